@@ -1,0 +1,56 @@
+package app.billing.ui;
+
+import app.dashboard.ui.BackButton;
+import app.dashboard.ui.NotificationIcons;
+
+import l4.Unit;
+
+import t0.ButtonComponent;
+
+import w0.Composer;
+
+import x4.Function2;
+
+/**
+ * Two shared instances. Variant 0 draws the back button, and any other value draws the
+ * notification button.
+ */
+public final class TopBarContent implements Function2 {
+    public static final TopBarContent BACK_BAR = new TopBarContent(0);
+    public static final TopBarContent NOTIFICATION_BAR = new TopBarContent(1);
+    public final int variant;
+
+    public TopBarContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (variant) {
+            case 0:
+                {
+                    // Only the low two bits of changedValue are tested. For 6, 6 & 3 = 2, so it
+                    // may skip; for 7 the result is 3, so it always draws.
+                    Composer composer = (Composer) composerValue;
+                    // Skips when nothing changed and the composer allows skipping.
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        ButtonComponent.Button(BackButton.icon(), "Kembali", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerValue;
+                    // Same skip test as the back bar.
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        ButtonComponent.Button(NotificationIcons.bell(), "Notifikasi", null, 0L, composer, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.dashboard
+
+import app.payment.ui.SubmitHandler
+import gg.gartatro.app.data.model.CreateWithdrawRequest
+
+class CreateWithdrawAction(
+    private val repository: StateViewModel,
+    private val amount: Double,
+    private val bankName: String,
+    private val accountNumber: String,
+    private val accountHolder: String,
+    private val callback: SubmitHandler,
+) {
+    /**
+     * Loading is cleared on every outcome, including a transport failure.
+     */
+    public suspend operator fun invoke() {
+        val request = CreateWithdrawRequest(
+            amount = amount,
+            bankName = bankName,
+            accountNumber = accountNumber,
+            accountHolder = accountHolder,
+            // no notes are collected here, so this always sends null
+            notes = "".ifBlank { null },
+        )
+
+        repository.container.createWithdraw(request)
+            .onSuccess { response ->
+                repository.uiState.value = repository.uiState.value.copy(loading = false)
+                if (response.success) {
+                    // The dialog is hidden only on success. On failure it is left as is.
+                    repository.hideDialog()
+                    callback.onResult(true, response.message)
+                } else {
+                    // No error is written to the state here. A failure is reported only through
+                    // the callback.
+                    callback.onResult(false, response.error)
+                }
+            }
+            .onFailure { e ->
+                repository.uiState.value = repository.uiState.value.copy(loading = false)
+                callback.onResult(false, e.message)
+            }
+    }
+}

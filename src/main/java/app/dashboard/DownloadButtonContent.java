@@ -1,0 +1,37 @@
+package app.dashboard;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+import layout.ButtonScope;
+
+import material.MaterialText;
+
+import runtime.ComposerImpl;
+
+/**
+ * Content of the update dialog's download button, which is a single label. One shared instance is
+ * enough because it holds no state.
+ */
+public final class DownloadButtonContent implements Function3 {
+    public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope Button = (ButtonScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        // Masked flags equal to 16 mean nothing changed. If skipping is also allowed, the label is
+        // not emitted again.
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MaterialText.text("Download Versi Terbaru", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

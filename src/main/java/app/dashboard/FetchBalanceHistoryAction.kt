@@ -1,0 +1,28 @@
+package app.dashboard
+
+class FetchBalanceHistoryAction(
+    private val repository: StateViewModel,
+) {
+    public suspend operator fun invoke() {
+        repository.container.getBalanceHistory(1, null)
+            .onSuccess { response ->
+                val current = response.summary?.currentBalance ?: 0.0
+                val credit = response.summary?.credit ?: 0.0
+                val debit = response.summary?.debit ?: 0.0
+                val rows = response.rows ?: emptyList()
+
+                // A successful response clears any earlier error.
+                repository.uiState.value = repository.uiState.value.copy(
+                    error = if (!response.success) response.error else null,
+                    currentBalance = current,
+                    balanceCredit = credit,
+                    balanceDebit = debit,
+                    balanceRows = rows,
+                    balanceLoading = false,
+                )
+            }
+            .onFailure { e ->
+                repository.uiState.value = repository.uiState.value.copy(error = e.message, balanceLoading = false)
+            }
+    }
+}

@@ -1,0 +1,16 @@
+package app.dashboard
+
+import app.ui.NavGraphLambda
+
+/** Sends the request; on success runs [showDialog] and reports the response's success flag, on failure reports false. */
+internal suspend fun StateViewModel.submitSimpleRequest(callback: NavGraphLambda) {
+    container.regenerateSecret()
+        .onSuccess { res ->
+            showDialog()
+            // The dialog appears on any delivered response, even when its success flag is false.
+            callback.invoke(res.success)
+        }
+        .onFailure {
+            callback.invoke(false)
+        }
+}

@@ -1,0 +1,10 @@
+package app.dashboard.ui;
+
+import vector.TextStyle;
+
+public abstract class ConfigHolder {
+    /**
+     * Mutable static with no initializer. It reads null until some code assigns it.
+     */
+    public static TextStyle instance;
+}

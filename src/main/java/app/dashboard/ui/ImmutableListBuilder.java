@@ -1,0 +1,58 @@
+package app.dashboard.ui;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class ImmutableListBuilder {
+    public boolean shared;
+    public Object[] elements = new Object[4];
+    public int size = 0;
+
+    public final void add(Object obj) {
+        // Null elements are rejected with NullPointerException before any state changes.
+        Objects.requireNonNull(obj);
+        ensureCapacity(this.size + 1);
+        Object[] objArr = this.elements;
+        int index = this.size;
+        this.size = index + 1;
+        objArr[index] = obj;
+    }
+
+    public final void ensureCapacity(int minCapacity) {
+        Object[] objArr = this.elements;
+        int length = objArr.length;
+        if (length < minCapacity) {
+            // Capacity grows by about half plus one, so 4 becomes 7 and 7 becomes 11.
+            int newCapacity = length + (length >> 1) + 1;
+            if (newCapacity < minCapacity) {
+                // If that is still too small, capacity becomes twice the highest power of two
+                // below minCapacity; minCapacity 20 gives 32.
+                int highestOneBit = Integer.highestOneBit(minCapacity - 1);
+                newCapacity = highestOneBit + highestOneBit;
+            }
+            // int overflow makes the sum negative, so capacity is capped at Integer.MAX_VALUE.
+            if (newCapacity < 0) {
+                newCapacity = Integer.MAX_VALUE;
+            }
+            this.elements = Arrays.copyOf(objArr, newCapacity);
+            this.shared = false;
+            return;
+        }
+        // The array was handed to a built list, so copy before writing again
+        if (this.shared) {
+            this.elements = (Object[]) objArr.clone();
+            this.shared = false;
+        }
+    }
+
+    public final ImmutableArrayList build() {
+        // Marks the array as handed out, so the next add copies it and never alters a built list.
+        this.shared = true;
+        Object[] objArr = this.elements;
+        int count = this.size;
+        ListItemIterator listItemIterator = ImmutableListBase.ITERATOR;
+        // No elements gives the shared EMPTY list. Otherwise the list wraps this array together
+        // with count.
+        return count == 0 ? ImmutableArrayList.EMPTY : new ImmutableArrayList(count, objArr);
+    }
+}

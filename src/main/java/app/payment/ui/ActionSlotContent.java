@@ -1,0 +1,599 @@
+package app.payment.ui;
+
+import app.navigation.EmptyStateKt;
+import app.theme.AppColors;
+
+/**
+ * Composable content lambdas for buttons and lazy list items; the instance's index selects which
+ * content is emitted.
+ */
+public final class ActionSlotContent implements x4.o_2 {
+    /**
+     * Each constant wraps one fixed index, and that index alone picks the branch in i. Indices 0
+     * to 28 are the only ones given names. Reordering or renumbering these constants changes what
+     * every existing call site emits.
+     */
+    public static final ActionSlotContent cancelTextButton = new ActionSlotContent(0);
+    public static final ActionSlotContent spacerBelowTitle = new ActionSlotContent(1);
+    public static final ActionSlotContent helpTitle = new ActionSlotContent(2);
+    public static final ActionSlotContent channelNotice = new ActionSlotContent(3);
+    public static final ActionSlotContent spacerAfterChannel = new ActionSlotContent(4);
+    public static final ActionSlotContent spacerAfterPrimary = new ActionSlotContent(5);
+    public static final ActionSlotContent spacerAfterIcon = new ActionSlotContent(6);
+    public static final ActionSlotContent campaignTitle = new ActionSlotContent(7);
+    public static final ActionSlotContent createCampaignButton = new ActionSlotContent(8);
+    public static final ActionSlotContent spacerBeforeWebLink = new ActionSlotContent(9);
+    public static final ActionSlotContent okButton = new ActionSlotContent(10);
+    public static final ActionSlotContent downloadQrButton = new ActionSlotContent(11);
+    public static final ActionSlotContent copyIdButton = new ActionSlotContent(12);
+    public static final ActionSlotContent shareButton = new ActionSlotContent(13);
+    public static final ActionSlotContent openPaymentButton = new ActionSlotContent(14);
+    public static final ActionSlotContent logoutButton = new ActionSlotContent(15);
+    public static final ActionSlotContent copyButton = new ActionSlotContent(16);
+    public static final ActionSlotContent openButton = new ActionSlotContent(17);
+    public static final ActionSlotContent scanAgainButton = new ActionSlotContent(18);
+    public static final ActionSlotContent allowCameraButton = new ActionSlotContent(19);
+    public static final ActionSlotContent spacerBelowCamera = new ActionSlotContent(20);
+    public static final ActionSlotContent cancelDialogButton = new ActionSlotContent(21);
+    public static final ActionSlotContent withdrawBalanceTitle = new ActionSlotContent(22);
+    public static final ActionSlotContent chooseWithdrawMethodTitle = new ActionSlotContent(23);
+    public static final ActionSlotContent withdrawHistoryTitle = new ActionSlotContent(24);
+    public static final ActionSlotContent emptyWithdrawList = new ActionSlotContent(25);
+    public static final ActionSlotContent emptyWithdrawText = new ActionSlotContent(26);
+    public static final ActionSlotContent spacer80 = new ActionSlotContent(27);
+    public static final ActionSlotContent cancelSecondaryButton = new ActionSlotContent(28);
+
+    /**
+     * Any int is accepted. A value outside 0 to 28 has no named constant and falls through to the
+     * default branch, which emits the "Kelola Rekening di Web" button content.
+     */
+    public final int caseIndex;
+
+    /**
+     * Public, so callers can build instances beyond the named constants. Those extra instances
+     * still only ever reach the default branch.
+     */
+    public ActionSlotContent(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * p1 is never read in any branch. p2 is always cast to w0.o_2 and p3 to Number, so passing
+     * other types throws ClassCastException before anything is emitted. Every branch returns the
+     * same l4.r_2.a value.
+     */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        // Read once before the switch and shared by the spacer and icon-size calls in every branch
+        // that uses it.
+        I0.n_2 modifier = I0.n_2.a;
+        l4.r_2 unit = l4.r_2.a;
+        switch (caseIndex) {
+            case 0: { // TextButton content -> "Batal"
+                w0.o_2 composer = (w0.o_2) p2;
+                // Only bits 0 and 4 of p3 matter (mask 17 = 0b10001). For example, 16 & 17 = 16
+                // and 18 & 17 = 16 both allow the skip, while 17 & 17 = 17 and 0 & 17 = 0 always
+                // emit. Even with a matching value, nothing is skipped unless composer.y() also
+                // returns true. Every branch repeats this same check, so a new branch should copy
+                // it unchanged.
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Batal";
+                    // The last argument has one bit per parameter position, and a bit is cleared
+                    // only where a non-default argument is passed. Here only the text, at position
+                    // 0, is given, which leaves 0x1FFFE. Across this file, passing a color
+                    // (position 2) clears 0x4, a font size (position 3) clears 0x8, and a font
+                    // weight (position 5) clears 0x20. Keep this mask in step whenever an argument
+                    // changes.
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 1: { // Lazy list item: 8 spacer
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 8);
+                    d0.e_2.a(height, composer);
+                }
+                return unit;
+            }
+            case 2: { // Lazy list item: title "Butuh bantuan?"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Butuh bantuan?";
+                    v1.k_2 fontWeight = v1.k_2.M;
+                    long fontSize = app.navigation.F_2.b(18);
+                    // The color, font size and font weight are all passed, so 0x1FFFE minus 0x4,
+                    // 0x8 and 0x20 gives 0x1FFD2. The same mask appears in cases 7, 22, 23 and 24,
+                    // which pass the same three arguments.
+                    t0.V2_2.b(s, null, AppColors.secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                }
+                return unit;
+            }
+            case 3: { // Lazy list item: support channel notice text
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Tim PayNest siap membantu. Pilih kanal di bawah.";
+                    long subtle = AppColors.hintText;
+                    long fontSize = app.navigation.F_2.b(13);
+                    // Only the color and font size are passed here, so 0x1FFFE minus 0x4 and 0x8
+                    // gives 0x1FFF2.
+                    t0.V2_2.b(s, null, subtle, fontSize, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 0xC06, 0, 0x1FFF2);
+                }
+                return unit;
+            }
+            case 4: { // Lazy list item: 16 spacer
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 16);
+                    d0.e_2.a(height, composer);
+                }
+                return unit;
+            }
+            // This emits exactly the same content as cases 4 and 9. Editing one of them leaves the
+            // others unchanged.
+            case 5: { // Lazy list item: 16 spacer
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 16);
+                    d0.e_2.a(height, composer);
+                }
+                return unit;
+            }
+            // This emits exactly the same content as case 1.
+            case 6: { // Lazy list item: 8 spacer
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 8);
+                    d0.e_2.a(height, composer);
+                }
+                return unit;
+            }
+            case 7: { // Lazy list item: title "Campaign Anda"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Campaign Anda";
+                    v1.k_2 fontWeight = v1.k_2.M;
+                    long fontSize = app.navigation.F_2.b(16);
+                    t0.V2_2.b(s, null, AppColors.secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                }
+                return unit;
+            }
+            case 8: { // OutlinedButton content -> icon + "Buat / Kelola Campaign di Web"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    // Cases 8, 14, 17 and the default branch all draw the icon returned by
+                    // app.dashboard.ui.U6.a(). They differ only in the gap after it (8 or 6) and
+                    // in the label.
+                    V0.f_2 openIcon = app.dashboard.ui.U6.a();
+                    String nullVal1 = null;
+                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    long iconColor = 0L;
+                    t0.J0_2.a(openIcon, nullVal1, iconSize, iconColor, composer, 432, 8);
+                    var width = androidx.compose.foundation.layout.c_2.n(8);
+                    d0.e_2.a(width, composer);
+                    String s = "Buat / Kelola Campaign di Web";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 9: { // Lazy list item: 16 spacer
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 16);
+                    d0.e_2.a(height, composer);
+                }
+                return unit;
+            }
+            case 10: { // Button content -> "Oke, Mantap!"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Oke, Mantap!";
+                    long onPrimary = P0.t_2.c;
+                    v1.k_2 fontWeight = v1.k_2.M;
+                    // The color and font weight are passed without a font size, so 0x1FFFE minus
+                    // 0x4 and 0x20 gives 0x1FFDA.
+                    t0.V2_2.b(s, null, onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30186, 0, 0x1FFDA);
+                }
+                return unit;
+            }
+            case 11: { // OutlinedButton content -> download icon + "Simpan QR ke Galeri"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    // The icon is built only while app.dashboard.ui.H6.a is null. Once that field
+                    // holds a value, from this branch or from anywhere else, the path below is not
+                    // rebuilt. Edits to the path data therefore have no effect after the first
+                    // build in the process.
+                    V0.f_2 download = app.dashboard.ui.H6.a;
+                    if (download == null) {
+                        // Build the icon once and cache it
+                        V0.e_2 builder = new V0.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = V0.G_2.a;
+                        P0.T_2 fill = new P0.T_2(P0.t_2.b);
+                        // Path coordinates are in the 24 by 24 viewport declared on the builder
+                        // above. Changing the viewport without rescaling these numbers would
+                        // distort the shape.
+                        C.p0 path = new C.p0(1, false);
+                        path.p(5.0F, 20.0F);
+                        path.m(14.0F);
+                        path.v(-2.0F);
+                        path.l(5.0F);
+                        path.u(20.0F);
+                        path.g();
+                        path.p(19.0F, 9.0F);
+                        path.m(-4.0F);
+                        path.u(3.0F);
+                        path.l(9.0F);
+                        path.v(6.0F);
+                        path.l(5.0F);
+                        path.o(7.0F, 7.0F);
+                        path.n(19.0F, 9.0F);
+                        path.g();
+                        V0.e_2.a(builder, path.A, 0, fill);
+                        download = builder.b();
+                        // Stored in the shared static field, so every later composition of this
+                        // branch reuses this same icon.
+                        app.dashboard.ui.H6.a = download;
+                    }
+                    String nullVal = null;
+                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    long iconColor = 0L;
+                    t0.J0_2.a(download, nullVal, iconSize, iconColor, composer, 432, 8);
+                    var width = androidx.compose.foundation.layout.c_2.n(6);
+                    d0.e_2.a(width, composer);
+                    String s = "Simpan QR ke Galeri";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 12: { // OutlinedButton content -> copy icon + "Salin ID"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    V0.f_2 contentCopy = app.dashboard.ui.F6.a();
+                    String nullVal = null;
+                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    long iconColor = 0L;
+                    t0.J0_2.a(contentCopy, nullVal, iconSize, iconColor, composer, 432, 8);
+                    var width = androidx.compose.foundation.layout.c_2.n(6);
+                    d0.e_2.a(width, composer);
+                    String s = "Salin ID";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 13: { // OutlinedButton content -> share icon + "Bagikan"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    V0.f_2 share = n3.b7.a();
+                    String nullVal = null;
+                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    long iconColor = 0L;
+                    t0.J0_2.a(share, nullVal, iconSize, iconColor, composer, 432, 8);
+                    var width = androidx.compose.foundation.layout.c_2.n(6);
+                    d0.e_2.a(width, composer);
+                    String s = "Bagikan";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 14: { // Button content -> icon + "Buka Halaman Pembayaran"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    V0.f_2 openIcon = app.dashboard.ui.U6.a();
+                    String nullVal = null;
+                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    long iconColor = 0L;
+                    t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
+                    var width = androidx.compose.foundation.layout.c_2.n(8);
+                    d0.e_2.a(width, composer);
+                    String s = "Buka Halaman Pembayaran";
+                    // Only the font weight is passed besides the text, so 0x1FFFE minus 0x20 gives
+                    // 0x1FFDE. Case 15 uses the same mask for the same reason.
+                    t0.V2_2.b(s, null, 0L, 0L, null, v1.k_2.M, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
+                }
+                return unit;
+            }
+            case 15: { // OutlinedButton content -> logout icon + "Keluar"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    // Same build-once rule as case 11, using app.dashboard.ui.S6.a as the cache.
+                    // The path is built only while that field is null.
+                    V0.f_2 icon = app.dashboard.ui.S6.a;
+                    if (icon == null) {
+                        // Build the icon once and cache it
+                        V0.e_2 builder = new V0.e_2("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = V0.G_2.a;
+                        P0.T_2 fill = new P0.T_2(P0.t_2.b);
+                        C.p0 path = new C.p0(1, false);
+                        path.p(17.0F, 7.0F);
+                        path.o(-1.41F, 1.41F);
+                        path.n(18.17F, 11.0F);
+                        path.l(8.0F);
+                        path.v(2.0F);
+                        path.m(10.17F);
+                        path.o(-2.58F, 2.58F);
+                        path.n(17.0F, 17.0F);
+                        path.o(5.0F, -5.0F);
+                        path.g();
+                        path.p(4.0F, 5.0F);
+                        path.m(8.0F);
+                        path.u(3.0F);
+                        path.l(4.0F);
+                        path.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.v(14.0F);
+                        path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.m(8.0F);
+                        path.v(-2.0F);
+                        path.l(4.0F);
+                        path.u(5.0F);
+                        path.g();
+                        V0.e_2.a(builder, path.A, 0, fill);
+                        icon = builder.b();
+                        app.dashboard.ui.S6.a = icon;
+                    }
+                    String nullVal1 = null;
+                    long iconColor = 0L;
+                    int lastParam = 48;
+                    // Unlike the other icon branches, no 18 size modifier is passed here, and the
+                    // trailing two arguments differ from the 432, 8 used elsewhere. Copying
+                    // another branch's icon call into this one means changing all three of these
+                    // values together.
+                    t0.J0_2.a(icon, nullVal1, null, iconColor, composer, lastParam, 12);
+                    var width = androidx.compose.foundation.layout.c_2.n(8);
+                    d0.e_2.a(width, composer);
+                    String s = "Keluar";
+                    t0.V2_2.b(s, null, 0L, 0L, null, v1.k_2.M, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
+                }
+                return unit;
+            }
+            case 16: { // OutlinedButton content -> copy icon + "Salin"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    // This matches case 12 except for the label text. The icon and the 6 gap are
+                    // the same.
+                    V0.f_2 contentCopy = app.dashboard.ui.F6.a();
+                    String nullVal = null;
+                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    long iconColor = 0L;
+                    t0.J0_2.a(contentCopy, nullVal, iconSize, iconColor, composer, 432, 8);
+                    var width = androidx.compose.foundation.layout.c_2.n(6);
+                    d0.e_2.a(width, composer);
+                    String s = "Salin";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 17: { // Button content -> icon + "Buka"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    V0.f_2 openIcon = app.dashboard.ui.U6.a();
+                    String nullVal = null;
+                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    long iconColor = 0L;
+                    t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
+                    var width = androidx.compose.foundation.layout.c_2.n(6);
+                    d0.e_2.a(width, composer);
+                    String s = "Buka";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 18: { // TextButton content -> "Scan Lagi"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Scan Lagi";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 19: { // Button content -> "Izinkan Kamera"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Izinkan Kamera";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 20: { // Lazy list item: 12 spacer
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    int verticalPadding = 12;
+                    var height = androidx.compose.foundation.layout.c_2.d(modifier, verticalPadding);
+                    d0.e_2.a(height, composer);
+                }
+                return unit;
+            }
+            // This emits exactly the same "Batal" text as cases 0 and 28. Each keeps its own
+            // constant, so a caller can change one without affecting the others.
+            case 21: { // TextButton content -> "Batal"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Batal";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            case 22: { // Lazy list item: title "Withdraw Saldo"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Withdraw Saldo";
+                    v1.k_2 fontWeight = v1.k_2.Q;
+                    long fontSize = app.navigation.F_2.b(22);
+                    t0.V2_2.b(s, null, AppColors.secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                }
+                return unit;
+            }
+            case 23: { // Lazy list item: title "Pilih Metode Withdraw"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Pilih Metode Withdraw";
+                    v1.k_2 fontWeight = v1.k_2.M;
+                    long fontSize = app.navigation.F_2.b(16);
+                    t0.V2_2.b(s, null, AppColors.secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                }
+                return unit;
+            }
+            case 24: { // Lazy list item: title "Riwayat Penarikan"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Riwayat Penarikan";
+                    v1.k_2 fontWeight = v1.k_2.M;
+                    long fontSize = app.navigation.F_2.b(16);
+                    t0.V2_2.b(s, null, AppColors.secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                }
+                return unit;
+            }
+            case 25: { // Lazy list item: empty state icon
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    EmptyStateKt.EmptyStateIcon(0, composer);
+                }
+                return unit;
+            }
+            case 26: { // Lazy list item: empty state text
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    EmptyStateKt.EmptyState("Belum ada penarikan.", composer, 6);
+                }
+                return unit;
+            }
+            case 27: { // Lazy list item: 80 spacer
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 80);
+                    d0.e_2.a(height, composer);
+                }
+                return unit;
+            }
+            case 28: { // TextButton content -> "Batal"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    String s = "Batal";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+            // Reached for index 29 and above, and for negative indices, since no named constant
+            // uses them. It draws the shared U6 icon with an 8 gap before the label.
+            default: { // OutlinedButton content -> icon + "Kelola Rekening di Web"
+                w0.o_2 composer = (w0.o_2) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                if (skip) {
+                    composer.M();
+                } else {
+                    V0.f_2 openIcon = app.dashboard.ui.U6.a();
+                    String nullVal = null;
+                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    long iconColor = 0L;
+                    t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
+                    var width = androidx.compose.foundation.layout.c_2.n(8);
+                    d0.e_2.a(width, composer);
+                    String s = "Kelola Rekening di Web";
+                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                               null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                }
+                return unit;
+            }
+        }
+    }
+}

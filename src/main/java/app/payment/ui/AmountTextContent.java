@@ -1,0 +1,31 @@
+package app.payment.ui;
+
+import app.navigation.DashboardComposablesKt;
+
+public final class AmountTextContent implements functions.Function2 {
+    public final String $label;
+    public final double $amountValue;
+    public final Boolean $highlighted;
+    public final int $$changed;
+
+    /**
+     * $highlighted is a boxed Boolean and is passed on unchanged, including null.
+     */
+    public AmountTextContent(String str, double d6, Boolean bool, int i6) {
+        this.$label = str;
+        this.$amountValue = d6;
+        this.$highlighted = bool;
+        this.$$changed = i6;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        ((Integer) obj2).intValue();
+        // Setting the lowest bit forces ConnectionStatus to recompose with the same label, amount
+        // and flag.
+        int updatedFlags = runtime.ComposeHelpersKt.updateChangedFlags(this.$$changed | 1);
+        DashboardComposablesKt.ConnectionStatus(this.$label, this.$amountValue, this.$highlighted, composer, updatedFlags);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.payment.ui;
+
+import app.navigation.DashboardComposablesKt;
+import w0.ComposeHelpersKt;
+import w0.Composer;
+import x4.BinaryFunction;
+import x4.Function0;
+import l4.Unit;
+
+/**
+ * Restart lambda for BalanceCard that replays all of its captured arguments.
+ */
+public final class BalanceCardContent implements BinaryFunction {
+    public final double balance;
+    public final boolean verified;
+    public final String displayName;
+    public final int unreadCount;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final int changed;
+    public final int changed1;
+
+    public BalanceCardContent(double d, boolean z, String str, int i, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, int i2, int i3) {
+        this.balance = d;
+        this.verified = z;
+        this.displayName = str;
+        this.unreadCount = i;
+        this.firstAction = function0;
+        this.secondAction = function02;
+        this.thirdAction = function03;
+        this.fourthAction = function04;
+        this.fifthAction = function05;
+        this.sixthAction = function06;
+        this.seventhAction = function07;
+        this.changed = i2;
+        this.changed1 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        // BalanceCard takes too many parameters for one word of changed flags, so two are passed.
+        // Only the first word gets the extra 1 that forces recomposition; changed1 is passed on
+        // without it.
+        DashboardComposablesKt.BalanceCard(this.balance, this.verified, this.displayName, this.unreadCount, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (Composer) composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1), ComposeHelpersKt.updateChangedFlags(this.changed1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package app.payment.ui;
+
+import gg.gartatro.app.data.model.DashboardAccount;
+import gg.gartatro.app.data.model.DashboardBalance;
+import gg.gartatro.app.data.model.DashboardData;
+
+import app.dashboard.UiState;
+import app.navigation.DashboardComposablesKt;
+import app.ui2.UriOpener;
+import e0.LazyItemScope;
+import w0.ComposerEmpty;
+import w0.Composer;
+import w0.MutableState;
+import w0.State;
+import x4.Function0;
+import x4.Function3;
+import y4.Intrinsics;
+import l4.Unit;
+
+/**
+ * Lazy list item that draws the balance card. Loaded dashboard data is used first, and UI state
+ * fills in anything that is missing.
+ */
+public final class DashboardContent implements Function3 {
+    public final DashboardData data;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final UriOpener uriOpener;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final MutableState uiState;
+
+    public DashboardContent(DashboardData dashboardData, Function0 function0, Function0 function02, Function0 function03, UriOpener uriOpener, Function0 function04, Function0 function05, Function0 function06, MutableState mutableState) {
+        this.data = dashboardData;
+        this.firstAction = function0;
+        this.secondAction = function02;
+        this.thirdAction = function03;
+        this.uriOpener = uriOpener;
+        this.fifthAction = function04;
+        this.sixthAction = function05;
+        this.seventhAction = function06;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer3 = (Composer) composer;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer3.isSkipping()) {
+            composer3.skipToGroupEnd();
+        } else {
+            State state = this.uiState;
+            DashboardData dashboardData = this.data;
+            DashboardBalance balance;
+            double current;
+            // The balance comes from the loaded data when both the data and its balance exist;
+            // otherwise the state's currentBalance is used.
+            if (dashboardData != null && (balance = dashboardData.getBalance()) != null) {
+                current = balance.getCurrent();
+            } else {
+                current = ((UiState) state.getValue()).currentBalance;
+            }
+            DashboardAccount account;
+            boolean verified;
+            // With no data or no account, the account is shown as unverified.
+            if (dashboardData != null && (account = dashboardData.getAccount()) != null) {
+                verified = account.isVerified();
+            } else {
+                verified = false;
+            }
+            DashboardAccount namedAccount;
+            String fullName;
+            // The name falls back in order: the account's full name, then its username, then the
+            // state's username. It can still be null if the state's username is null.
+            if (dashboardData == null || (namedAccount = dashboardData.getAccount()) == null || (fullName = namedAccount.getFullName()) == null) {
+                DashboardAccount fallbackAccount;
+                String username;
+                if (dashboardData != null && (fallbackAccount = dashboardData.getAccount()) != null) {
+                    username = fallbackAccount.getUsername();
+                } else {
+                    username = null;
+                }
+                fullName = username == null ? ((UiState) state.getValue()).username : username;
+            }
+            // The unread count always comes from UI state and never from the loaded data.
+            int unreadCount = ((UiState) state.getValue()).unreadCount;
+            composer3.startReplaceGroup(-1733731127);
+            UriOpener opener = this.uriOpener;
+            boolean invalid = composer3.changed(opener);
+            Object remembered = composer3.rememberedValue();
+            // The link action is rebuilt only when the opener changes, so the card gets a stable
+            // callback across recompositions.
+            if (invalid || remembered == ComposerEmpty.Empty) {
+                remembered = new NavigateLinkAction(opener, 0);
+                composer3.updateRememberedValue(remembered);
+            }
+            Function0 channelAction = (Function0) remembered;
+            composer3.endGroup(false);
+            Function0 sixth = this.sixthAction;
+            Function0 seventh = this.seventhAction;
+            // The remembered link action goes into the fourth action slot, the position where the
+            // constructor takes uriOpener. The other slots get the stored actions in order.
+            DashboardComposablesKt.BalanceCard(current, verified, fullName, unreadCount, this.firstAction, this.secondAction, this.thirdAction, channelAction, this.fifthAction, sixth, seventh, composer3, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.payment.ui;
+
+import app.dashboard.ui.PremiumScreensKt;
+import app.dashboard.ui.WithdrawScreens;
+import app.navigation.DashboardComposablesKt;
+import I0.Modifier;
+import w0.ComposeHelpersKt;
+import w0.Composer;
+import x4.BinaryFunction;
+import x4.Function0;
+import l4.Unit;
+
+/**
+ * One class for four composables that share a signature; variant selects which one is called.
+ */
+public final class ForwardingContent implements BinaryFunction {
+    public final int variant;
+    public final String title;
+    public final String value;
+    public final long color;
+    /**
+     * Holds a Modifier for variants 0 to 2 and a Function0 for any other variant. The wrong type
+     * throws ClassCastException in invoke.
+     */
+    public final Object modifierOrAction;
+    public final int changed;
+
+    /**
+     * The last two arguments arrive as changed, then variant, which is the reverse of the field
+     * order.
+     */
+    public ForwardingContent(String str, String str2, long j, Object obj, int i, int i2) {
+        this.variant = i2;
+        this.title = str;
+        this.value = str2;
+        this.color = j;
+        this.modifierOrAction = obj;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Composer composer;
+        switch (variant) {
+            case 0:
+                {
+                    composer = (Composer) a;
+                    ((Integer) b).intValue();
+                    // OR-ing 1 into changed forces the restarted call to recompose; the same holds
+                    // in every branch.
+                    DashboardComposablesKt.LabeledValue(title, value, color, (Modifier) modifierOrAction, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                    break;
+                }
+            case 1:
+                {
+                    composer = (Composer) a;
+                    ((Integer) b).intValue();
+                    PremiumScreensKt.StyledRow(title, value, color, (Modifier) modifierOrAction, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                    break;
+                }
+            case 2:
+                {
+                    composer = (Composer) a;
+                    ((Integer) b).intValue();
+                    WithdrawScreens.ColoredLabel(title, value, color, (Modifier) modifierOrAction, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                    break;
+                }
+            default:
+                {
+                    composer = (Composer) a;
+                    ((Integer) b).intValue();
+                    PremiumScreensKt.ClickableRow(title, value, color, (Function0) modifierOrAction, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.payment.ui;
+
+import java.util.List;
+
+/**
+ * Every classId does the same thing, so classId never changes the result, which is always null.
+ */
+public final class IndexedItemLookup extends y4.m_2 implements x4.k_2 {
+    public final int classId;
+    public final List items;
+
+    public IndexedItemLookup(List list, int i6) {
+        super(1);
+        this.classId = i6;
+        this.items = list;
+    }
+
+    // Reads the item at the given index; the result itself is not used.
+    @Override
+    public final Object k(Object obj) {
+        switch (this.classId) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                // The read still enforces bounds: an index below 0 or at least items.size() throws
+                // IndexOutOfBoundsException, and a null argument throws NullPointerException.
+                this.items.get(index);
+                return null;
+            case 1:
+                int index2 = ((Number) obj).intValue();
+                this.items.get(index2);
+                return null;
+            case 2:
+                int index3 = ((Number) obj).intValue();
+                this.items.get(index3);
+                return null;
+            case 3:
+                int index4 = ((Number) obj).intValue();
+                this.items.get(index4);
+                return null;
+            case 4:
+                int index5 = ((Number) obj).intValue();
+                this.items.get(index5);
+                return null;
+            case 5:
+                int index6 = ((Number) obj).intValue();
+                this.items.get(index6);
+                return null;
+            default:
+                int index7 = ((Number) obj).intValue();
+                this.items.get(index7);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.payment.ui;
+
+import java.util.Locale;
+
+import app.navigation.DetailScreen;
+
+/**
+ * Body of the invoice card: an invoice row that calls $invoiceAction when tapped, a payment method
+ * row, then a status row that also carries $amount, with dividers in between.
+ */
+public final class InvoiceStatusContent implements functions.Function3 {
+    public final long $amount;
+    public final functions.Function0 $invoiceAction;
+    public final String $invoiceNumber;
+    public final String $invoiceStatus;
+    public final String $paymentMethod;
+
+    public InvoiceStatusContent(String str, functions.Function0 function0, String str2, String str3, long j6) {
+        this.$invoiceNumber = str;
+        this.$invoiceAction = function0;
+        this.$paymentMethod = str2;
+        this.$invoiceStatus = str3;
+        this.$amount = j6;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        layout.ColumnScope cardScope = (layout.ColumnScope) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
+        int changed = ((Number) obj3).intValue();
+        internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GoCard");
+
+        // Emit the rows unless the changed flags show no input changed and the composer allows
+        // skipping; in that case the previous output is kept.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            DetailScreen.DetailItem("Invoice", this.$invoiceNumber, 0L, true, this.$invoiceAction, composer, 3078, 4);
+            long dividerColor = theme.AppColors.Divider;
+            material.Dividers.HorizontalDivider(null, 0.0f, dividerColor, composer, 0);
+            DetailScreen.DetailItem("Metode", this.$paymentMethod, 0L, false, null, composer, 6, 28);
+            material.Dividers.HorizontalDivider(null, 0.0f, dividerColor, composer, 0);
+
+            // Locale.ROOT keeps the match independent of the device locale: under a Turkish locale
+            // "PAID" would lowercase to "paıd" and show the wrong label.
+            String status = this.$invoiceStatus.toLowerCase(Locale.ROOT);
+            internal.Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
+            String label = switch (status) {
+                case "paid" -> "Lunas";
+                case "expired" -> "Kedaluwarsa";
+                case "cancelled" -> "Batal";
+                // Any unknown or empty status shows "Menunggu"; a null status throws at
+                // toLowerCase.
+                default -> "Menunggu";
+            };
+
+            DetailScreen.DetailItem("Status", label, this.$amount, false, null, composer, 6, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

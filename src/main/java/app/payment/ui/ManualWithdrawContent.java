@@ -1,0 +1,39 @@
+package app.payment.ui;
+
+import app.dashboard.ui.WithdrawScreens;
+import gg.gartatro.app.data.model.ManualWithdrawConfig;
+import w0.ComposeHelpersKt;
+import w0.Composer;
+import x4.BinaryFunction;
+import x4.Function0;
+import x4.Function1;
+import l4.Unit;
+
+/**
+ * Restart lambda for ManualWithdrawForm that replays the captured config, balance, enabled flag
+ * and both callbacks. OR-ing 1 into changed forces the restarted call to recompose.
+ */
+public final class ManualWithdrawContent implements BinaryFunction {
+    public final ManualWithdrawConfig config;
+    public final double balance;
+    public final boolean enabled;
+    public final Function0 onConfirm;
+    public final Function1 onChange;
+    public final int changed;
+
+    public ManualWithdrawContent(ManualWithdrawConfig config, double d, boolean enabled, Function0 onConfirm, Function1 onChange, int i) {
+        this.config = config;
+        this.balance = d;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.onChange = onChange;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        WithdrawScreens.ManualWithdrawForm(this.config, this.balance, this.enabled, this.onConfirm, this.onChange, (Composer) composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.payment.ui;
+
+import e0.LazyItemScope;
+import gg.gartatro.app.data.model.ManualWithdrawConfig;
+import app.dashboard.ui.WithdrawScreens;
+import N5.StringsKt;
+import l4.Unit;
+import w0.ComposerImpl;
+import x4.Function3;
+import y4.Intrinsics;
+
+/**
+ * Lazy-list item body that shows one hint line about manual withdrawal, built from the given
+ * config.
+ */
+public final class ManualWithdrawItem implements Function3 {
+
+    // Selects which hint invoke renders
+    public final int variant;
+
+    public final ManualWithdrawConfig config;
+
+    public ManualWithdrawItem(ManualWithdrawConfig manualWithdrawConfig, int variant) {
+        this.variant = variant;
+        this.config = manualWithdrawConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The receiver scope must be non-null; a null one throws before anything is drawn.
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A null or blank closed message falls back to the fixed default text, so the
+                    // hint is never empty.
+                    String message = this.config.getClosedMessage();
+                    if (message != null) {
+                        if (StringsKt.isBlank(message)) {
+                            message = "Withdraw manual sedang tutup.";
+                        }
+                    } else {
+                        message = "Withdraw manual sedang tutup.";
+                    }
+                    WithdrawScreens.HintText(message, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The pending id is concatenated as returned, with no formatting.
+                    String message = "Masih ada withdraw manual #" + this.config.getPendingId() + " menunggu persetujuan admin.";
+                    WithdrawScreens.HintText(message, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

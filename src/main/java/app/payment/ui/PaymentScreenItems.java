@@ -1,0 +1,499 @@
+package app.payment.ui;
+
+import j4.AppColors;
+import app.navigation.EmptyStateKt;
+import app.navigation.SectionHeaderKt;
+
+/**
+ * Composable content blocks for the payment screens; the slot picks which block is rendered.
+ */
+public final class PaymentScreenItems implements x4.o_2 {
+    /**
+     * Each constant's number is the case label in i() that it renders. Renumbering a constant, or
+     * reordering cases, changes what that constant shows without any compile error. The numbers
+     * run 0 to 29 with no gaps. Only 29 has no explicit case and relies on the default branch.
+     */
+    public static final PaymentScreenItems SPACER_12 = new PaymentScreenItems(0);
+    public static final PaymentScreenItems BALANCE_HISTORY_TITLE = new PaymentScreenItems(1);
+    public static final PaymentScreenItems EMPTY_PLACEHOLDER = new PaymentScreenItems(2);
+    public static final PaymentScreenItems EMPTY_BALANCE_HISTORY = new PaymentScreenItems(3);
+    public static final PaymentScreenItems SPACER_24 = new PaymentScreenItems(4);
+    public static final PaymentScreenItems SHARE_LINK_BUTTON = new PaymentScreenItems(5);
+    public static final PaymentScreenItems COPY_LINK_BUTTON = new PaymentScreenItems(6);
+    public static final PaymentScreenItems NEW_PAYMENT_BUTTON = new PaymentScreenItems(7);
+    public static final PaymentScreenItems BACK_TO_DASHBOARD_BUTTON = new PaymentScreenItems(8);
+    public static final PaymentScreenItems TRANSACTION_SUMMARY_HEADER = new PaymentScreenItems(9);
+    public static final PaymentScreenItems BALANCE_PER_METHOD_HEADER = new PaymentScreenItems(10);
+    public static final PaymentScreenItems VIEW_ALL_TRANSACTIONS_BUTTON = new PaymentScreenItems(11);
+    public static final PaymentScreenItems RESET_BUTTON = new PaymentScreenItems(12);
+    public static final PaymentScreenItems CONFIRM_RESET_BUTTON = new PaymentScreenItems(13);
+    public static final PaymentScreenItems CANCEL_BUTTON = new PaymentScreenItems(14);
+    /**
+     * Renders exactly the same content as SPACER_12 (case 0) and SPACER_12_THIRD (case 17). The
+     * three are still distinct instances, so they are not equal by identity.
+     */
+    public static final PaymentScreenItems SPACER_12_SECOND = new PaymentScreenItems(15);
+    public static final PaymentScreenItems SPACER_16 = new PaymentScreenItems(16);
+    public static final PaymentScreenItems SPACER_12_THIRD = new PaymentScreenItems(17);
+    /**
+     * Cases 16, 18 and 24 are identical 16-unit spacer blocks, just as cases 19 and 20 are
+     * identical 8-unit ones. Editing one copy leaves the others unchanged.
+     */
+    public static final PaymentScreenItems SPACER_16_SECOND = new PaymentScreenItems(18);
+    public static final PaymentScreenItems SPACER_8 = new PaymentScreenItems(19);
+    public static final PaymentScreenItems SPACER_8_SECOND = new PaymentScreenItems(20);
+    public static final PaymentScreenItems PAYMENT_METHODS_TITLE = new PaymentScreenItems(21);
+    public static final PaymentScreenItems MERCHANT_INTEGRATION_INFO = new PaymentScreenItems(22);
+    public static final PaymentScreenItems MERCHANT_INTEGRATION_CARD = new PaymentScreenItems(23);
+    public static final PaymentScreenItems SPACER_16_THIRD = new PaymentScreenItems(24);
+    public static final PaymentScreenItems COPY_BUTTON = new PaymentScreenItems(25);
+    public static final PaymentScreenItems REGENERATE_BUTTON = new PaymentScreenItems(26);
+    public static final PaymentScreenItems OPEN_API_DOCS_BUTTON = new PaymentScreenItems(27);
+    public static final PaymentScreenItems CONFIRM_REGENERATE_BUTTON = new PaymentScreenItems(28);
+    /**
+     * Has no case of its own in i(). It is rendered by the default branch, so adding a case
+     * numbered 29 above the default would take it over.
+     */
+    public static final PaymentScreenItems EMPTY_TRANSACTIONS = new PaymentScreenItems(29);
+    // Selects the content block rendered by i().
+    public final int slot;
+
+    /**
+     * Accepts any int without a range check. The value is only read by the switch in i(), where
+     * anything outside 0 to 28 falls through to the default branch.
+     */
+    public PaymentScreenItems(int slot) {
+        this.slot = slot;
+    }
+
+    /**
+     * Renders the block chosen by slot and returns the same l4.r_2.a value from every branch. The
+     * scope type each slot expects is fixed by its case, so a caller must pass the matching scope.
+     * Slots 5 to 8, 11 to 14 and 25 to 28 cast to d0.V_2, slot 22 casts to d0.x_2, and every other
+     * slot casts to e0.b_2. A mismatched scope throws ClassCastException before anything is
+     * emitted. The changed argument must be a non-null Number. Null fails on intValue() and any
+     * other type fails the cast.
+     */
+    @Override
+    public final Object i(Object scope, Object composerObject, Object changed) {
+        switch (this.slot) {
+            case 0: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                // Only bits 0 and 4 of the flag are kept. For example, 18 & 17 = 16, which allows
+                // the skip branch if composer.y() is true. But 17 & 17 = 17 and 0 & 17 = 0, so
+                // both always render. Every case repeats this same test, so changing the mask or
+                // the compared value here alone makes this slot behave differently from the
+                // others.
+                int intValue = ((Number) changed).intValue() & 17;
+                // The second argument names the receiver that the first one is reported as. Each
+                // case passes the string that matches its own scope type.
+                y4.k_2.f(lazyItemScope, "$this$item");
+                // Skip recomposition when nothing changed and the composer allows skipping.
+                if ((intValue == 16 && composer.y()) == false) {
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 12), composer);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 1: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    // The trailing three ints travel with the argument list. Adding, removing or
+                    // reordering arguments without updating them changes which arguments the call
+                    // treats as supplied. The same holds for every other call of this shape in the
+                    // file.
+                    t0.V2_2.b("Riwayat Saldo", androidx.compose.foundation.layout.a_2.k(I0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, app.navigation.F_2.b(18), null, v1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 2: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    EmptyStateKt.EmptyStatePlaceholder(0, composer);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 3: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    EmptyStateKt.EmptyStateText("Belum ada riwayat saldo.", composer, 6);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 4: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 24), composer);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 5: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$Button");
+                if ((intValue == 16 && composer.y()) == false) {
+                    // The same trailing pair, 432 and 8, is used for every block that starts with
+                    // this call. A different argument list needs its own values rather than a copy
+                    // of these.
+                    t0.J0_2.a(n3.b7.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 18), 0L, composer, 432, 8);
+                    // Emitted between the two neighbouring calls, so the order is: first call,
+                    // gap, then text. Moving this line changes where the gap appears.
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
+                    t0.V2_2.b("Bagikan Link Pembayaran", null, 0L, 0L, null, v1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 6: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.y()) == false) {
+                    // Uses the same first argument as case 25. Both blocks change together if that
+                    // value is replaced.
+                    t0.J0_2.a(app.dashboard.ui.F6.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 18), 0L, composer, 432, 8);
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
+                    t0.V2_2.b("Salin Link Pembayaran", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 7: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$Button");
+                if ((intValue == 16 && composer.y()) == false) {
+                    t0.J0_2.a(n3.q6_2.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 18), 0L, composer, 432, 8);
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
+                    t0.V2_2.b("Buat Pembayaran Baru", null, 0L, 0L, null, v1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 8: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$TextButton");
+                if ((intValue == 16 && composer.y()) == false) {
+                    t0.V2_2.b("Kembali ke Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 9: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    // Cases 9 and 10 differ only in the string. Both pass 12 as the second of the
+                    // four floats, with the trailing 13 after it.
+                    SectionHeaderKt.SectionHeader("Ringkasan Transaksi", androidx.compose.foundation.layout.a_2.k(I0.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 10: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    SectionHeaderKt.SectionHeader("Saldo per Metode", androidx.compose.foundation.layout.a_2.k(I0.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 11: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.y()) == false) {
+                    t0.J0_2.a(n3.f6_2.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 18), 0L, composer, 432, 8);
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
+                    t0.V2_2.b("Lihat Semua Transaksi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 12: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.y()) == false) {
+                    // This block and the ones in cases 25 and 26 pass 16 and 6, whereas the other
+                    // button blocks pass 18 and 8. Matching them up changes the layout of these
+                    // three buttons only.
+                    t0.J0_2.a(app.dashboard.ui.Y6.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16), 0L, composer, 432, 8);
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(6), composer);
+                    t0.V2_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 13: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$TextButton");
+                if ((intValue == 16 && composer.y()) == false) {
+                    t0.V2_2.b("Ya, Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 14: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$TextButton");
+                if ((intValue == 16 && composer.y()) == false) {
+                    t0.V2_2.b("Batal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 15: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 12), composer);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 16: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 16), composer);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 17: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 12), composer);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 18: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 16), composer);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 19: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 8), composer);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 20: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 8), composer);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 21: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    // Passes AppColors.textColor where most other text blocks pass 0L, so the
+                    // trailing ints differ from theirs.
+                    t0.V2_2.b("Metode Pembayaran & Integrasi", null, AppColors.textColor, app.navigation.F_2.b(17), null, v1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 22: {
+                d0.x_2 cardScope = (d0.x_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(cardScope, "$this$Card");
+                if ((intValue == 16 && composer.y()) == false) {
+                    // Uses AppColors.infoTextColor and 12 in place of the values used by the
+                    // headings. The trailing ints, 3126 and 131056, belong to this argument list
+                    // only.
+                    t0.V2_2.b("Integrasi merchant (OVO/BRI/GoPay/Livin/QRIS BAYAR GG) diatur di situs karena butuh koneksi & verifikasi khusus. Ketuk 'Hubungkan' untuk membuka halaman resmi.", androidx.compose.foundation.layout.a_2.g(I0.n_2.a, 16), AppColors.infoTextColor, app.navigation.F_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 23: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    // The shape and state are created again on every call that is not skipped.
+                    // They are passed straight into the call below together with
+                    // ContentLambdas.content.
+                    j0.d_2 shape = j0.e_2.a(18);
+                    t0.J_2 state = t0.U0_2.l(AppColors.dividerColor, composer, 0);
+                    // The modifier takes 1.0f as its argument, and the two trailing ints are
+                    // passed unchanged. Any change to the argument list has to keep those ints in
+                    // step with it.
+                    t0.U0_2.c(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0f), shape, state, null, null, ContentLambdas.content, composer, 196614, 24);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 24: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 16), composer);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 25: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.y()) == false) {
+                    t0.J0_2.a(app.dashboard.ui.F6.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16), 0L, composer, 432, 8);
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(6), composer);
+                    t0.V2_2.b("Salin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 26: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.y()) == false) {
+                    t0.J0_2.a(app.dashboard.ui.Y6.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16), 0L, composer, 432, 8);
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(6), composer);
+                    t0.V2_2.b("Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 27: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.y()) == false) {
+                    t0.J0_2.a(app.dashboard.ui.U6.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 18), 0L, composer, 432, 8);
+                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
+                    t0.V2_2.b("Buka Dokumentasi API", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            case 28: {
+                d0.V_2 buttonScope = (d0.V_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(buttonScope, "$this$TextButton");
+                if ((intValue == 16 && composer.y()) == false) {
+                    t0.V2_2.b("Ya, Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+            // Catches every slot not listed above, not only 29. So EMPTY_TRANSACTIONS, and also
+            // any out-of-range value such as 30 or -1, renders the empty-transactions text with a
+            // lazy item scope. A new slot that gets a constant but no case lands here silently
+            // instead of failing.
+            default: {
+                e0.b_2 lazyItemScope = (e0.b_2) scope;
+                w0.o_2 composer = (w0.o_2) composerObject;
+                int intValue = ((Number) changed).intValue() & 17;
+                y4.k_2.f(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.y()) == false) {
+                    EmptyStateKt.EmptyStateText("Belum ada transaksi.", composer, 6);
+                } else {
+                    composer.M();
+                }
+                return l4.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.payment.ui;
+
+import app.dashboard.StateViewModel;
+import app.dashboard.ui.ResultUtils;
+import p4.Continuation;
+import P5.CoroutineScope;
+import r4.ContinuationImpl;
+import l4.Unit;
+import x4.BinaryFunction;
+
+/**
+ * Coroutine body that shows the dialog and then clears the view model's errors.
+ */
+public final class RefreshDashboardCoroutine extends ContinuationImpl implements BinaryFunction {
+    public final StateViewModel viewModel;
+
+    public RefreshDashboardCoroutine(StateViewModel stateViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = stateViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        RefreshDashboardCoroutine coroutine = (RefreshDashboardCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body directly and discards its result; the body has no suspension point, so it
+        // finishes before this returns.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RefreshDashboardCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the coroutine was resumed with a failure, so neither step below runs.
+        ResultUtils.throwOnFailure(result);
+        this.viewModel.showDialog();
+        StateViewModel.clearErrors(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.payment.ui;
+
+import app.dashboard.ui.DashboardComposables;
+import d0.CardScope;
+import j4.AppColors;
+import w0.Composer;
+import x4.Function3;
+import y4.Intrinsics;
+import l4.Unit;
+
+/**
+ * Card body listing five labelled counts, each with its own colour.
+ */
+public final class TransactionStatsContent implements Function3 {
+    public final int total;
+    public final int paid;
+    public final int pending;
+    public final int expired;
+    public final int cancelled;
+
+    public TransactionStatsContent(int i, int i2, int i3, int i4, int i5) {
+        this.total = i;
+        this.paid = i2;
+        this.pending = i3;
+        this.expired = i4;
+        this.cancelled = i5;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
+        CardScope cardScope = (CardScope) scope;
+        Composer composer2 = (Composer) composer;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GoCard");
+        if ((changed & 0x11) == 16 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // Each count is shown exactly as passed in. The total is its own value and is not
+            // computed from the other four, so the rows need not add up.
+            DashboardComposables.drawLabeledValueRow("Total Transaksi", String.valueOf(this.total), AppColors.TextPrimary, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Lunas", String.valueOf(this.paid), AppColors.Success, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Pending", String.valueOf(this.pending), AppColors.Warning, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Kedaluwarsa", String.valueOf(this.expired), AppColors.TextSecondary, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Dibatalkan", String.valueOf(this.cancelled), AppColors.Error, composer2, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

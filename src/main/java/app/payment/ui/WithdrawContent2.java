@@ -1,0 +1,138 @@
+package app.payment.ui;
+
+import gg.gartatro.app.data.model.InstantWithdrawConfig;
+import gg.gartatro.app.data.model.ManualWithdrawConfig;
+import gg.gartatro.app.data.model.SavedBank;
+import gg.gartatro.app.data.model.WithdrawInfoFull;
+
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import app.billing.ui.DashboardContent;
+import app.dashboard.CreateWithdrawAction;
+import app.dashboard.StateViewModel;
+import app.dashboard.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import t0.A2_2;
+
+// Withdraw screen lambdas selected by kind: 0 and 1 build LazyColumn content,
+// any other kind submits a manual withdraw for the given amount.
+public final class WithdrawContent2 implements Function1 {
+    /**
+     * kind selects the branch of invoke. The Object fields change meaning with it: in kind 1,
+     * viewModel holds a WithdrawInfoFull and callback holds a MutableState.
+     */
+    public final int kind;
+    public final Object config; public final Object viewModel; public final Object extra; public final Object callback;
+    public final MutableState pageState;
+
+    /**
+     * This constructor always sets kind to 2, so instances built through it only ever take the
+     * submit branch.
+     */
+    public WithdrawContent2(ManualWithdrawConfig config, StateViewModel viewModel, U5.e_2 extra, A2_2 callback, MutableState pageState) { this.kind = 2; this.config = config; this.viewModel = viewModel; this.extra = extra; this.callback = callback; this.pageState = pageState; }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                e0.h_2 scope = (e0.h_2) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                e0.h_2.d(scope, ContentLambdas.header);
+                    e0.h_2.d(scope, new E0.c_2(-1710889986, new WithdrawContent((List) config, (StateViewModel) viewModel, pageState, extra, 0), true));
+                    // An empty payments list shows the empty-state item in place of rows and the
+                    // load-more item. Header and footer are added either way.
+                    if (((UiState) pageState.getValue()).payments.isEmpty()) {
+                        e0.h_2.d(scope, ContentLambdas.emptyPayments);
+                    } else {
+                        List payments = ((UiState) pageState.getValue()).payments;
+                        int size = payments.size();
+                        // The row count, key lookup and item content all use the same list
+                        // reference, so the count matches what the lookups index.
+                        IndexedItemLookup itemKey = new IndexedItemLookup(payments, 5);
+                        ListItemContent itemContent = new ListItemContent(payments, (Function1) callback, 1);
+                        scope.e(size, itemKey, new E0.c_2(-632812321, itemContent, true));
+                        // The load-more item is appended only after a non-empty list, and only
+                        // while txnHasMore is true.
+                        if (((UiState) pageState.getValue()).txnHasMore) {
+                            e0.h_2.d(scope, new E0.c_2(-1916217034, new NotificationHeaderContent((StateViewModel) viewModel, 1), true));
+                        }
+                    }
+                    e0.h_2.d(scope, ContentLambdas.footer);
+                return Unit.INSTANCE;
+                }
+            case 1: {
+                e0.h_2 scope = (e0.h_2) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                e0.h_2.d(scope, DropdownIcons.header);
+                    e0.h_2.d(scope, DropdownIcons.subheader);
+                    e0.h_2.d(scope, new E0.c_2(-85730522, new DashboardContent((WithdrawInfoFull) viewModel, pageState, 4), true));
+                    e0.h_2.d(scope, DropdownIcons.sectionDivider);
+                    e0.h_2.d(scope, new E0.c_2(127886564, new DashboardContent((InstantWithdrawConfig) extra, (MutableState) callback, 5), true));
+                    e0.h_2.d(scope, new E0.c_2(-1912788541, new DashboardContent((ManualWithdrawConfig) config, (MutableState) callback, 6), true));
+                    // config may be null in kind 1. Each notice is then skipped. With a non-null
+                    // config, the closed-day and pending notices can both appear.
+                    if (config != null && !((ManualWithdrawConfig) config).getDayOpen())
+                        e0.h_2.d(scope, new E0.c_2(-760652893, new ManualWithdrawItem((ManualWithdrawConfig) config, 0), true));
+                    if (config != null && ((ManualWithdrawConfig) config).getHasPending())
+                        e0.h_2.d(scope, new E0.c_2(-1110102196, new ManualWithdrawItem((ManualWithdrawConfig) config, 1), true));
+                    e0.h_2.d(scope, new E0.c_2(341503650, new ScreenItemContent((WithdrawInfoFull) viewModel, 8), true));
+                    e0.h_2.d(scope, DropdownIcons.withdrawalsTitle);
+                    // The loading item shows only while the list is still empty. A non-empty list
+                    // keeps showing its rows during a reload.
+                    if (((UiState) pageState.getValue()).withdrawalsLoading && ((UiState) pageState.getValue()).withdrawals.isEmpty())
+                        e0.h_2.d(scope, DropdownIcons.withdrawalsLoading);
+                    else if (((UiState) pageState.getValue()).withdrawals.isEmpty())
+                        e0.h_2.d(scope, DropdownIcons.withdrawalsEmpty);
+                    else {
+                        List withdrawals = ((UiState) pageState.getValue()).withdrawals;
+                        scope.e(withdrawals.size(), new IndexedItemLookup(withdrawals, 6), new E0.c_2(-632812321, new ListItemRenderer(withdrawals, 3), true));
+                    }
+                    e0.h_2.d(scope, DropdownIcons.footer);
+                return Unit.INSTANCE;
+                }
+            default: {
+                // arg must be a Double. A null fails unboxing with NullPointerException, and any
+                // other type throws ClassCastException.
+                double amount = (Double) arg;
+                SavedBank bank = ((ManualWithdrawConfig) config).getSavedBank();
+                // A manual withdraw requires a saved bank. With none, this throws
+                // NullPointerException before any state is touched.
+                Intrinsics.checkNotNull(bank);
+                String bankName = bank.getBankName();
+                String accountNumber = bank.getAccountNumber();
+                    String accountName = bank.getAccountName();
+                    SubmitHandler submitHandler = new SubmitHandler((U5.e_2) extra, (A2_2) callback, pageState, 0);
+                    StateViewModel vm = (StateViewModel) viewModel;
+                    Intrinsics.checkNotNullParameter(bankName, "bankName");
+                    Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+                    Intrinsics.checkNotNullParameter(accountName, "accountName");
+                    S5.b0 stateFlow = vm.uiState;
+                    UiState current = (UiState) stateFlow.getValue();
+                    // The state copy with its first argument set to true is made before
+                    // CreateWithdrawAction is launched.
+                    stateFlow.i(null, UiState.copy(current, true, null, null, 0.0, null, null, null, null, null, 0.0, 
+                            null, 0, false, false, false, 0.0, 0.0, 0.0, 
+                            null, false, null, false, null, false, null, 
+                            0, false, null, null, false, null, false, 
+                            null, null, null, false, null, null, null, 
+                            -4, 511));
+                    // The bank fields are read at submit time. The result goes to submitHandler,
+                    // which is built from extra, callback and pageState.
+                    P5.z_2.q(ViewModelKt.getViewModelScope(vm), null, null, new CreateWithdrawAction(vm, amount, bankName, accountNumber, accountName, submitHandler, null), 3);
+                return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * General constructor for kinds 0 and 1, where config, viewModel, extra and callback carry the
+     * types each branch casts to.
+     */
+    public WithdrawContent2(Object config, Object viewModel, MutableState pageState, Object extra, Object callback, int kind) {
+        this.kind = kind; this.config = config; this.viewModel = viewModel; this.pageState = pageState; this.extra = extra; this.callback = callback;
+    }
+}

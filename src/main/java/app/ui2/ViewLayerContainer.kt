@@ -1,0 +1,62 @@
+package app.ui2
+
+import android.content.Context
+import android.graphics.Canvas
+import android.view.ViewGroup
+import androidx.compose.ui.R
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.platform.ViewLayer
+
+/**
+ * Holds ViewLayer children without laying them out: it measures 0x0, does nothing in onLayout and
+ * ignores requestLayout.
+ */
+open class ViewLayerContainer(context: Context) : ViewGroup(context) {
+    var drawingChildren = false
+
+    init {
+        setClipChildren(false)
+        setTag(R.id.hide_in_inspector_tag_id, true)
+    }
+
+    fun drawLayerChild(canvas: androidx.compose.ui.graphics.Canvas, child: ViewLayer, time: Long) {
+        super.drawChild(canvas.nativeCanvas, child, time)
+    }
+
+    public override fun dispatchDraw(canvas: Canvas) {
+        val childCount = super.getChildCount()
+        for (i in 0 until childCount) {
+            val childAt = getChildAt(i) as ViewLayer
+            // Draws all children only if at least one has U set; otherwise nothing is drawn.
+            if (childAt.U) {
+                // getChildCount reports the real count only while this flag is set, and finally
+                // clears it even if drawing throws.
+                drawingChildren = true
+                try {
+                    super.dispatchDraw(canvas)
+                } finally {
+                    drawingChildren = false
+                }
+                return
+            }
+        }
+    }
+
+    public final override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+    }
+
+    public final override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        setMeasuredDimension(0, 0)
+    }
+
+    override fun getChildCount(): Int {
+        // Outside dispatchDraw this container reports no children.
+        if (drawingChildren) {
+            return super.getChildCount()
+        }
+        return 0
+    }
+
+    final override fun requestLayout() {
+    }
+}
