@@ -1,11 +1,11 @@
 package gg.gartatro.app.data.model
 
-import W3.l_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Absent fields fall back to defaults: balance 0.0, verified false, sections null.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class WithdrawInfoFull(
     val balance: Double = 0.0,
     val verified: Boolean = false,

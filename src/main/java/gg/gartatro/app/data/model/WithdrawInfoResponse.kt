@@ -1,11 +1,11 @@
 package gg.gartatro.app.data.model
 
-import W3.l_2
+import com.squareup.moshi.JsonClass
 
 /**
  * success defaults to false; data and error may both be null.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class WithdrawInfoResponse(
     val success: Boolean = false,
     val data: WithdrawInfoFull? = null,

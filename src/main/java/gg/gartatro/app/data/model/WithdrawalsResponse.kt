@@ -1,11 +1,11 @@
 package gg.gartatro.app.data.model
 
-import W3.l_2
+import com.squareup.moshi.JsonClass
 
 /**
  * rows and pagination default to null rather than empty, so check both.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class WithdrawalsResponse(
     val success: Boolean = false,
     val rows: List<Withdrawal>? = null,

@@ -1,0 +1,10 @@
+package gg.gartatro.app.data.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class UserProfile(
+    val username: String? = null,
+    @Json(name = "full_name") val fullName: String? = null
+)
