@@ -1,12 +1,16 @@
 package app.dashboard
 
-import app.ui.NavGraphLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** Submits the given credentials, stores the second value in the UI state on success and signals the result. */
-internal suspend fun StateViewModel.attemptLogin(username: String, password: String, callback: NavGraphLambda) {
-    container.fetchAccountToken(username, password)
+/**
+ * Signs in with the given API key (or, with a password, the given login at the gateway), stores the user name in the
+ * UI state on success and signals the result.
+ */
+internal suspend fun StateViewModel.attemptLogin(key: String, user: String?, callback: (Boolean) -> Unit, password: String? = null) {
+    (if (password == null) container.saveLogin(key, user.orEmpty()) else container.fetchAccountToken(key, password))
         .onSuccess {
-            uiState.value = uiState.value.copy(loading = false, username = password)
+            uiState.value = uiState.value.copy(loading = false, username = user)
             // The event flag and loading state are set before the callback runs, so the callback
             // sees them.
             eventState.value = true
@@ -16,4 +20,14 @@ internal suspend fun StateViewModel.attemptLogin(username: String, password: Str
             uiState.value = uiState.value.copy(loading = false, error = it.message)
             callback(false)
         }
+}
+
+class AttemptLoginContinuation(
+    private val viewModel: StateViewModel,
+    private val key: String,
+    private val user: String?,
+    private val callback: (Boolean) -> Unit,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.attemptLogin(key, user, callback)
 }

@@ -1,19 +1,17 @@
 package app.dashboard;
 
-import biometric.AuthResult;
+import androidx.biometric.BiometricPrompt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-
-import support.BiometricAuthCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the prompt callbacks to two functions: success calls onSuccess, and an error passes its
  * text to onError. Null arguments throw before either one runs.
  */
-public final class BiometricCallback extends BiometricAuthCallback {
+public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
     public final Function0 onSuccess;
     public final Function1 onError;
 
@@ -23,13 +21,13 @@ public final class BiometricCallback extends BiometricAuthCallback {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(AuthResult result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         this.onSuccess.invoke();
     }
 
     @Override
-    public final void onAuthenticationError(CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         this.onError.invoke(errString.toString());
     }

@@ -9,6 +9,6 @@ internal suspend fun StateViewModel.checkAppVersion() {
     container.getAppVersion()
         .onSuccess { info ->
             if (info.success && info.forceUpdate && info.latestVersionCode > 27)
-                loadingState.value = info
+                appVersion.value = info
         }
 }

@@ -1,23 +1,26 @@
 package app.dashboard
 
-import app.payment.ui.PendingStateUpdater
+import app.payment.ui.PaymentResultHandler
 import gg.gartatro.app.data.model.CreatePaymentRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CreatePaymentAction(
     private val repository: StateViewModel,
     private val amount: Double,
-    private val name: String,
-    private val email: String,
-    private val phone: String,
-    private val callback: PendingStateUpdater,
-) {
-    public suspend operator fun invoke() {
-        // A blank name or email is sent as null, but the phone is sent as given, even when blank.
+    private val description: String,
+    private val customerName: String,
+    private val method: String,
+    private val callback: PaymentResultHandler,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A blank description or customer name is sent as null, but the method is sent as given.
         val request = CreatePaymentRequest(
             amount = amount,
-            name = name.ifBlank { null },
-            email = email.ifBlank { null },
-            phone = phone,
+            description = description.ifBlank { null },
+            customerName = customerName.ifBlank { null },
+            method = method,
         )
         repository.container.createPayment(request)
             .onSuccess { response ->
@@ -38,13 +41,7 @@ class CreatePaymentAction(
                         lastCreatedQris = qris,
                         lastCreatedAmount = finalAmount,
                     )
-                    callback.applyPendingState(
-                        isSuccess = true,
-                        paymentUrl = url,
-                        invoiceId = inv,
-                        qrisString = qris,
-                        finalAmount = finalAmount,
-                    )
+                    callback.invoke(true, url, inv, qris, finalAmount)
                 } else {
                     repository.uiState.value = repository.uiState.value.copy(
                         loading = false,
@@ -53,24 +50,12 @@ class CreatePaymentAction(
                     // On a failed response, the error text goes through the paymentUrl slot and
                     // the amount is zero. The default message is used only in the state, so the
                     // callback may get null.
-                    callback.applyPendingState(
-                        isSuccess = false,
-                        paymentUrl = response.error,
-                        invoiceId = null,
-                        qrisString = null,
-                        finalAmount = 0.0,
-                    )
+                    callback.invoke(false, response.error, null, null, 0.0)
                 }
             }
             .onFailure { e ->
                 repository.uiState.value = repository.uiState.value.copy(loading = false, error = e.message)
-                callback.applyPendingState(
-                    isSuccess = false,
-                    paymentUrl = e.message,
-                    invoiceId = null,
-                    qrisString = null,
-                    finalAmount = 0.0,
-                )
+                callback.invoke(false, e.message, null, null, 0.0)
             }
     }
 }

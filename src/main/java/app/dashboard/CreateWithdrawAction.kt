@@ -2,6 +2,8 @@ package app.dashboard
 
 import app.payment.ui.SubmitHandler
 import gg.gartatro.app.data.model.CreateWithdrawRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CreateWithdrawAction(
     private val repository: StateViewModel,
@@ -10,11 +12,12 @@ class CreateWithdrawAction(
     private val accountNumber: String,
     private val accountHolder: String,
     private val callback: SubmitHandler,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Loading is cleared on every outcome, including a transport failure.
      */
-    public suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val request = CreateWithdrawRequest(
             amount = amount,
             bankName = bankName,
@@ -30,16 +33,16 @@ class CreateWithdrawAction(
                 if (response.success) {
                     // The dialog is hidden only on success. On failure it is left as is.
                     repository.hideDialog()
-                    callback.onResult(true, response.message)
+                    callback.invoke(true, response.message)
                 } else {
                     // No error is written to the state here. A failure is reported only through
                     // the callback.
-                    callback.onResult(false, response.error)
+                    callback.invoke(false, response.error)
                 }
             }
             .onFailure { e ->
                 repository.uiState.value = repository.uiState.value.copy(loading = false)
-                callback.onResult(false, e.message)
+                callback.invoke(false, e.message)
             }
     }
 }

@@ -1,16 +1,16 @@
 package app.dashboard;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.MaterialText;
+import t0.V2_2;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the update dialog's download button, which is a single label. One shared instance is
@@ -21,8 +21,8 @@ public final class DownloadButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope Button = (ButtonScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        RowScope Button = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Masked flags equal to 16 mean nothing changed. If skipping is also allowed, the label is
@@ -30,7 +30,7 @@ public final class DownloadButtonContent implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialText.text("Download Versi Terbaru", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            V2_2.b("Download Versi Terbaru", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

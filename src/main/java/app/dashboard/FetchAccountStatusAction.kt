@@ -1,9 +1,13 @@
 package app.dashboard
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class FetchAccountStatusAction(
     private val repository: StateViewModel,
-) {
-    public suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.container.getAccountStatus()
             .onSuccess { response ->
                 val acc = response.data?.account

@@ -1,7 +1,8 @@
 package app.dashboard
 
 import app.billing.ui.PaymentLinkHandler
-import app.storage.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches a freshly generated API key; on success it is persisted and put into the UI state,
@@ -14,11 +15,19 @@ internal suspend fun StateViewModel.fetchApiKey(callback: PaymentLinkHandler) {
             // A successful response with a null or blank key still counts as failure, and nothing
             // is saved.
             if (res.success && !key.isNullOrBlank()) {
-                (container.owner as AppContainer).saveApiKey(key, uiState.value.username)
+                container.appContainer.saveApiKey(key, uiState.value.username)
                 // The UI state changes only after the key is saved.
                 uiState.value = uiState.value.copy(apiKey = res.apiKey)
                 callback.invoke(true)
             } else callback.invoke(false)
         }
         .onFailure { callback.invoke(false) }
+}
+
+class FetchApiKeyContinuation(
+    private val viewModel: StateViewModel,
+    private val callback: PaymentLinkHandler,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchApiKey(callback)
 }

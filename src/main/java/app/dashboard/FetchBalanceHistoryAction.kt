@@ -1,9 +1,13 @@
 package app.dashboard
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class FetchBalanceHistoryAction(
     private val repository: StateViewModel,
-) {
-    public suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.container.getBalanceHistory(1, null)
             .onSuccess { response ->
                 val current = response.summary?.currentBalance ?: 0.0

@@ -1,9 +1,13 @@
 package app.dashboard
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class FetchDashboardAction(
     private val repository: StateViewModel,
-) {
-    public suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.container.getDashboard()
             .onSuccess { response ->
                 repository.uiState.value = repository.uiState.value.copy(

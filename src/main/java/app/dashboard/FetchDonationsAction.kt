@@ -1,9 +1,13 @@
 package app.dashboard
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class FetchDonationsAction(
     private val repository: StateViewModel,
-) {
-    public suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.container.getDonations()
             .onSuccess { response ->
                 val stats = response.stats

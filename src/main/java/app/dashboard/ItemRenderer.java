@@ -1,14 +1,16 @@
 package app.dashboard;
 
-import navigation.AppVersionKt;
+import static kotlin.Unit.INSTANCE;
+
+import app.navigation.UpdateScreenKt;
 import app.navigation.EmptyStateKt;
-import navigation.ScreenHostKt;
+import app.navigation.ScreenHostKt;
 
 import app.dashboard.ui.DashboardComposables;
 import app.dashboard.ui.WithdrawScreens;
 import app.dashboard.ui.WithdrawSettingsComposables;
 
-import app.ui2.c0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import gg.gartatro.app.data.model.AppVersionResponse;
 import gg.gartatro.app.data.model.BalanceRow;
@@ -20,13 +22,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import w0.d_2;
-import w0.o_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One renderer class serves six kinds of list item. changedFlags chooses the composable, and item
  * must have the matching runtime type or the cast throws ClassCastException. The pairs are 0
- * AppVersionResponse, 1 BalanceRow, 2 LoginActivity, 3 c0_2, 4 List, and Withdrawal for anything
+ * AppVersionResponse, 1 BalanceRow, 2 LoginActivity, 3 UriHandler, 4 List, and Withdrawal for anything
  * else.
  */
 public final class ItemRenderer implements Function2 {
@@ -50,50 +52,50 @@ public final class ItemRenderer implements Function2 {
         // dereferences it. Its value is then ignored.
         switch (this.changedFlags) {
             case 0: {
-                final o_2 composer = (o_2) o;
+                final Composer composer = (Composer) o;
                 final int n = (int)o2;
                 final AppVersionResponse appVersion = (AppVersionResponse) this.item;
-                // changed | 1 always sets bit 0 before the value goes to d_2.W, so 6 becomes 7.
+                // changed | 1 always sets bit 0 before the value goes to updateChangedFlags, so 6 becomes 7.
                 // Every branch below does the same.
-                AppVersionKt.AppVersionContent(appVersion, composer, d_2.W(this.changed | 1));
-                return Unit.INSTANCE;
+                UpdateScreenKt.UpdateScreen(appVersion, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
             }
             // This branch catches every value outside 0 to 4, not only 5. Placing it above case 3
             // does not change which branch matches.
             default: {
-                final o_2 composer2 = (o_2) o;
+                final Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
                 final Withdrawal withdrawal = (Withdrawal) this.item;
-                WithdrawScreens.WithdrawalItem(withdrawal, composer2, d_2.W(this.changed | 1));
-                return Unit.INSTANCE;
+                WithdrawScreens.WithdrawalItem(withdrawal, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
             }
             case 3: {
-                final o_2 composer3 = (o_2) o;
+                final Composer composer3 = (Composer) o;
                 ((Integer) o2).getClass();
-                final c0_2 model = (c0_2) this.item;
-                WithdrawSettingsComposables.WithdrawSettingsContent(model, composer3, d_2.W(this.changed | 1));
-                return Unit.INSTANCE;
+                final UriHandler model = (UriHandler) this.item;
+                WithdrawSettingsComposables.ManageBankLink(model, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
             }
             case 4: {
-                final o_2 composer4 = (o_2) o;
+                final Composer composer4 = (Composer) o;
                 final int n2 = (int)o2;
                 final List list = (List) this.item;
-                DashboardComposables.DashboardList(list, composer4, d_2.W(this.changed | 1));
-                return Unit.INSTANCE;
+                DashboardComposables.drawBarChart(list, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
             }
             case 2: {
-                final o_2 composer5 = (o_2) o;
+                final Composer composer5 = (Composer) o;
                 final int n3 = (int)o2;
                 final LoginActivity loginActivity = (LoginActivity) this.item;
-                ScreenHostKt.LoginActivityItem(loginActivity, composer5, d_2.W(this.changed | 1));
-                return Unit.INSTANCE;
+                ScreenHostKt.LoginActivityItem(loginActivity, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
             }
             case 1: {
-                final o_2 composer6 = (o_2) o;
+                final Composer composer6 = (Composer) o;
                 final int n4 = (int)o2;
                 final BalanceRow balanceRow = (BalanceRow) this.item;
-                EmptyStateKt.BalanceRowItem(balanceRow, composer6, d_2.W(this.changed | 1));
-                return Unit.INSTANCE;
+                EmptyStateKt.BalanceRowItem(balanceRow, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.dashboard
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun StateViewModel.loadPaymentMethods() {
     val result = container.getPaymentMethods()
     if (result.isSuccess) {
@@ -10,4 +13,11 @@ suspend fun StateViewModel.loadPaymentMethods() {
             ?: emptyList()
         uiState.value = uiState.value.copy(paymentMethods = methods)
     }
+}
+
+class LoadPaymentMethods(
+    private val viewModel: StateViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPaymentMethods()
 }

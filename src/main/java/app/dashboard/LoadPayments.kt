@@ -1,5 +1,8 @@
 package app.dashboard
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun StateViewModel.loadPayments(
     st: UiState,
 ) {
@@ -17,4 +20,12 @@ suspend fun StateViewModel.loadPayments(
         txnHasMore = next < total,
         txnLoadingMore = false,
     )
+}
+
+class LoadPayments(
+    private val st: UiState,
+    private val viewModel: StateViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPayments(st)
 }

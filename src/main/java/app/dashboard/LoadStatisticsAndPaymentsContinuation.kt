@@ -22,6 +22,6 @@ internal suspend fun StateViewModel.loadStatisticsAndPayments() {
         revenue        = stats?.totalRevenue ?: 0.0,
         payments       = payments,
         txnPage        = 1,
-        txnLoadingMore = hasMore,
+        txnHasMore     = hasMore,
     )
 }

@@ -1,11 +1,9 @@
 package app.dashboard
 
-import app.storage.AppContainer
-
 /** Reads a stored value from storage and signals whether one was found. */
 internal suspend fun StateViewModel.loadStoredValue() {
-    val token = (container.owner as AppContainer).readStoredValue()
+    val token = container.appContainer.readStoredValue()
     eventState.value = !token.isNullOrBlank()
     // Session data is loaded only when a non-blank value was stored.
-    if (!token.isNullOrBlank()) container.loadSessionData()
+    if (!token.isNullOrBlank()) container.syncFcmToken()
 }

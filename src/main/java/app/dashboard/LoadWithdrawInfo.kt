@@ -2,9 +2,9 @@ package app.dashboard
 
 suspend fun StateViewModel.loadWithdrawInfo() {
     val result = container.getWithdrawInfo()
-    // Failures are ignored, so any withdrawInfoData already loaded stays.
+    // Failures are ignored, so any withdrawInfo already loaded stays.
     if (result.isSuccess) {
         uiState.value =
-            uiState.value.copy(withdrawInfoData = result.getOrThrow().data)
+            uiState.value.copy(withdrawInfo = result.getOrThrow().data)
     }
 }

@@ -8,7 +8,7 @@ suspend fun StateViewModel.loadWithdrawals() {
         // successful one clears any error.
         uiState.value = uiState.value.copy(
             error = if (!data.success) data.error else null,
-            isSyncing = false,
+            withdrawalsLoading = false,
             withdrawals = data.rows ?: emptyList(),
         )
     }
@@ -16,7 +16,7 @@ suspend fun StateViewModel.loadWithdrawals() {
     if (err != null) {
         uiState.value = uiState.value.copy(
             error = err.message,
-            isSyncing = false,
+            withdrawalsLoading = false,
         )
     }
 }

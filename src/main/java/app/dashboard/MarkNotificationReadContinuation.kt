@@ -4,7 +4,7 @@ import gg.gartatro.app.data.model.NotificationItem
 
 /** Marks a notification as read: call the API and update local read state. */
 internal suspend fun StateViewModel.markNotificationRead(notificationId: Int) {
-    container.markReadById(notificationId)
+    container.markRead(notificationId)
     val updated = uiState.value.notifications.map { n: NotificationItem ->
         if (n.id == notificationId) n.copy(isRead = true) else n
     }

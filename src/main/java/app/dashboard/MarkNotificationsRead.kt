@@ -1,7 +1,10 @@
 package app.dashboard
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun StateViewModel.markNotificationsRead() {
-    container.markRead()
+    container.markAllRead()
     // Local state is set to read whatever markRead returns, with no refetch.
     uiState.value =
         uiState.value.copy(
@@ -10,4 +13,11 @@ suspend fun StateViewModel.markNotificationsRead() {
                 it.copy(isRead = true)
             },
         )
+}
+
+class MarkNotificationsRead(
+    private val viewModel: StateViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.markNotificationsRead()
 }

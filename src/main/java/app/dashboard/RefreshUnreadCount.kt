@@ -1,5 +1,8 @@
 package app.dashboard
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun StateViewModel.refreshUnreadCount() {
     // Only the unread count changes, and the notification list is kept.
     val result = container.getNotifications(false)
@@ -7,4 +10,11 @@ suspend fun StateViewModel.refreshUnreadCount() {
         uiState.value =
             uiState.value.copy(unreadCount = result.getOrThrow().unreadCount)
     }
+}
+
+class RefreshUnreadCount(
+    private val viewModel: StateViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshUnreadCount()
 }

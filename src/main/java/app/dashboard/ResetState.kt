@@ -3,10 +3,10 @@ package app.dashboard
 import app.billing.ui.NavActions
 
 suspend fun StateViewModel.resetState(navActions: NavActions) {
-    container.sendTokenToServer()
+    container.logout()
     eventState.value = false
     dialogState.value = false
     // Every field goes back to its default before moving to auth.
     uiState.value = UiState()
-    navActions.toAuth()
+    navActions.invoke()
 }

@@ -1,6 +1,8 @@
 package app.dashboard
 
 import app.ui.NavGraphLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Sends the request; on success runs [showDialog] and reports the response's success flag, on failure reports false. */
 internal suspend fun StateViewModel.submitSimpleRequest(callback: NavGraphLambda) {
@@ -13,4 +15,12 @@ internal suspend fun StateViewModel.submitSimpleRequest(callback: NavGraphLambda
         .onFailure {
             callback.invoke(false)
         }
+}
+
+class SubmitSimpleRequestContinuation(
+    private val viewModel: StateViewModel,
+    private val callback: NavGraphLambda,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitSimpleRequest(callback)
 }

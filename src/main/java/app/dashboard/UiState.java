@@ -1,16 +1,21 @@
 package app.dashboard;
 
-import Y.h0_2;
 
 import A.u_2;
 
 import gg.gartatro.app.data.model.Account;
+import gg.gartatro.app.data.model.BalanceRow;
+import gg.gartatro.app.data.model.Campaign;
 import gg.gartatro.app.data.model.DashboardData;
 import gg.gartatro.app.data.model.DonationStats;
+import gg.gartatro.app.data.model.LoginActivity;
+import gg.gartatro.app.data.model.NotificationItem;
 import gg.gartatro.app.data.model.Payment;
+import gg.gartatro.app.data.model.PaymentMethod;
 import gg.gartatro.app.data.model.PremiumData;
 import gg.gartatro.app.data.model.StatisticsData;
 import gg.gartatro.app.data.model.WithdrawInfoFull;
+import gg.gartatro.app.data.model.Withdrawal;
 
 import java.util.List;
 
@@ -29,7 +34,7 @@ public final class UiState {
     public final double balanceCredit;
     public final double balanceDebit;
     public final boolean balanceLoading;
-    public final List balanceRows;
+    public final List<BalanceRow> balanceRows;
     public final double currentBalance;
     public final DashboardData dashboard;
     public final boolean dashboardLoading;
@@ -37,18 +42,18 @@ public final class UiState {
     public final boolean donationsLoading;
     public final String error;
     public final boolean loading;
-    public final List loginHistory;
+    public final List<LoginActivity> loginHistory;
     public final boolean loginHistoryLoading;
     public final double lastCreatedAmount;
     public final String lastCreatedInvoice;
     public final String lastCreatedQris;
     public final String lastCreatedUrl;
     public final boolean notifLoading;
-    public final List notifications;
-    public final List paymentMethods;
+    public final List<NotificationItem> notifications;
+    public final List<PaymentMethod> paymentMethods;
     public final StatisticsData stats;
     public final double revenue;
-    public final List payments;
+    public final List<Payment> payments;
     public final String username;
     public final String txnStatusFilter;
     public final String txnSearch;
@@ -57,11 +62,11 @@ public final class UiState {
     public final boolean txnLoadingMore;
     public final boolean refreshing;
     public final Payment selectedPayment;
-    public final List withdrawals;
+    public final List<Withdrawal> withdrawals;
     public final boolean withdrawalsLoading;
     public final int unreadCount;
     public final WithdrawInfoFull withdrawInfo;
-    public final List campaigns;
+    public final List<Campaign> campaigns;
     public final PremiumData premium;
     public final String apiKey;
     public final String apiBaseUrl;
@@ -593,7 +598,7 @@ public final class UiState {
         result = (result + (lastCreatedInvoice == null ? 0 : lastCreatedInvoice.hashCode())) * 31;
         result = (result + (lastCreatedQris == null ? 0 : lastCreatedQris.hashCode())) * 31;
         result = u_2.b(lastCreatedAmount, result, 31);
-        result = h0_2.e((result + (txnStatusFilter == null ? 0 : txnStatusFilter.hashCode())) * 31, 31, txnSearch);
+        result = (((result + (txnStatusFilter == null ? 0 : txnStatusFilter.hashCode())) * 31) + txnSearch.hashCode()) * 31;
         result = u_2.f(u_2.f(u_2.f(u_2.d(txnPage, result, 31), 31, txnHasMore), 31, txnLoadingMore), 31, refreshing);
         result = (result + (selectedPayment == null ? 0 : selectedPayment.hashCode())) * 31;
         result = u_2.b(currentBalance, result, 31);
@@ -622,7 +627,7 @@ public final class UiState {
      */
     @Override
     public final String toString() {
-        return h0_2.k(new StringBuilder("UiState(loading=").append(loading).append(", error=").append(error)
+        return new StringBuilder("UiState(loading=").append(loading).append(", error=").append(error)
                 .append(", stats=").append(stats).append(", revenue=").append(revenue).append(", payments=")
                 .append(payments).append(", username=").append(username).append(", lastCreatedUrl=")
                 .append(lastCreatedUrl).append(", lastCreatedInvoice=").append(lastCreatedInvoice)
@@ -643,6 +648,6 @@ public final class UiState {
                 .append(", withdrawInfo=").append(withdrawInfo).append(", donationStats=").append(donationStats)
                 .append(", campaigns=").append(campaigns).append(", donationsLoading=").append(donationsLoading)
                 .append(", premium=").append(premium).append(", apiKey=").append(apiKey)
-                .append(", apiBaseUrl="), apiBaseUrl, ")");
+                .append(", apiBaseUrl=").append(apiBaseUrl).append(")").toString();
     }
 }

@@ -1,10 +1,11 @@
 package app.dashboard;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class UpdateComposables {
     /**
      * Wraps the download label under a fixed key. The update dialog uses it as its button content.
      */
-    public static final ComposableLambda downloadButtonLambda = new ComposableLambda(1345203621, DownloadButtonContent.INSTANCE, false);
+    public static final ComposableLambda downloadButtonLambda = new ComposableLambdaImpl(1345203621, false, DownloadButtonContent.INSTANCE);
 }

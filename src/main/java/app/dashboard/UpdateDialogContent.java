@@ -1,76 +1,74 @@
 package app.dashboard;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
 import app.ui.ClickAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gg.gartatro.app.data.model.AppVersionResponse;
 
-import app.navigation.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.AppThemeData;
-import material.AppTypography;
-import material.Buttons;
-import material.IconComposables;
-import material.LocalAppTheme;
-import material.MaterialText;
-import material.TypographyKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonKt;
+import t0.J0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import t0.V2_2;
+import androidx.compose.material3.TypographyKt;
 
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeUiNode;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.payment.ui.TransactionLambdas;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyType;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import w0.d_2;
 
-import app.shared.ComposeNodeReconciler;
 
-import style.TextAlign;
+import B1.TextAlign;
 
 import support.SystemUpdateIcon;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.AlignmentCompanion;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the composable chosen by kind. primary and secondary are cast per kind, so a mismatched
@@ -91,7 +89,7 @@ public final class UpdateDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ComposerEmptyType empty = ComposerEmpty.VALUE;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object primaryValue = primary;
@@ -99,52 +97,52 @@ public final class UpdateDialogContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     // When the low two bits of changed are 2 and the composer allows skipping, the
                     // previous output is kept and nothing below runs.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         // The same 32 is used for the column's outer padding and for the gap above
                         // the button.
                         float padding = 32;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
-                        HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
-                        ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Companion.getClass();
+                        Function0 constructor = Companion.getConstructor();
                         // Column layout node: create or reuse, then apply its properties
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and only its properties are set again.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(measurePolicy, composer, ComposeNodeFactory.setMeasurePolicy);
-                        NodeUpdater.set(localMap, composer, ComposeNodeFactory.setCompositionLocals);
-                        ComposeNodeBlock setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        d_2.S(measurePolicy, composer, Companion.getSetMeasurePolicy());
+                        d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, which avoids a redundant node update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeReconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            A.u_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(materialized, composer, ComposeNodeFactory.setModifier);
+                        d_2.S(materialized, composer, Companion.getSetModifier());
                         // The update icon is built once, on first use, and kept in a static field
                         // that later compositions reuse. Its path coordinates lie in a 24 by 24
                         // viewport.
                         ImageVector icon = SystemUpdateIcon.cached;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor solidColor = new SolidColor(Colors.BLACK);
-                            PathBuilder pathBuilder = new PathBuilder(1, false);
+                            ImageVector.Builder builder = V0.e_2.create("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor solidColor = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(17.0f, 1.01f);
                             pathBuilder.lineTo(7.0f, 1.0f);
                             pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -174,31 +172,31 @@ public final class UpdateDialogContent implements Function2 {
                             pathBuilder.lineToRelative(2.79f, -2.79f);
                             pathBuilder.curveToRelative(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                            V0.e_2.a(builder, pathBuilder.getNodes(), 0, solidColor);
                             icon = builder.build();
                             SystemUpdateIcon.cached = icon;
                         }
-                        CompositionLocal colorLocal = LocalAppTheme.local;
-                        long iconTint = ((AppThemeData) composer.consume(colorLocal)).primary;
-                        IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 72), iconTint, composer, 432, 0);
-                        Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer);
-                        CompositionLocal typographyLocal = TypographyKey.local;
-                        TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).headlineSmall;
-                        MaterialText.text("Update Diperlukan", null, ((AppThemeData) composer.consume(colorLocal)).onBackground, 0L, null, null, null, 0L, null, null, 0L,
+                        CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+                        long iconTint = t0.Y_2.a((ColorScheme) composer.consume(colorLocal));
+                        J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 72), iconTint, composer, 432, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer, 0);
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+                        V2_2.b("Update Diperlukan", null, t0.Y_2.o((ColorScheme) composer.consume(colorLocal)), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                        Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer, 0);
                         AppVersionResponse response = (AppVersionResponse) primaryValue;
                         // The installed version 3.3.4 is fixed in this text and not read at
                         // runtime. A null latest version becomes an empty string, so the text then
                         // reads "Versi terbaru ZENTRA PAY () sudah tersedia...".
                         String latestVersionName = response.getLatestVersionName();
-                        String message = ComposeNodeReconciler.concat("Versi terbaru ZENTRA PAY (",
-                                latestVersionName == null ? "" : latestVersionName,
-                                ") sudah tersedia. Versi yang Anda pakai (3.3.4) tidak dapat digunakan lagi. Silakan download dan install versi terbaru untuk melanjutkan.");
-                        TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
-                        MaterialText.text(message, null, ((AppThemeData) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        String message = "Versi terbaru ZENTRA PAY (" +
+                                (latestVersionName == null ? "" : latestVersionName) +
+                                ") sudah tersedia. Versi yang Anda pakai (3.3.4) tidak dapat digunakan lagi. Silakan download dan install versi terbaru untuk melanjutkan.";
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                        V2_2.b(message, null, t0.Y_2.s((ColorScheme) composer.consume(colorLocal)), 0L, null, null, null, 0L, null, TextAlign.center(), 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65018);
-                        Spacers.spacer(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer, 0);
                         // The click handler is remembered in its own replace group. It is rebuilt
                         // only when the Context instance or the response changes, or on first
                         // composition, when the slot still holds the empty marker.
@@ -213,18 +211,18 @@ public final class UpdateDialogContent implements Function2 {
                         Function0 function0 = (Function0) obj2;
                         // Closes the replace group opened above. It must come before the button so
                         // that the button sits outside that group.
-                        composer.end(false);
-                        Buttons.button(function0, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null,
-                                null, null, UpdateComposables.downloadButtonLambda, composer, 805306416, 508);
+                        composer.endReplaceGroup();
+                        ButtonKt.Button(function0, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null,
+                                null, null, (Function3) UpdateComposables.downloadButtonLambda, composer, 805306416, 508);
                         // Closes the column node opened by startReusableNode. Every child must be
                         // emitted before this call.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -232,25 +230,25 @@ public final class UpdateDialogContent implements Function2 {
                         // null entry shows "ZENTRA PAY".
                         String value = (String) ((MutableState) secondaryValue).getValue();
                         String title = (String) ((Map) primaryValue).get(value);
-                        MaterialText.text(title == null ? "ZENTRA PAY" : title, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0,
+                        V2_2.b(title == null ? "ZENTRA PAY" : title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // secondary is passed as the icon's content description.
-                        IconComposables.icon((ImageVector) primaryValue, (String) secondaryValue, null, 0L, composer, 0, 12);
+                        J0_2.a((ImageVector) primaryValue, (String) secondaryValue, null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -266,20 +264,20 @@ public final class UpdateDialogContent implements Function2 {
                             composer.updateRememberedValue(obj2);
                         }
                         Function0 function0 = (Function0) obj2;
-                        composer.end(false);
-                        Buttons.textButton(function0, null, false, null, null, null, null, null, null, TransactionLambdas.buttonLabel, composer, 805306368, 510);
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) TransactionLambdas.confirmResetButton, composer, 805306368, 510);
                     }
                     return unit;
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A missing key or a null entry shows "-" at 12 sp.
                         String label = (String) ((Map) primaryValue).get((String) secondaryValue);
-                        MaterialText.text(label == null ? "-" : label, null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                        V2_2.b(label == null ? "-" : label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;

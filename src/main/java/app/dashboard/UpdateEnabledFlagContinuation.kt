@@ -1,10 +1,17 @@
 package app.dashboard
 
-import app.storage.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Persists the enabled/disabled flag to the data store. */
 internal suspend fun StateViewModel.updateEnabledFlag(enabled: Boolean) {
-    // The cast throws ClassCastException if owner is not an AppContainer.
-    val appContainer = container.owner as AppContainer
-    appContainer.updateEnabledFlag(enabled)
+    container.appContainer.updateEnabledFlag(enabled)
+}
+
+class UpdateEnabledFlagContinuation(
+    private val viewModel: StateViewModel,
+    private val enabled: Boolean,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateEnabledFlag(enabled)
 }

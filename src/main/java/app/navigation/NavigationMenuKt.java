@@ -1,70 +1,76 @@
 package app.navigation;
 
-import app.collections.FeatureListKt;
-import app.compose.KeyHashSupport;
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import kotlin.collections.CollectionsKt;
+import A.u_2;
 import app.dashboard.ui.AddCircleIcon;
 import app.dashboard.ui.BarChartIcon;
-import app.dashboard.ui.CheckoutIcon;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
 import app.dashboard.ui.CodeIcon;
 import app.dashboard.ui.CreditCardIcon;
 import app.dashboard.ui.FactCheckIcon;
-import app.dashboard.ui.HelpIcon;
-import app.dashboard.ui.HistoryIcon;
+import androidx.compose.material.icons.automirrored.filled.HelpKt;
+import androidx.compose.material.icons.filled.HistoryKt;
 import app.dashboard.ui.HubIcon;
-import app.dashboard.ui.KeyIcon;
-import app.dashboard.ui.LoginHistoryIcon;
-import app.dashboard.ui.NotificationIcons;
-import app.dashboard.ui.PremiumIcon;
-import app.dashboard.ui.ProfileIcon;
-import app.dashboard.ui.ResourceTypefaceProvider;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.automirrored.filled.ArticleKt;
 import app.dashboard.ui.SettingsIcon;
 import app.dashboard.ui.StoreIcon;
 import app.dashboard.ui.StorefrontIcon;
-import app.dashboard.ui.ViewAllIcon;
-import app.dashboard.ui.WebhookIcon;
-import app.dashboard.ui.WhatsAppIcon;
-import app.dashboard.ui.WithdrawIcon;
-import app.functional.Callback;
-import app.graphics.GraphicsDefaults;
-import app.graphics.Palette;
-import app.graphics.SolidBrush;
-import app.intrinsics.Checks;
-import app.layout.Arrangements;
-import app.layout.ColumnLayout;
-import app.layout.LayoutPolicy;
-import app.lazy.CellSpec;
-import app.material.TextLabel;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.WebhookKt;
+import androidx.compose.material.icons.automirrored.filled.ChatKt;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import t0.V2_2;
 import app.menu.MenuSectionLambda;
-import app.node.NodeFactory;
-import app.node.NodeKind;
-import app.node.NodeOps;
-import app.node.NodeSetter;
-import app.path.VectorPathBuilder;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.payment.ui.FeatureEntry;
 import app.payment.ui.LazyListBuilder;
 import app.payment.ui.ScreenSectionLambda;
-import app.runtime.LocalValueMap;
-import app.runtime.NodeUpdater;
-import app.runtime.RememberMarker;
-import app.runtime.RestartScope;
-import app.runtime.UiComposer;
-import app.text.TextWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import w0.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppColors;
-import app.ui.Alignments;
-import app.ui.ModifierMaterializer;
-import app.ui.ModifierRoot;
-import app.ui.UiModifier;
-import app.ui2.ThemeColors;
-import app.ui2.ThemeLocals;
-import app.vector.CloseNode;
-import app.vector.FillTypes;
-import app.vector.MoveToNode;
-import app.vector.RelativeHorizontalNode;
-import app.vector.RelativeVerticalNode;
-import app.vector.VectorIcon;
-import app.vector.VectorIconBuilder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the menu composables as static methods. Being abstract, it cannot be instantiated.
@@ -76,12 +82,12 @@ public abstract class NavigationMenuKt {
      *
      * parameter: onNavigate callback ketika item menu diklik
      */
-    public static final void NavigationMenu(Callback onNavigate, UiComposer composer, int $changed) {
+    public static final void NavigationMenu(Function1 onNavigate, Composer composer, int $changed) {
         // onNavigate must not be null. The check runs before any group is opened.
-        Checks.checkParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         // This must pair with endRestartGroup at the end of the method on every path, including
         // the skip path.
-        composer.beginRestartGroup(1405112874);
+        composer.startRestartGroup(1405112874);
         int dirty;
         // When the caller leaves bits 1–2 at 0, onNavigate's state is unknown, so it is compared
         // against the last composition: 4 means changed, 2 means unchanged. A nonzero value from
@@ -94,23 +100,23 @@ public abstract class NavigationMenuKt {
         // Skips only when onNavigate reads as unchanged (2 in the low bits) and bit 0 is clear.
         // When onNavigate was compared here, a change sets 4 instead of 2, so this check fails and
         // the body runs.
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            UriHandler colors = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             // The icon is built on the first call and kept in a static field. Later calls read it
             // back instead of rebuilding every path on each recomposition.
-            VectorIcon addCircle = AddCircleIcon.cached;
+            ImageVector addCircle = AddCircleIcon.cached;
             if (addCircle == null) {
                 // The 24 x 24 size and viewport mean path coordinates run from 0 to 24. The outer
                 // path is a circle of radius 10 centred at (12, 12), starting at (12, 2) and
                 // passing (2, 12). The second path traces a plus made of bars 7–17 by 11–13 and
                 // 11–13 by 7–17.
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
-                long black = Palette.BLACK;
-                SolidBrush fill = new SolidBrush(black);
-                VectorPathBuilder path = new VectorPathBuilder(1, false);
+                ImageVector.Builder builder = V0.e_2.create("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                int fillType = VectorKt.getDefaultFillType();
+                long black = ColorKt.Color(0xFF000000L);
+                SolidColor fill = P0.T_2.create(black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -133,66 +139,66 @@ public abstract class NavigationMenuKt {
                 path.close();
                 // The third argument is 0 here and in every inline icon except the check-list
                 // icon, which passes 1. Keep each value as it is when copying a block.
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                V0.e_2.a(builder, path.getNodes(), 0, fill);
                 addCircle = AddCircleIcon.cached = builder.build();
             }
-            long primary = AppColors.PRIMARY;
+            long primary = AppColors.primary;
             // Arguments are label, icon, colour, route, link, then an int. Entries with a route
             // and a null link pass 16; entries with a null route and a link pass 8. Keep that
             // pairing for new entries.
             FeatureEntry createEntry = new FeatureEntry("Buat Bayar", addCircle, primary, "create", null, 16);
-            VectorIcon viewAll = ViewAllIcon.get();
-            long transaction = AppColors.TRANSACTION;
+            ImageVector viewAll = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
+            long transaction = AppColors.info;
             FeatureEntry paymentsEntry = new FeatureEntry("Transaksi", viewAll, transaction, "payments", null, 16);
-            VectorIcon withdrawIcon = WithdrawIcon.get();
-            long withdraw = AppColors.WITHDRAW;
+            ImageVector withdrawIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
+            long withdraw = AppColors.secondary;
             FeatureEntry withdrawEntry = new FeatureEntry("Tarik Saldo", withdrawIcon, withdraw, "withdraw", null, 16);
-            VectorIcon historyIcon = HistoryIcon.get();
-            long history = AppColors.HISTORY;
+            ImageVector historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
+            long history = AppColors.tertiary;
             FeatureEntry balanceEntry = new FeatureEntry("History Saldo", historyIcon, history, "balance", null, 16);
-            VectorIcon barChart = BarChartIcon.cached;
+            ImageVector barChart = BarChartIcon.cached;
             if (barChart == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
-                long black = Palette.BLACK;
-                SolidBrush fill = new SolidBrush(black);
+                ImageVector.Builder builder = V0.e_2.create("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                int fillType = VectorKt.getDefaultFillType();
+                long black = ColorKt.Color(0xFF000000L);
+                SolidColor fill = P0.T_2.create(black);
                 // The bars are built as raw node lists, each added as its own path with its own
-                // brush. The bars are 4–8 by 9–20, 16–20 by 13–20 and 10–14 by 4–20. One CloseNode
+                // brush. The bars are 4–8 by 9–20, 16–20 by 13–20 and 10–14 by 4–20. One PathNode.Close
                 // instance is shared by all three lists.
                 ArrayList firstBar = new ArrayList<>(32);
-                firstBar.add(new MoveToNode(4.0F, 9.0F));
-                firstBar.add(new RelativeHorizontalNode(4.0F));
-                firstBar.add(new RelativeVerticalNode(11.0F));
-                firstBar.add(new RelativeHorizontalNode(-4.0F));
-                CloseNode close = CloseNode.INSTANCE;
+                firstBar.add(new PathNode.MoveTo(4.0F, 9.0F));
+                firstBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                firstBar.add(new PathNode.RelativeVerticalTo(11.0F));
+                firstBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 firstBar.add(close);
-                VectorIconBuilder.addPath(builder, firstBar, 0, fill);
-                SolidBrush secondFill = new SolidBrush(black);
+                V0.e_2.a(builder, firstBar, 0, fill);
+                SolidColor secondFill = P0.T_2.create(black);
                 ArrayList secondBar = new ArrayList<>(32);
-                secondBar.add(new MoveToNode(16.0F, 13.0F));
-                secondBar.add(new RelativeHorizontalNode(4.0F));
-                secondBar.add(new RelativeVerticalNode(7.0F));
-                secondBar.add(new RelativeHorizontalNode(-4.0F));
+                secondBar.add(new PathNode.MoveTo(16.0F, 13.0F));
+                secondBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                secondBar.add(new PathNode.RelativeVerticalTo(7.0F));
+                secondBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 secondBar.add(close);
-                VectorIconBuilder.addPath(builder, secondBar, 0, secondFill);
-                SolidBrush thirdFill = new SolidBrush(black);
+                V0.e_2.a(builder, secondBar, 0, secondFill);
+                SolidColor thirdFill = P0.T_2.create(black);
                 ArrayList thirdBar = new ArrayList<>(32);
-                thirdBar.add(new MoveToNode(10.0F, 4.0F));
-                thirdBar.add(new RelativeHorizontalNode(4.0F));
-                thirdBar.add(new RelativeVerticalNode(16.0F));
-                thirdBar.add(new RelativeHorizontalNode(-4.0F));
+                thirdBar.add(new PathNode.MoveTo(10.0F, 4.0F));
+                thirdBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+                thirdBar.add(new PathNode.RelativeVerticalTo(16.0F));
+                thirdBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 thirdBar.add(close);
-                VectorIconBuilder.addPath(builder, thirdBar, 0, thirdFill);
+                V0.e_2.a(builder, thirdBar, 0, thirdFill);
                 barChart = BarChartIcon.cached = builder.build();
             }
             long stats;
             // shop gets the same STATS colour. It is used for the shop entry further down.
-            long shop = stats = AppColors.STATS;
+            long shop = stats = AppColors.accent;
             FeatureEntry statsEntry = new FeatureEntry("Statistik", barChart, stats, "stats", null, 16);
             // The length 6 must match the six assignments below, and index order is display order.
             FeatureEntry[] transactionEntries = new FeatureEntry[6];
-            VectorIcon whatsAppIcon = WhatsAppIcon.get();
-            long whatsAppColor = GraphicsDefaults.colorOf(4280669030L);
+            ImageVector whatsAppIcon = ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE);
+            long whatsAppColor = ColorKt.Color(4280669030L);
             FeatureEntry whatsAppEntry = new FeatureEntry("Join WhatsApp", whatsAppIcon, whatsAppColor, null,
                     "https://whatsapp.com/channel/EXAMPLECHANNEL0000000000", 8);
             transactionEntries[0] = createEntry;
@@ -201,17 +207,17 @@ public abstract class NavigationMenuKt {
             transactionEntries[3] = balanceEntry;
             transactionEntries[4] = statsEntry;
             transactionEntries[5] = whatsAppEntry;
-            List transactionItems = FeatureListKt.featureListOf(transactionEntries);
-            VectorIcon premiumIcon = PremiumIcon.get();
-            long premium = AppColors.PREMIUM;
+            List transactionItems = CollectionsKt.listOf(transactionEntries);
+            ImageVector premiumIcon = StarKt.getStar(Icons.Filled.INSTANCE);
+            long premium = AppColors.warning;
             FeatureEntry premiumEntry = new FeatureEntry("Premium", premiumIcon, premium, "premium", null, 16);
-            VectorIcon hub = HubIcon.cached;
+            ImageVector hub = HubIcon.cached;
             if (hub == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Hub", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
-                long black = Palette.BLACK;
-                SolidBrush fill = new SolidBrush(black);
-                VectorPathBuilder path = new VectorPathBuilder(1, false);
+                ImageVector.Builder builder = V0.e_2.create("Filled.Hub", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                int fillType = VectorKt.getDefaultFillType();
+                long black = ColorKt.Color(0xFF000000L);
+                SolidColor fill = P0.T_2.create(black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(8.4F, 18.2F);
                 path.curveTo(8.78F, 18.7F, 9.0F, 19.32F, 9.0F, 20.0F);
                 path.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
@@ -253,19 +259,19 @@ public abstract class NavigationMenuKt {
                 path.curveToRelative(-1.35F, 0.75F, -3.01F, 0.76F, -4.37F, 0.0F);
                 path.lineTo(8.4F, 18.2F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                V0.e_2.a(builder, path.getNodes(), 0, fill);
                 hub = HubIcon.cached = builder.build();
             }
             // Colours here reuse the transaction section's values: primary, transaction, withdraw
             // and history.
             FeatureEntry integrationsEntry = new FeatureEntry("Integrasi", hub, primary, "integrations", null, 16);
-            VectorIcon code = CodeIcon.cached;
+            ImageVector code = CodeIcon.cached;
             if (code == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
-                long black = Palette.BLACK;
-                SolidBrush fill = new SolidBrush(black);
-                VectorPathBuilder path = new VectorPathBuilder(1, false);
+                ImageVector.Builder builder = V0.e_2.create("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                int fillType = VectorKt.getDefaultFillType();
+                long black = ColorKt.Color(0xFF000000L);
+                SolidColor fill = P0.T_2.create(black);
+                PathBuilder path = new PathBuilder();
                 // Two chevrons mirrored about x = 12: the left one spans 2 to 9.4, the right one
                 // 14.6 to 22.
                 path.moveTo(9.4F, 16.6F);
@@ -284,25 +290,25 @@ public abstract class NavigationMenuKt {
                 path.lineToRelative(-6.0F, 6.0F);
                 path.lineToRelative(-1.4F, -1.4F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                V0.e_2.a(builder, path.getNodes(), 0, fill);
                 code = builder.build();
                 CodeIcon.cached = code;
             }
             FeatureEntry apiKeyEntry = new FeatureEntry("API Key", code, transaction, "apikey", null, 16);
-            VectorIcon donationIcon = KeyIcon.get();
-            long donation = AppColors.DONATION;
+            ImageVector donationIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+            long donation = AppColors.error;
             FeatureEntry donationsEntry = new FeatureEntry("Donasi", donationIcon, donation, "donations", null, 16);
-            VectorIcon notificationIcon = NotificationIcons.get();
+            ImageVector notificationIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
             FeatureEntry notificationsEntry = new FeatureEntry("Notifikasi", notificationIcon, withdraw, "notifications", null, 16);
-            VectorIcon loginHistoryIcon = LoginHistoryIcon.get();
+            ImageVector loginHistoryIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
             FeatureEntry loginHistoryEntry = new FeatureEntry("Aktivitas Login", loginHistoryIcon, history, "login_history", null, 16);
-            VectorIcon settingsIcon = SettingsIcon.cached;
+            ImageVector settingsIcon = SettingsIcon.cached;
             if (settingsIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
-                long black = Palette.BLACK;
-                SolidBrush fill = new SolidBrush(black);
-                VectorPathBuilder path = new VectorPathBuilder(1, false);
+                ImageVector.Builder builder = V0.e_2.create("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                int fillType = VectorKt.getDefaultFillType();
+                long black = ColorKt.Color(0xFF000000L);
+                SolidColor fill = P0.T_2.create(black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(19.14F, 12.94F);
                 path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -351,15 +357,15 @@ public abstract class NavigationMenuKt {
                 path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                V0.e_2.a(builder, path.getNodes(), 0, fill);
                 settingsIcon = SettingsIcon.cached = builder.build();
             }
-            long settings = AppColors.SETTINGS;
+            long settings = AppColors.muted;
             FeatureEntry settingsEntry = new FeatureEntry("Pengaturan", settingsIcon, settings, "settings", null, 16);
             // The length 8 must match the entries assigned. Profile is built after settings but
             // placed last, at index 7.
             FeatureEntry[] accountEntries = new FeatureEntry[8];
-            VectorIcon profileIcon = ProfileIcon.get();
+            ImageVector profileIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
             FeatureEntry profileEntry = new FeatureEntry("Profil", profileIcon, primary, "profile", null, 16);
             accountEntries[0] = premiumEntry;
             accountEntries[1] = integrationsEntry;
@@ -369,14 +375,14 @@ public abstract class NavigationMenuKt {
             accountEntries[5] = loginHistoryEntry;
             accountEntries[6] = settingsEntry;
             accountEntries[7] = profileEntry;
-            List accountItems = FeatureListKt.featureListOf(accountEntries);
-            VectorIcon storefront = StorefrontIcon.cached;
+            List accountItems = CollectionsKt.listOf(accountEntries);
+            ImageVector storefront = StorefrontIcon.cached;
             if (storefront == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
-                long black = Palette.BLACK;
-                SolidBrush fill = new SolidBrush(black);
-                VectorPathBuilder path = new VectorPathBuilder(1, false);
+                ImageVector.Builder builder = V0.e_2.create("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                int fillType = VectorKt.getDefaultFillType();
+                long black = ColorKt.Color(0xFF000000L);
+                SolidColor fill = P0.T_2.create(black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(21.9F, 8.89F);
                 path.lineToRelative(-1.05F, -4.37F);
                 path.curveToRelative(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
@@ -438,19 +444,19 @@ public abstract class NavigationMenuKt {
                 path.verticalLineTo(19.0F);
                 path.horizontalLineTo(5.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                V0.e_2.a(builder, path.getNodes(), 0, fill);
                 storefront = builder.build();
                 StorefrontIcon.cached = storefront;
             }
             // The shop entry takes the STATS colour through shop, not a colour of its own.
             FeatureEntry shopEntry = new FeatureEntry("SHOP PAYDESK", storefront, shop, null, "https://www.paydesk.example/shop-paydesk", 8);
-            VectorIcon creditCard = CreditCardIcon.cached;
+            ImageVector creditCard = CreditCardIcon.cached;
             if (creditCard == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
-                long black = Palette.BLACK;
-                SolidBrush fill = new SolidBrush(black);
-                VectorPathBuilder path = new VectorPathBuilder(1, false);
+                ImageVector.Builder builder = V0.e_2.create("Filled.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                int fillType = VectorKt.getDefaultFillType();
+                long black = ColorKt.Color(0xFF000000L);
+                SolidColor fill = P0.T_2.create(black);
+                PathBuilder path = new PathBuilder();
                 // Card body spans 2–22 by 4–20. The inner cut-outs are the panel 4–20 by 12–18 and
                 // the stripe 4–20 by 6–8.
                 path.moveTo(20.0F, 4.0F);
@@ -475,18 +481,18 @@ public abstract class NavigationMenuKt {
                 path.horizontalLineToRelative(16.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                V0.e_2.a(builder, path.getNodes(), 0, fill);
                 creditCard = builder.build();
                 CreditCardIcon.cached = creditCard;
             }
             FeatureEntry virtualCardEntry = new FeatureEntry("Kartu Virtual", creditCard, primary, null, "https://www.paydesk.example/virtual-card", 8);
-            VectorIcon store = StoreIcon.cached;
+            ImageVector store = StoreIcon.cached;
             if (store == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.DEFAULT;
-                long black = Palette.BLACK;
-                SolidBrush fill = new SolidBrush(black);
-                VectorPathBuilder path = new VectorPathBuilder(1, false);
+                ImageVector.Builder builder = V0.e_2.create("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                int fillType = VectorKt.getDefaultFillType();
+                long black = ColorKt.Color(0xFF000000L);
+                SolidColor fill = P0.T_2.create(black);
+                PathBuilder path = new PathBuilder();
                 // Top bar of the store, 4–20 by 4–6. The second path is the front with a 6–12 by
                 // 14–18 window traced separately.
                 path.moveTo(20.0F, 4.0F);
@@ -517,18 +523,18 @@ public abstract class NavigationMenuKt {
                 path.horizontalLineToRelative(6.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                V0.e_2.a(builder, path.getNodes(), 0, fill);
                 store = builder.build();
                 StoreIcon.cached = store;
             }
-            long storeColor = AppColors.STORE;
+            long storeColor = AppColors.success;
             FeatureEntry waStoreEntry = new FeatureEntry("WhatsApp Store", store, storeColor, null, "https://www.paydesk.example/wa-store", 8);
-            VectorIcon factCheck = FactCheckIcon.cached;
+            ImageVector factCheck = FactCheckIcon.cached;
             if (factCheck == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                long black = Palette.BLACK;
-                SolidBrush fill = new SolidBrush(black);
-                VectorPathBuilder path = new VectorPathBuilder(1, false);
+                ImageVector.Builder builder = V0.e_2.create("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                long black = ColorKt.Color(0xFF000000L);
+                SolidColor fill = P0.T_2.create(black);
+                PathBuilder path = new PathBuilder();
                 // Outer sheet spans 2–22 by 3–21, with three 5–10 wide lines and a check mark
                 // traced as separate closed paths.
                 path.moveTo(20.0F, 3.0F);
@@ -569,16 +575,16 @@ public abstract class NavigationMenuKt {
                 path.close();
                 // This icon passes 1 as the third argument where all the other inline icons pass
                 // 0.
-                VectorIconBuilder.addPath(builder, path.nodes, 1, fill);
+                V0.e_2.a(builder, path.getNodes(), 1, fill);
                 factCheck = builder.build();
                 FactCheckIcon.cached = factCheck;
             }
             FeatureEntry verifyEntry = new FeatureEntry("Verifikasi Bayar", factCheck, transaction, null, "https://www.paydesk.example/verify-payment", 8);
-            VectorIcon contentIcon = ResourceTypefaceProvider.get();
+            ImageVector contentIcon = ArticleKt.getArticle(Icons.AutoMirrored.Filled.INSTANCE);
             FeatureEntry contentsEntry = new FeatureEntry("Konten", contentIcon, withdraw, null, "https://www.paydesk.example/contents", 8);
-            VectorIcon webhookIcon = WebhookIcon.get();
+            ImageVector webhookIcon = WebhookKt.getWebhook(Icons.Filled.INSTANCE);
             FeatureEntry webhookEntry = new FeatureEntry("Webhook", webhookIcon, history, null, "https://www.paydesk.example/webhook-callback", 8);
-            VectorIcon checkoutIcon = CheckoutIcon.get();
+            ImageVector checkoutIcon = ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
             FeatureEntry checkoutEntry = new FeatureEntry("Checkout URL", checkoutIcon, donation, null, "https://www.paydesk.example/checkout-url", 8);
             // The eighth slot holds help, which is built inline. It is the only entry in this
             // section with an in-app route.
@@ -590,38 +596,38 @@ public abstract class NavigationMenuKt {
             otherEntries[4] = contentsEntry;
             otherEntries[5] = webhookEntry;
             otherEntries[6] = checkoutEntry;
-            VectorIcon helpIcon = HelpIcon.get();
+            ImageVector helpIcon = HelpKt.getHelp(Icons.AutoMirrored.Filled.INSTANCE);
             otherEntries[7] = new FeatureEntry("Bantuan", helpIcon, premium, "help", null, 16);
-            List otherItems = FeatureListKt.featureListOf(otherEntries);
-            UiModifier menuModifier = androidx.compose.foundation.layout.a_2.k(ScrollSupport.verticalScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    AppColors.BACKGROUND, GraphicsDefaults.RECTANGLE), ScrollSupport.rememberState(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
+            List otherItems = CollectionsKt.listOf(otherEntries);
+            Modifier menuModifier = androidx.compose.foundation.layout.a_2.k(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    AppColors.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 24, 7);
             // Children are stacked from the top and aligned to the start edge.
-            LayoutPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The key hash and locals are read before the node is opened below, so they come from
             // the enclosing position.
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(menuModifier, composer);
-            NodeKind.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
+            Companion.getClass();
+            Function0 factory = Companion.getConstructor();
             // Sisipkan node kolom baru atau pakai ulang node yang sudah ada
-            composer.beginReusableNode();
+            composer.startReusableNode();
             // On the first composition a new node is built with the factory. Later passes reuse
             // the node at this position, and the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-            NodeUpdater.set(locals, composer, NodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            d_2.S(columnPolicy, composer, Companion.getSetMeasurePolicy());
+            d_2.S(locals, composer, Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered value here differs from
             // the current hash. Otherwise the node keeps the hash set earlier.
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashSupport.apply(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                u_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, NodeOps.SET_MODIFIER);
+            d_2.S(materialized, composer, Companion.getSetModifier());
             // Moves the onNavigate change bits into the fourth parameter slot of MenuSection,
             // which that method reads with masks 0xc00 and 0x1c00. For example, dirty = 4
             // (changed) gives 4 << 9 = 0x800, which the 0x1c00 mask keeps, so the result is 0x806.
@@ -636,29 +642,29 @@ public abstract class NavigationMenuKt {
             MenuSection("Fitur Lainnya", otherItems, colors, onNavigate, composer, sectionFlags);
             // Closes the reusable node opened above. The three sections are composed between the
             // open and this close.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block keeps the caller's original $changed, not dirty, so a restart begins from
             // the caller's flags rather than from this pass's comparison results. When
             // endRestartGroup returns null, no block is attached.
-            scope.updateBlock = new ScreenSectionLambda($changed, 0, onNavigate);
+            scope.updateScope(new ScreenSectionLambda($changed, 0, onNavigate));
         }
     }
 
     /**
      * Merender judul bagian lalu daftar item menunya.
      */
-    public static final void MenuSection(String title, List items, ThemeColors colors, Callback onNavigate, UiComposer composer, int $changed) {
+    public static final void MenuSection(String title, List items, UriHandler colors, Function1 onNavigate, Composer composer, int $changed) {
         // Paired with endRestartGroup at the end on both the skip and full paths.
-        composer.beginRestartGroup(-1268541944);
+        composer.startRestartGroup(-1268541944);
         int dirty;
-        // The title is compared by content through changedString, and only when the caller left
+        // The title is compared by content through changed(String), and only when the caller left
         // bits 1–2 at 0. NavigationMenu always passes 6 there, so from that caller this comparison
         // does not run.
         if (($changed & 6) == 0) {
-            dirty = (composer.changedString(title) ? 4 : 2) | $changed;
+            dirty = (composer.changed(title) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -678,26 +684,26 @@ public abstract class NavigationMenuKt {
         // bit 0 plus the lower bit of each two-bit slot (title 0x2, items 0x10, colors 0x80,
         // onNavigate 0x400). 1170 = 0x492 is exactly 2 + 16 + 128 + 1024. A slot marked only as
         // changed (4, 32, 256 or 2048) leaves its lower bit clear and forces a full run.
-        if ((flags & 0x493) == 1170 && composer.isSkipping()) {
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextWeight titleWeight = TextWeight.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // Titles use 16 sp text.
-            long fontSize = TextSizes.sp(16);
-            long titleColor = AppColors.TITLE_TEXT;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            long fontSize = TextUnitKt.getSp(16);
+            long titleColor = AppColors.textPrimary;
+            Modifier.Companion modifier = Modifier.Companion;
             // The same 20 is passed three times, with 6 as the fourth value.
             float padding = 20;
             // flags & 0xe passes the title's change bits on in the same positions, because the
             // title is also the label's first argument.
-            TextLabel.show(title, androidx.compose.foundation.layout.a_2.j(modifier, padding, padding, padding, 6), titleColor, fontSize, null, titleWeight, null, 0L, null,
+            V2_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, padding, padding, padding, 6), titleColor, fontSize, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe | 0x30c00, 0, 131024);
-            CellSpec cells = new CellSpec();
-            UiModifier gridModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
+            GridCells cells = new GridCells.Fixed(4);
+            Modifier gridModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, 1000, 1), 12, 0.0F, 2);
-            // This group must close with endGroup(false) before ItemGrid.show, so the remembered
+            // This group must close with endReplaceGroup() before ItemGrid.show, so the remembered
             // builder keeps its own slot.
-            composer.beginReplaceableGroup(701701286);
+            composer.startReplaceGroup(701701286);
             // onNavigate is not compared here. Its state comes from flags, and (flags & 0x1c00) ==
             // 2048 holds only when it was marked changed and bit 12 is clear. The
             // non-short-circuit | makes both changed() calls run on every pass, so the number of
@@ -705,23 +711,23 @@ public abstract class NavigationMenuKt {
             boolean invalid = composer.changed(items) | (flags & 0x1c00) == 2048 | composer.changed(colors);
             Object content = composer.rememberedValue();
             // Buat ulang isi daftar hanya jika item, callback, atau warna berubah
-            if (invalid || content == RememberMarker.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 // The builder holds items, onNavigate and colors. Storing it means the grid gets
                 // the same content object across passes until one of those three changes.
                 content = new LazyListBuilder(items, onNavigate, colors, 0);
                 composer.updateRememberedValue(content);
             }
-            Callback gridContent = (Callback) content;
-            composer.endGroup(false);
+            Function1 gridContent = (Function1) content;
+            composer.endReplaceGroup();
             // gridContent is the remembered builder, so an unchanged section passes the same
             // object again.
-            ItemGrid.show(cells, gridModifier, null, null, false, null, null, null, false, gridContent, composer, 100663344);
+            LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, null, null, null, false, gridContent, composer, 100663344, 252);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Same as in NavigationMenu: the block keeps all four arguments and the caller's
             // original $changed.
-            scope.updateBlock = new MenuSectionLambda(title, items, colors, onNavigate, $changed);
+            scope.updateScope(new MenuSectionLambda(title, items, colors, onNavigate, $changed));
         }
     }
 }

@@ -4,38 +4,39 @@ import androidx.biometric.BiometricManager
 import androidx.compose.runtime.MutableState
 import app.dashboard.BiometricPromptHelper
 import app.dashboard.StateViewModel
-import c4.CollectCheck
-import c4.ServiceLocator
-import gg.gartatro.app.BayarApp
 import gg.gartatro.app.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class AuthCheckCoroutine(
     private val viewModel: StateViewModel,
     private val activity: MainActivity,
     private val permissionState: MutableState<Boolean?>,
-    private val resultState: MutableState<Boolean?>
-) {
+    private val resultState: MutableState<Boolean?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Both states become true when there is no token or no usable authenticator; only the prompt
-     * path sets them through its callbacks.
+     * Both states become true when the app lock is off or no authenticator is usable; only the
+     * prompt path sets them through its callbacks.
      */
-    suspend operator fun invoke() {
-        val appContainer = viewModel.container.appContainer
-        val currentFlow = (ServiceLocator.serviceHolder(appContainer.app as BayarApp)).provider.currentFlow()
+    override suspend fun invoke(scope: CoroutineScope) {
         // first() suspends until the flow emits its first value.
-        val hasToken = CollectCheck(currentFlow, appContainer, 1).first()
-        if (hasToken) {
+        val lockEnabled = viewModel.container.appContainer.biometricEnabledFlow.first()
+        if (lockEnabled) {
             // Device credential is accepted, so a device with only a screen lock still gets the
             // prompt.
             val biometricStatus = BiometricManager.from(activity).canAuthenticate(
                 BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
             )
             if (biometricStatus == BiometricManager.BIOMETRIC_SUCCESS) {
+                // Bit 2 of the last argument selects the default title, so the title given is unused.
                 BiometricPromptHelper.show(
                     activity,
-                    onSuccess = ClickAction(permissionState, 0, resultState), // ok
-                    onFailure = StateResetAction(permissionState, resultState, 0) // fail
+                    "",
+                    ClickAction(permissionState, 0, resultState), // ok
+                    StateResetAction(permissionState, resultState, 0), // fail
+                    2
                 )
             } else {
                 permissionState.value = true

@@ -7,15 +7,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
 import app.billing.ui.NavActions
-import app.dashboard.ResetState
 import app.dashboard.StateViewModel
-import app.ui2.UrlOpener
+import app.dashboard.copy
+import app.dashboard.resetState
 import gg.gartatro.app.data.model.AppVersionResponse
 import gg.gartatro.app.data.model.Payment
 import kotlinx.coroutines.launch
-import u2.z_2
 
 class ClickAction(private val target: Any?, private val kind: Int, private val argument: Any?) : () -> Unit {
 
@@ -55,27 +56,27 @@ class ClickAction(private val target: Any?, private val kind: Int, private val a
             }
             2 -> (target as MutableState<String>).value = argument as String
             3 -> {
-                val navAction = NavActions(argument as z_2, 2)
+                val navAction = NavActions(argument as NavHostController, 2)
                 val viewModel = target as StateViewModel
-                viewModel.viewModelScope.launch { ResetState(viewModel, navAction).invoke(this) }
+                viewModel.viewModelScope.launch { viewModel.resetState(navAction) }
             }
             4 -> { (target as MutableState<Boolean>).value = false
                    (argument as () -> Unit).invoke() }
             5 -> {
                 val viewModel = target as StateViewModel
-                // The selection is written first, so onSelectionChanged runs with the new method
+                // The selection is written first, so onSelectionChanged runs with the new filter
                 // already in state.
-                viewModel.uiState.value = viewModel.uiState.value.copy(selectedMethod = argument as String)
+                viewModel.uiState.value = viewModel.uiState.value.copy(txnStatusFilter = argument as String)
                 viewModel.onSelectionChanged()
             }
             6 -> {
                 val paymentUrl = (argument as Payment).paymentUrl!!
-                (target as UrlOpener).open(paymentUrl)
+                (target as UriHandler).openUri(paymentUrl)
             }
             7 -> ((target as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).let { cm ->
                 cm.setPrimaryClip(ClipData.newPlainText("QR", argument as String))
             }
-            else -> (target as UrlOpener).open(argument as String)
+            else -> (target as UriHandler).openUri(argument as String)
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import P5.x_2;
-import P5.z_2;
+import static kotlin.Unit.INSTANCE;
 
-import S5.b0;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.dashboard.AttemptLoginContinuation;
 import app.dashboard.StateViewModel;
@@ -15,28 +16,33 @@ import app.dashboard.UiState;
 
 import gg.gartatro.app.MainActivity;
 
-import l4.r_2;
+import kotlin.Unit;
 
-import app.dashboard.ui.T0_2;
+import kotlin.ResultKt;
 
-import w0.U_2;
+import androidx.compose.runtime.MutableState;
 
-import x4.n_2;
+import kotlin.jvm.functions.Function2;
 
-import y4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import p4.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect run for a pending deep link. Links that are not auth links are left in pending state
  * untouched.
  */
-public final class DeepLinkCoroutine extends r4.i implements n_2 {
+public final class DeepLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateViewModel viewModel;
     public final MainActivity activity;
-    public final U_2 deepLinkState;
+    public final MutableState deepLinkState;
 
-    public DeepLinkCoroutine(StateViewModel stateViewModel, MainActivity mainActivity, U_2 mutableState, d_2 continuation) {
+    public DeepLinkCoroutine(StateViewModel stateViewModel, MainActivity mainActivity, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = stateViewModel;
         this.activity = mainActivity;
@@ -44,47 +50,47 @@ public final class DeepLinkCoroutine extends r4.i implements n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // Each call builds a fresh instance through p and runs its body once.
-        DeepLinkCoroutine coroutine = (DeepLinkCoroutine) p((x_2) obj, (d_2) obj2);
-        r_2 unit = r_2.a;
-        coroutine.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs its body once.
+        DeepLinkCoroutine coroutine = (DeepLinkCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        var unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 p(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeepLinkCoroutine(this.viewModel, this.activity, this.deepLinkState, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        T0_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Uri uri = (Uri) this.deepLinkState.getValue();
         if (uri == null) {
-            return r_2.a;
+            return INSTANCE;
         }
         // sign-in link of the form exampleapp://auth?key=...&user=...
-        if (k_2.a(uri.getScheme(), "exampleapp") && k_2.a(uri.getHost(), "auth")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "exampleapp") && Intrinsics.areEqual(uri.getHost(), "auth")) {
             String queryParameter = uri.getQueryParameter("key");
             String queryParameter2 = uri.getQueryParameter("user");
             // A missing or rejected key skips the login, but the link is still cleared below.
-            if (queryParameter != null && !N5.g_2.w(queryParameter)) {
+            if (queryParameter != null && !StringsKt.isBlank(queryParameter)) {
                 NavGraphLambda onResult = new NavGraphLambda(0);
                 StateViewModel stateViewModel = this.viewModel;
-                b0 state = stateViewModel.uiState;
+                MutableStateFlow state = stateViewModel.uiState;
                 // uiState is updated before the login job is launched, so the first copied field
                 // is already true while that job runs.
-                state.i(null,
-                        UiState.copy((UiState) state.getValue(), true, null, null, 0.0, null, null, null, null, null, 0.0, null, 0,
+                state.setValue(
+                        UiState.copy$default((UiState) state.getValue(), true, null, null, 0.0, null, null, null, null, null, 0.0, null, 0,
                         false, false, false, 0.0, 0.0, 0.0, null, false, null, false, null, false, null, 0, false, null,
                         null, false, null, false, null, null, null, false, null, null, null, -4, 511));
                 // user may be null and is passed on as is. onResult is kind 0, which does nothing.
-                z_2.q(P_2.i(stateViewModel), null, null, new AttemptLoginContinuation(stateViewModel, queryParameter, queryParameter2, onResult, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptLoginContinuation(stateViewModel, queryParameter, queryParameter2, onResult, null));
             }
             // Clearing here stops the same auth link from being handled again.
-            this.activity.pendingDeepLink.h(null);
+            this.activity.pendingDeepLink.setValue(null);
         }
-        return r_2.a;
+        return INSTANCE;
     }
 }

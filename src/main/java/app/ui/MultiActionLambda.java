@@ -1,26 +1,32 @@
 package app.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import gg.gartatro.app.MainActivity;
 
-import app.ui2.c0_2;
+import androidx.compose.ui.platform.UriHandler;
 
-import app.payment.ui.SectionContent;
+import app.payment.ui.HelpSectionContent;
 import app.payment.ui.ContentLambdas;
 
 import java.util.Iterator;
 import java.util.List;
 
-import l4.r_2;
+import kotlin.Unit;
 
-import x4.k_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Callback whose kind decides what target must be: a MainActivity for kind 0, a c0_2 for kind 1,
- * and a k_2 callback for the default.
+ * Callback whose kind decides what target must be: a MainActivity for kind 0, a UriHandler for kind 1,
+ * and a Function1 callback for the default.
  */
-public final class MultiActionLambda implements k_2 {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -30,7 +36,7 @@ public final class MultiActionLambda implements k_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {
@@ -38,26 +44,26 @@ public final class MultiActionLambda implements k_2 {
                 // The string is ignored. Any call closes the activity.
                 String it = (String) obj;
                 ((MainActivity) obj2).finish();
-                return r_2.a;
+                return INSTANCE;
             case 1:
-                e0.h_2 lazyColumn = (e0.h_2) obj;
-                y4.k_2.f(lazyColumn, "$this$LazyColumn");
+                LazyListScope lazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The items are added in this order, with the four section items between the fixed
                 // ones.
-                e0.h_2.d(lazyColumn, ContentLambdas.firstItem);
-                e0.h_2.d(lazyColumn, ContentLambdas.secondItem);
-                e0.h_2.d(lazyColumn, ContentLambdas.thirdItem);
-                c0_2 content = (c0_2) obj2;
-                e0.h_2.d(lazyColumn, new E0.c_2(1270102212, new SectionContent(content, 1), true));
-                e0.h_2.d(lazyColumn, new E0.c_2(796076229, new SectionContent(content, 2), true));
-                e0.h_2.d(lazyColumn, new E0.c_2(322050246, new SectionContent(content, 3), true));
-                e0.h_2.d(lazyColumn, new E0.c_2(-151975737, new SectionContent(content, 4), true));
-                e0.h_2.d(lazyColumn, ContentLambdas.lastItem);
-                return r_2.a;
+                lazyColumn.item(null, null, (Function3) ContentLambdas.firstItem);
+                lazyColumn.item(null, null, (Function3) ContentLambdas.secondItem);
+                lazyColumn.item(null, null, (Function3) ContentLambdas.thirdItem);
+                UriHandler content = (UriHandler) obj2;
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1270102212, true, new HelpSectionContent(content, 1)));
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(796076229, true, new HelpSectionContent(content, 2)));
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(322050246, true, new HelpSectionContent(content, 3)));
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-151975737, true, new HelpSectionContent(content, 4)));
+                lazyColumn.item(null, null, (Function3) ContentLambdas.lastItem);
+                return INSTANCE;
             default:
                 // pass on the raw value of the first barcode that has one
                 List barcodes = (List) obj;
-                y4.k_2.c(barcodes);
+                Intrinsics.checkNotNull(barcodes);
                 Iterator iterator = barcodes.iterator();
                 while (true) {
                     // An empty list, or one where no barcode has a raw value, ends with null, and
@@ -78,9 +84,9 @@ public final class MultiActionLambda implements k_2 {
                     if (rawValue == null) {
                         rawValue = "";
                     }
-                    ((k_2) obj2).k(rawValue);
+                    ((Function1) obj2).invoke(rawValue);
                 }
-                return r_2.a;
+                return INSTANCE;
         }
     }
 }

@@ -1,42 +1,44 @@
 package app.ui;
 
-import l4.r_2;
+import static kotlin.Unit.INSTANCE;
 
-import w0.U_2;
+import kotlin.Unit;
 
-import x4.k_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose effect depends on kind. Every kind clears sendingState, and the cast below runs
  * first, so the argument must be a String or null.
  */
-public final class StateResetAction implements k_2 {
+public final class StateResetAction implements Function1 {
     public final int kind;
-    public final U_2 sendingState;
-    public final U_2 targetState;
+    public final MutableState sendingState;
+    public final MutableState targetState;
 
-    public StateResetAction(U_2 sendingState, U_2 targetState, int kind) {
+    public StateResetAction(MutableState sendingState, MutableState targetState, int kind) {
         this.kind = kind;
         this.sendingState = sendingState;
         this.targetState = targetState;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         String it = (String) obj;
         switch (i) {
             case 0:
                 sendingState.setValue(Boolean.FALSE);
                 targetState.setValue(Boolean.TRUE);
-                return r_2.a;
+                return INSTANCE;
             default:
                 sendingState.setValue(Boolean.FALSE);
                 // A null string leaves targetState holding its previous value.
                 if (it != null) {
                     targetState.setValue(it);
                 }
-                return r_2.a;
+                return INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.snapshots.SnapshotGlobals
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.channels.ReceiveChannel
 import java.util.concurrent.CancellationException
 
@@ -9,20 +9,7 @@ suspend fun drainChannel(channel: ReceiveChannel<Unit>) {
         val it = channel.iterator()
         while (it.hasNext()) {
             it.next()
-            // The flag is cleared before the check, so a later notification can set it again.
-            SnapshotNotifier.notificationPending.set(false)
-            var needsApply = false
-            // The modified set is read under the global lock, but the advance happens after the
-            // lock is released.
-            synchronized(SnapshotGlobals.lock) {
-                val modified = SnapshotGlobals.currentGlobalSnapshot.get().modified
-                if (modified != null && modified.isNotEmpty()) {
-                    needsApply = true
-                }
-            }
-            if (needsApply) {
-                SnapshotGlobals.advanceGlobalSnapshot()
-            }
+            Snapshot.sendApplyNotifications()
         }
     } catch (th: Throwable) {
         // Other failures are wrapped, so the channel is cancelled with the original error as its

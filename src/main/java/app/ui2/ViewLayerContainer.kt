@@ -2,13 +2,13 @@ package app.ui2
 
 import android.content.Context
 import android.graphics.Canvas
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.R
 import androidx.compose.ui.graphics.nativeCanvas
-import androidx.compose.ui.platform.ViewLayer
 
 /**
- * Holds ViewLayer children without laying them out: it measures 0x0, does nothing in onLayout and
+ * Holds layer views without laying them out: it measures 0x0, does nothing in onLayout and
  * ignores requestLayout.
  */
 open class ViewLayerContainer(context: Context) : ViewGroup(context) {
@@ -16,19 +16,19 @@ open class ViewLayerContainer(context: Context) : ViewGroup(context) {
 
     init {
         setClipChildren(false)
-        setTag(R.id.hide_in_inspector_tag_id, true)
+        setTag(R.id.hide_in_inspector_tag, true)
     }
 
-    fun drawLayerChild(canvas: androidx.compose.ui.graphics.Canvas, child: ViewLayer, time: Long) {
+    fun drawLayerChild(canvas: androidx.compose.ui.graphics.Canvas, child: View, time: Long) {
         super.drawChild(canvas.nativeCanvas, child, time)
     }
 
     public override fun dispatchDraw(canvas: Canvas) {
         val childCount = super.getChildCount()
         for (i in 0 until childCount) {
-            val childAt = getChildAt(i) as ViewLayer
-            // Draws all children only if at least one has U set; otherwise nothing is drawn.
-            if (childAt.U) {
+            val childAt = getChildAt(i) as View
+            // Draws all children only if at least one is dirty; otherwise nothing is drawn.
+            if (childAt.isDirty) {
                 // getChildCount reports the real count only while this flag is set, and finally
                 // clears it even if drawing throws.
                 drawingChildren = true

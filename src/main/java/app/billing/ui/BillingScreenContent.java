@@ -1,87 +1,92 @@
 package app.billing.ui;
 
-import A.ComposeNodeReconciler;
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
 
-import C.PathBuilder;
+import A.u_2;
 
-import I0.AlignmentCompanion;
-import I0.Modifier;
-import I0.ModifierCompanion;
-import I0.ModifierMaterializer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import P0.Color;
-import P0.ColorFactory;
-import P0.LinearGradient;
-import P0.SolidColor;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import V0.ImageVector;
-import V0.VectorBuilder;
-import V0.VectorDefaults;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 
-import d0.Arrangement;
-import d0.BoxKt;
-import d0.ButtonScope;
-import d0.CardScope;
-import d0.ColumnKt;
-import d0.ColumnMeasurePolicy;
-import d0.HorizontalArrangement;
-import d0.RowKt;
-import d0.RowMeasurePolicy;
-import d0.SpacedArrangement;
-import d0.SpacerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import e0.LazyItemScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import f1.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dashboard.UiState;
 
-import h1.ComposeNode;
-import h1.ComposeNodeBlock;
-import h1.ComposeNodeFactory;
-import h1.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import j0.CornerShape;
-import j0.Dimensions;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import j4.AppColors;
+import app.theme.AppColors;
 
-import l4.Unit;
+import kotlin.Unit;
 
-import app.navigation.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.navigation.CurrencyFormat;
 import app.navigation.EmptyStateKt;
-import app.navigation.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import m4.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.dashboard.ui.ArrowForwardIcon;
 
 import t0.BadgeKt;
-import t0.CardColors;
-import t0.IconKt;
-import t0.MaterialComponents;
-import t0.ProgressIndicatorKt;
-import t0.TextKt;
+import androidx.compose.material3.CardColors;
+import t0.J0_2;
+import t0.U0_2;
+import t0.W1_2;
+import t0.V2_2;
 
-import v1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import w0.ComposeHelpersKt;
-import w0.Composer;
-import w0.ComposerEmpty;
-import w0.CompositionLocalValues;
-import w0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
-import x4.Function0;
-import x4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import E0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.ScreenStateAction;
 
 import java.util.List;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Runs the body of one of several composable lambdas, selected by caseId. Each case casts scope to
@@ -100,12 +105,12 @@ public final class BillingScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ModifierCompanion modifier = ModifierCompanion.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (caseId) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Badge");
@@ -115,12 +120,12 @@ public final class BillingScreenContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(String.valueOf(((UiState) state.getValue()).unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(String.valueOf(((UiState) state.getValue()).unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -129,12 +134,12 @@ public final class BillingScreenContent implements Function3 {
                 } else if (((UiState) state.getValue()).unreadCount > 0) {
                     // The nested lambda is case 0, which prints the same unreadCount. It shares
                     // this state, so both read the same value.
-                    BadgeKt.Badge(null, 0L, 0L, ComposableLambdaKt.composableLambda(1994582414, new BillingScreenContent(state, 0), composer), composer, 3072);
+                    BadgeKt.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(1994582414, true, new BillingScreenContent(state, 0), composer, 0), composer, 3072);
                 }
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -145,94 +150,94 @@ public final class BillingScreenContent implements Function3 {
                     // The action is built once for this position and returned from the slot table
                     // afterwards. IconButton therefore receives the same instance on every
                     // recomposition. The replaceable group must be closed by the matching
-                    // end(false).
+                    // endReplaceGroup().
                     Object action = composer.rememberedValue();
-                    if (action == ComposerEmpty.Empty) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new ScreenStateAction(state, 2);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.end(false);
-                    MaterialComponents.IconButton(onClick, null, false, null, null, ComposableSingletons.NotificationBar, composer, 196614);
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons.NotificationBar, composer, 196614, 30);
                 }
                 return unit;
             }
             case 3: {
-                CardScope cardScope = (CardScope) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier clipped = ClipKt.clip(modifier, Dimensions.cornerRadius(20));
+                    Modifier clipped = ClipKt.clip(modifier, j0.e_2.a(20));
                     // A two-stop gradient that starts at the card background colour and is painted
                     // inside the 20-radius clip applied above.
                     Color[] colors = new Color[2];
-                    long cardBackground = AppColors.CardBackground;
-                    colors[0] = new Color(cardBackground);
-                    long gradientEnd = ColorFactory.colorValue(4278556265L);
-                    colors[1] = new Color(gradientEnd);
+                    long cardBackground = AppColors.surface;
+                    colors[0] = P0.t_2.box(cardBackground);
+                    long gradientEnd = ColorKt.Color(4278556265L);
+                    colors[1] = P0.t_2.box(gradientEnd);
                     List list = ArraysKt.asList(colors);
-                    Modifier gradientModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped, new LinearGradient(list, 0L, 9187343241974906880L, 0)), 22);
+                    Modifier gradientModifier = androidx.compose.foundation.layout.a_2.g(BackgroundKt.background(clipped, P0.E_2.create(list), RectangleShapeKt.getRectangleShape(), 1.0F), 22);
                     // A Box aligned top-start that does not propagate minimum constraints to its
                     // child.
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalValues compositionLocals = composer.currentCompositionLocalScope();
-                    Modifier boxModifier = ModifierMaterializer.materialize(gradientModifier, composer);
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.Constructor;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, gradientModifier);
+                    Companion.getClass();
+                    Function0 constructor = Companion.getConstructor();
                     // Creates the node on first insertion and reuses the existing one on
                     // recomposition. The measure policy, locals, key hash and modifier are then
                     // applied to whichever node is current.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeBlock setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-                    ComposeHelpersKt.set(boxPolicy, composer, setMeasurePolicy);
-                    ComposeNodeBlock setCompositionLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
-                    ComposeHelpersKt.set(compositionLocals, composer, setCompositionLocals);
-                    ComposeNodeBlock setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+                    Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+                    w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
+                    Function2 setCompositionLocals = Companion.getSetResolvedCompositionLocals();
+                    w0.d_2.S(compositionLocals, composer, setCompositionLocals);
+                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
                     // Writes the key hash only on insertion or when it differs from the remembered
                     // one, so an unchanged hash causes no node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeNodeReconciler.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        u_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeNodeBlock setModifier = ComposeNodeFactory.SetModifier;
-                    ComposeHelpersKt.set(boxModifier, composer, setModifier);
+                    Function2 setModifier = Companion.getSetModifier();
+                    w0.d_2.S(boxModifier, composer, setModifier);
                     // The column sits inside the Box node opened above, so its node is created as
                     // that node's child.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-                    int compositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalValues compositionLocals2 = composer.currentCompositionLocalScope();
-                    Modifier columnModifier = ModifierMaterializer.materialize(modifier, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpersKt.set(columnPolicy, composer, setMeasurePolicy);
-                    ComposeHelpersKt.set(compositionLocals2, composer, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        ComposeNodeReconciler.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                    w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
+                    w0.d_2.S(compositionLocals2, composer, setCompositionLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                        u_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    ComposeHelpersKt.set(columnModifier, composer, setModifier);
-                    TextKt.Text("Saldo Saat Ini", null, ColorFactory.colorValue(4292868076L), TextUnits.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
+                    w0.d_2.S(columnModifier, composer, setModifier);
+                    V2_2.b("Saldo Saat Ini", null, ColorKt.Color(4292868076L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
                     // The balance is re-read from state on each recomposition and passed through
                     // CurrencyFormat. Its formatting of the number is whatever that helper
                     // returns.
-                    TextKt.Text(CurrencyFormat.format(((UiState) state.getValue()).currentBalance), null, Color.c, TextUnits.textSize(30), null, FontWeight.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    V2_2.b(CurrencyFormat.format(((UiState) state.getValue()).currentBalance), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(30), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // The first end closes the Column node and the second closes the enclosing
                     // Box. They mirror the two startReusableNode calls, so both must stay in this
                     // order.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -244,11 +249,11 @@ public final class BillingScreenContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CornerShape shape = Dimensions.cornerRadius(20);
-                    CardColors cardColors = MaterialComponents.cardColors(Color.f, composer, 6);
+                    RoundedCornerShape shape = j0.e_2.a(20);
+                    CardColors cardColors = U0_2.l(ColorKt.Color(0x00000000L), composer, 6);
                     // The card body is case 3, which draws the gradient balance panel from this
                     // same state.
-                    MaterialComponents.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape, cardColors, null, null, ComposableLambdaKt.composableLambda(649866655, new BillingScreenContent(state, 3), composer), composer, 196614, 24);
+                    CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), shape, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(649866655, true, new BillingScreenContent(state, 3), composer, 0), composer, 196614, 24);
                 }
                 return unit;
             }
@@ -260,40 +265,40 @@ public final class BillingScreenContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement horizontalArrangement = Arrangement.Start;
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     // Children of the row are spaced 12 apart, with no spacer between the two stat
                     // rows.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), AlignmentCompanion.Top, composer, 6);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalValues compositionLocals = composer.currentCompositionLocalScope();
-                    Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
-                    ComposeNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.Constructor;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.j_2.create(12), Alignment.Companion.getTop(), composer, 6);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Companion.getClass();
+                    Function0 constructor = Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpersKt.set(rowPolicy, composer, ComposeNodeFactory.SetMeasurePolicy);
-                    ComposeHelpersKt.set(compositionLocals, composer, ComposeNodeFactory.SetResolvedCompositionLocals);
-                    ComposeNodeBlock setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeNodeReconciler.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    w0.d_2.S(rowPolicy, composer, Companion.getSetMeasurePolicy());
+                    w0.d_2.S(compositionLocals, composer, Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        u_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpersKt.set(rowModifier, composer, ComposeNodeFactory.SetModifier);
-                    ButtonScope buttonScope = ButtonScope.Instance;
+                    w0.d_2.S(rowModifier, composer, Companion.getSetModifier());
+                    RowScope buttonScope = RowScopeInstance.INSTANCE;
                     // Credit and debit are read separately from the current state. Both rows use
                     // the same align modifier so they line up within the row.
-                    EmptyStateKt.StatRow("Masuk", ((UiState) state.getValue()).balanceCredit, AppColors.Income, ButtonScope.align(buttonScope, modifier), composer, 6);
-                    EmptyStateKt.StatRow("Keluar", ((UiState) state.getValue()).balanceDebit, AppColors.Expense, ButtonScope.align(buttonScope, modifier), composer, 6);
+                    EmptyStateKt.StatRow("Masuk", ((UiState) state.getValue()).balanceCredit, AppColors.success, buttonScope.weight(modifier, 1.0F, true), composer, 6);
+                    EmptyStateKt.StatRow("Keluar", ((UiState) state.getValue()).balanceDebit, AppColors.error, buttonScope.weight(modifier, 1.0F, true), composer, 6);
                     // A single end closes the one Row node opened above.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -303,17 +308,17 @@ public final class BillingScreenContent implements Function3 {
                     // Each branch has its own group key. Switching between loading and idle
                     // replaces the group's contents and does not reuse the other branch's slots.
                     composer.startReplaceableGroup(70212529);
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(modifier, 22), Color.c, 2, 0L, 0, composer, 438, 24);
-                    composer.end(false);
+                    W1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 22), ColorKt.Color(0xFFFFFFFFL), 2, 0L, 0, composer, 438, 24);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(70344837);
-                    TextKt.Text("Buat Tagihan", null, 0L, TextUnits.textSize(16), null, FontWeight.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    composer.end(false);
+                    V2_2.b("Buat Tagihan", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -323,18 +328,18 @@ public final class BillingScreenContent implements Function3 {
                     // As in case 6, the spinner and label branches use distinct group keys, so
                     // toggling loading swaps one group for the other.
                     composer.startReplaceableGroup(-659574941);
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(modifier, 24), Color.c, (float) 2.5, 0L, 0, composer, 438, 24);
-                    composer.end(false);
+                    W1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 24), ColorKt.Color(0xFFFFFFFFL), (float) 2.5, 0L, 0, composer, 438, 24);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-659390708);
-                    long labelSize = TextUnits.textSize(17);
-                    FontWeight weight = FontWeight.M;
+                    long labelSize = TextUnitKt.getSp(17);
+                    FontWeight weight = FontWeight.Companion.getBold();
                     long textColor;
                     // The label and the icon tint share one colour value, which keeps text and
                     // arrow matching.
-                    long iconTint = textColor = Color.c;
-                    TextKt.Text("Masuk", null, textColor, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer);
+                    long iconTint = textColor = ColorKt.Color(0xFFFFFFFFL);
+                    V2_2.b("Masuk", null, textColor, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
                     // The arrow vector is built on first use and stored in a shared static field.
                     // Later compositions, including other instances, reuse that cached
                     // ImageVector.
@@ -342,10 +347,10 @@ public final class BillingScreenContent implements Function3 {
                     if (icon == null) {
                         // A 24 by 24 viewport, so the path coordinates below run from 0 to 24 on
                         // each axis.
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.DefaultFillType;
-                        SolidColor brush = new SolidColor(Color.Black);
-                        PathBuilder path = new PathBuilder(1, false);
+                        ImageVector.Builder builder = V0.e_2.create("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, true);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 4.0F);
                         path.lineToRelative(-1.41F, 1.41F);
                         path.lineTo(16.17F, 11.0F);
@@ -356,12 +361,12 @@ public final class BillingScreenContent implements Function3 {
                         path.lineTo(12.0F, 20.0F);
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        V0.e_2.a(builder, path.getNodes(), 0, brush);
                         icon = builder.build();
                         ArrowForwardIcon.Cached = icon;
                     }
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint, composer, 3504, 0);
-                    composer.end(false);
+                    J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint, composer, 3504, 0);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -382,14 +387,14 @@ public final class BillingScreenContent implements Function3 {
             // Unlike the other cases, state here must hold a Boolean. A UiState in it would make
             // the cast throw. While the flag is true the button shows "..." in place of its label.
             default: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "..." : "Beli", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(((Boolean) state.getValue()).booleanValue() ? "..." : "Beli", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

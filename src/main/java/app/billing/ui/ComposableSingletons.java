@@ -1,6 +1,7 @@
 package app.billing.ui;
 
-import E0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once at class load, wrapping the two shared TopBarContent instances so every use gets the
@@ -12,8 +13,8 @@ public abstract class ComposableSingletons {
 
     static {
         TopBarContent backBar = TopBarContent.BACK_BAR;
-        BackBar = new ComposableLambda(478395338, backBar, false);
+        BackBar = new ComposableLambdaImpl(478395338, false, backBar);
         TopBarContent notificationBar = TopBarContent.NOTIFICATION_BAR;
-        NotificationBar = new ComposableLambda(1528407265, notificationBar, false);
+        NotificationBar = new ComposableLambdaImpl(1528407265, false, notificationBar);
     }
 }

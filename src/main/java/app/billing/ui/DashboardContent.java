@@ -1,19 +1,20 @@
 package app.billing.ui;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
 import A.u_2;
 
-import C.p0;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import I0.q_2;
+import androidx.compose.ui.Modifier;
 
-import P0.L_2;
-import P0.t_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
-import V0.G_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import Y.h0_2;
 
-import app.common.BalanceVisibilityToggle;
+import app.navigation.DashboardComposablesKt;
 import app.navigation.CurrencyFormat;
 
 import app.dashboard.StateViewModel;
@@ -29,9 +30,9 @@ import app.ui.ClickAction;
 
 import app.dashboard.ui.WithdrawScreens;
 
-import d0.T_2;
-import d0.V_2;
-import d0.x_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import gg.gartatro.app.data.model.DashboardData;
 import gg.gartatro.app.data.model.InstantWithdrawConfig;
@@ -43,37 +44,59 @@ import gg.gartatro.app.data.model.WithdrawStats;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.r_2;
+import kotlin.Unit;
 
-import app.navigation.F_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import app.dashboard.ui.U6;
+import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
 import app.dashboard.ui.Z6;
 import app.dashboard.ui.z6;
 
-import t0.G1_2;
+import androidx.compose.material3.NavigationBarKt;
 import t0.J0_2;
 import t0.U0_2;
 import t0.V2_2;
-import t0.Y_2;
-import t0.a0_2;
-import t0.w_2;
-import t0.y1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.NavigationBarItemColors;
 
-import w0.O_2;
-import w0.U_2;
-import w0.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries seven composable bodies, and variant picks the body. What first and second
- * hold depends on variant. For 0, both are U_2 states. For 1, first is the selected-route U_2 and
- * second is a List of l4.p_2. For 2, first is a nullable DashboardData and second a
- * StateViewModel. For 3, first is an icon and second a String. For 4, first is a U_2 of UiState
- * and second a nullable WithdrawInfoFull. For 5, first is a U_2 and second a nullable
- * InstantWithdrawConfig. Any other variant expects a U_2 and a nullable ManualWithdrawConfig. A
+ * hold depends on variant. For 0, both are MutableState states. For 1, first is the selected-route MutableState and
+ * second is a List of Triple. For 2, first is a nullable DashboardData and second a
+ * StateViewModel. For 3, first is an icon and second a String. For 4, first is a MutableState of UiState
+ * and second a nullable WithdrawInfoFull. For 5, first is a MutableState and second a nullable
+ * InstantWithdrawConfig. Any other variant expects a MutableState and a nullable ManualWithdrawConfig. A
  * wrong type fails with ClassCastException when the body runs, not at construction.
  */
-public final class DashboardContent implements x4.o_2 {
+public final class DashboardContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -88,227 +111,227 @@ public final class DashboardContent implements x4.o_2 {
      * The argument order is reversed compared with the other constructor: obj goes to second and
      * state goes to first. Only the parameter types tell the two constructors apart.
      */
-    public DashboardContent(Object obj, U_2 state, int variant) {
+    public DashboardContent(Object obj, MutableState state, int variant) {
         this.variant = variant;
         this.second = obj;
         this.first = state;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        V_2 rowScope = V_2.a;
-        I0.n_2 modifier = I0.n_2.a;
-        O_2 empty = w0.l_2.a;
-        r_2 unit = r_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = RowScopeInstance.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        var unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                V_2 topBarScope = (V_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                RowScope topBarScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                y4.k_2.f(topBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and
-                // composer.y() is true. Any other flag value emits everything below.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                // composer.getSkipping() is true. Any other flag value emits everything below.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    w_2.b(E0.h_2.b(-1257942970, new BillingScreenContent((U_2) this.first, 1), composer), null,
-                            E0.h_2.b(544192900, new BillingScreenContent((U_2) this.second, 2), composer), composer, 390);
+                    BadgeKt.BadgedBox((Function3) ComposableLambdaKt.rememberComposableLambda(-1257942970, true, new BillingScreenContent((MutableState) this.first, 1), composer, 0), null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(544192900, true, new BillingScreenContent((MutableState) this.second, 2), composer, 0), composer, 390, 2);
                 }
                 return unit;
             case 1:
-                V_2 navigationBarScope = (V_2) obj;
-                w0.o_2 composer1 = (w0.o_2) obj2;
+                RowScope navigationBarScope = (RowScope) obj;
+                Composer composer1 = (Composer) obj2;
                 int intValue1 = ((Number) obj3).intValue();
-                y4.k_2.f(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // This runs only when bits 1 and 2 are both clear. It sets 4 when composer1.g
                 // reports the scope as changed, and 2 otherwise. Starting from 0 with no change,
                 // the flags become 2. Adding bit 4 gives 18, which passes the skip test below.
                 if ((intValue1 & 6) == 0) {
-                    intValue1 |= !composer1.g(navigationBarScope) ? 2 : 4;
+                    intValue1 |= !composer1.changed(navigationBarScope) ? 2 : 4;
                 }
-                if ((intValue1 & 19) == 18 && composer1.y()) {
-                    composer1.M();
+                if ((intValue1 & 19) == 18 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // Each list entry becomes one bar item, and an empty list renders no items. A,
                     // B and C of each entry must be a String route, a String label and an icon.
-                    for (l4.p_2 item : (List<l4.p_2>) this.second) {
-                        String route = (String) item.A;
-                        String label = (String) item.B;
-                        V0.f_2 icon = (V0.f_2) item.C;
-                        U_2 selectedRoute = (U_2) this.first;
+                    for (Triple item : (List<Triple>) this.second) {
+                        String route = (String) item.getFirst();
+                        String label = (String) item.getSecond();
+                        var icon = (ImageVector) item.getThird();
+                        MutableState selectedRoute = (MutableState) this.first;
                         // An item is selected only when the state value equals its route. A null
                         // state value therefore selects no item with a non-null route.
-                        boolean selected = y4.k_2.a((String) selectedRoute.getValue(), route);
-                        composer1.R(-1655180483);
-                        boolean routeChanged = composer1.g(route);
-                        Object cachedOnClick = composer1.H();
+                        boolean selected = Intrinsics.areEqual((String) selectedRoute.getValue(), route);
+                        composer1.startReplaceGroup(-1655180483);
+                        boolean routeChanged = composer1.changed(route);
+                        Object cachedOnClick = composer1.rememberedValue();
                         // The click handler is rebuilt only when route changes or nothing is
-                        // cached. The R call above must stay paired with the q(false) below.
+                        // cached. The startReplaceGroup call above must stay paired with the endReplaceGroup() below.
                         if (routeChanged || cachedOnClick == empty) {
                             cachedOnClick = new ClickAction(route, selectedRoute, 2);
-                            composer1.b0(cachedOnClick);
+                            composer1.updateRememberedValue(cachedOnClick);
                         }
-                        x4.a_2 onClick = (x4.a_2) cachedOnClick;
-                        composer1.q(false);
-                        E0.c_2 iconContent = E0.h_2.b(-471303182, new UpdateDialogContent(icon, 2, label), composer1);
-                        E0.c_2 labelContent = E0.h_2.b(721348533, new WithdrawText(label, 0), composer1);
+                        Function0 onClick = (Function0) cachedOnClick;
+                        composer1.endReplaceGroup();
+                        ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-471303182, true, new UpdateDialogContent(icon, 2, label), composer1, 0);
+                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(721348533, true, new WithdrawText(label, 0), composer1, 0);
                         long selectedColor = AppColors.primary;
-                        long indicatorColor = t_2.b(0.15F, selectedColor);
+                        long indicatorColor = P0.t_2.b(0.15F, selectedColor);
                         long unselectedColor = AppColors.muted;
-                        long disabledColor = t_2.g;
-                        y1_2 defaults = U0_2.n((Y_2) composer1.l(a0_2.a));
+                        long disabledColor = ColorKt.UnspecifiedColor;
+                        NavigationBarItemColors defaults = NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3_release((ColorScheme) composer1.consume(ColorSchemeKt.getLocalColorScheme()));
                         // 16L marks an unspecified color, which falls back to the theme defaults
                         long selectedIconColor;
                         if (selectedColor != 16L) {
                             selectedIconColor = selectedColor;
                         } else {
-                            selectedIconColor = defaults.a;
+                            selectedIconColor = t0.y1_2.a(defaults);
                         }
                         // This must come after selectedIconColor is set. If selectedColor were
                         // 16L, the icon would take defaults.a and the text defaults.b. Swapping
                         // the order would give the icon the fallback text color instead of 16L's
                         // own fallback.
                         if (selectedColor == 16L) {
-                            selectedColor = defaults.b;
+                            selectedColor = t0.y1_2.b(defaults);
                         }
                         if (indicatorColor == 16L) {
-                            indicatorColor = defaults.c;
+                            indicatorColor = t0.y1_2.c(defaults);
                         }
                         // The icon and text share one unselected color, but they fall back to
                         // different default fields.
-                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.d;
-                        long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaults.e;
-                        long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
-                        long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
-                        G1_2.b(navigationBarScope, selected, onClick, iconContent, null, false, labelContent, true,
-                                new y1_2(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor,
+                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : t0.y1_2.d(defaults);
+                        long unselectedTextColor = unselectedColor != 16L ? unselectedColor : t0.y1_2.e(defaults);
+                        long disabledIconColor = disabledColor != 16L ? disabledColor : t0.y1_2.f(defaults);
+                        long disabledTextColor = disabledColor != 16L ? disabledColor : t0.y1_2.g(defaults);
+                        NavigationBarKt.NavigationBarItem(navigationBarScope, selected, onClick, (Function2) iconContent, null, false, (Function2) labelContent, true,
+                                t0.y1_2.create(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor,
                                         unselectedTextColor, disabledIconColor, disabledTextColor),
-                                null, composer1, intValue1 & 0xe | 0xd80c00);
+                                null, composer1, intValue1 & 0xe | 0xd80c00, 280);
                     }
                 }
                 return unit;
             case 2:
-                e0.b_2 itemScope = (e0.b_2) obj;
-                w0.o_2 composer2 = (w0.o_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                y4.k_2.f(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer2, 0);
                     DashboardData dashboardData = (DashboardData) this.first;
                     // With no dashboard data, the toggle shows a profit of 0.0.
                     double totalProfit = dashboardData != null ? dashboardData.getTotalProfit() : 0.0;
-                    composer2.R(-1733717872);
+                    composer2.startReplaceGroup(-1733717872);
                     StateViewModel stateViewModel = (StateViewModel) this.second;
-                    boolean viewModelChanged = composer2.i(stateViewModel);
-                    Object cachedAction = composer2.H();
+                    boolean viewModelChanged = composer2.changedInstance(stateViewModel);
+                    Object cachedAction = composer2.rememberedValue();
                     // The action is recreated whenever a different StateViewModel instance is
                     // passed.
                     if (viewModelChanged || cachedAction == empty) {
                         cachedAction = new ViewModelActionRunner(stateViewModel, 0);
-                        composer2.b0(cachedAction);
+                        composer2.updateRememberedValue(cachedAction);
                     }
-                    x4.a_2 action = (x4.a_2) cachedAction;
-                    composer2.q(false);
-                    BalanceVisibilityToggle.BalanceVisibilityToggle(totalProfit, action, composer2, 0);
+                    Function0 action = (Function0) cachedAction;
+                    composer2.endReplaceGroup();
+                    DashboardComposablesKt.BalanceVisibilityToggle(totalProfit, action, composer2, 0);
                 }
                 return unit;
             case 3:
-                x_2 cardScope = (x_2) obj;
-                w0.o_2 composer3 = (w0.o_2) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                y4.k_2.f(cardScope, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The same 16 is used as the row padding and as the trailing icon's size.
                     float padding = 16;
-                    q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
-                    I0.h_2 verticalAlignment = I0.b_2.X;
-                    d0.U_2 measurePolicy = T_2.a(d0.m_2.a, verticalAlignment, composer3, 48);
-                    int compositeKey = composer3.P;
-                    e0_2 localMap = composer3.n();
-                    q_2 materializedModifier = I0.a_2.d(rowModifier, composer3);
-                    h1.j_2.S.getClass();
-                    h1.n_2 nodeFactory = h1.i.b;
-                    // V() opens a layout node, which the q(true) at the end of this branch closes.
-                    // A new node is created only while composer3.O is true; otherwise the existing
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
+                    int compositeKey = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, rowModifier);
+                    Companion.getClass();
+                    Function0 nodeFactory = Companion.getConstructor();
+                    // startReusableNode() opens a layout node, which the endNode() at the end of this branch closes.
+                    // A new node is created only while composer3.getInserting() is true; otherwise the existing
                     // node is reused.
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.m(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.e0();
+                        composer3.useNode();
                     }
-                    w0.d_2.S(measurePolicy, composer3, h1.i.e);
-                    w0.d_2.S(localMap, composer3, h1.i.d);
-                    h1.h_2 setCompositeKey = h1.i.f;
+                    w0.d_2.S(measurePolicy, composer3, Companion.getSetMeasurePolicy());
+                    w0.d_2.S(localMap, composer3, Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey = Companion.getSetCompositeKeyHash();
                     // The composite key is written only on first creation, or when the cached
                     // value differs from it.
-                    if (composer3.O || !y4.k_2.a(composer3.H(), compositeKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKey)) {
                         u_2.m(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     // The modifier is applied after the measure policy, the locals and the key
                     // have been set.
-                    w0.d_2.S(materializedModifier, composer3, h1.i.c);
+                    w0.d_2.S(materializedModifier, composer3, Companion.getSetModifier());
                     long iconTint = AppColors.muted;
-                    q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 20);
-                    J0_2.a((V0.f_2) this.first, null, iconModifier, iconTint, composer3, 432, 0);
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(12), composer3);
-                    long textColor = AppColors.onSurface;
-                    long fontSize = F_2.b(14);
-                    v1.k_2 fontWeight = v1.k_2.L;
-                    q_2 textModifier = V_2.a(rowScope, modifier);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 20);
+                    J0_2.a((ImageVector) this.first, null, iconModifier, iconTint, composer3, 432, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(12), composer3, 0);
+                    long textColor = AppColors.textPrimary;
+                    long fontSize = TextUnitKt.getSp(14);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
                     V2_2.b((String) this.second, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
-                    J0_2.a(U6.a(), null, androidx.compose.foundation.layout.c_2.j(modifier, padding), iconTint, composer3,
+                    J0_2.a(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(modifier, padding), iconTint, composer3,
                             432, 0);
-                    composer3.q(true);
+                    composer3.endNode();
                 }
                 return unit;
             case 4:
-                e0.b_2 itemScope4 = (e0.b_2) obj;
-                w0.o_2 composer4 = (w0.o_2) obj2;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                y4.k_2.f(itemScope4, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.y()) {
-                    composer4.M();
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    d0.d_2 topArrangement = d0.m_2.a;
-                    d0.U_2 measurePolicy4 = T_2.a(new d0.j_2(12), I0.b_2.W, composer4, 6);
-                    int compositeKey4 = composer4.P;
-                    e0_2 localMap4 = composer4.n();
-                    q_2 materializedModifier4 = I0.a_2.d(modifier, composer4);
-                    h1.j_2.S.getClass();
-                    h1.n_2 nodeFactory4 = h1.i.b;
-                    // The node opened here must be closed by the q(true) after both amount cards.
-                    composer4.V();
-                    if (composer4.O) {
-                        composer4.m(nodeFactory4);
+                    var topArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(d0.j_2.create(12), Alignment.Companion.getTop(), composer4, 6);
+                    int compositeKey4 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
+                    Companion.getClass();
+                    Function0 nodeFactory4 = Companion.getConstructor();
+                    // The node opened here must be closed by the endNode() after both amount cards.
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory4);
                     } else {
-                        composer4.e0();
+                        composer4.useNode();
                     }
-                    w0.d_2.S(measurePolicy4, composer4, h1.i.e);
-                    w0.d_2.S(localMap4, composer4, h1.i.d);
-                    h1.h_2 setCompositeKey4 = h1.i.f;
-                    if (composer4.O || !y4.k_2.a(composer4.H(), compositeKey4)) {
+                    w0.d_2.S(measurePolicy4, composer4, Companion.getSetMeasurePolicy());
+                    w0.d_2.S(localMap4, composer4, Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey4 = Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKey4)) {
                         u_2.m(compositeKey4, composer4, compositeKey4, setCompositeKey4);
                     }
-                    w0.d_2.S(materializedModifier4, composer4, h1.i.c);
+                    w0.d_2.S(materializedModifier4, composer4, Companion.getSetModifier());
                     WithdrawInfoFull withdrawInfoFull = (WithdrawInfoFull) this.second;
                     // The balance comes from WithdrawInfoFull when one is present. Without it, the
                     // balance falls back to the UiState held in first.
                     double balance = withdrawInfoFull != null ? withdrawInfoFull.getBalance()
-                            : ((UiState) ((U_2) this.first).getValue()).balance;
-                    t_2[] balanceColors = new t_2[2];
+                            : ((UiState) ((MutableState) this.first).getValue()).currentBalance;
+                    Color[] balanceColors = new Color[2];
                     long balanceStart = AppColors.secondary;
-                    balanceColors[0] = new t_2(balanceStart);
-                    long balanceEnd = L_2.d(4279599165L);
-                    balanceColors[1] = new t_2(balanceEnd);
+                    balanceColors[0] = P0.t_2.box(balanceStart);
+                    long balanceEnd = ColorKt.Color(4279599165L);
+                    balanceColors[1] = P0.t_2.box(balanceEnd);
                     // Both cards are built with the same V_2.a(rowScope, modifier), so they are
                     // treated alike inside the row.
-                    WithdrawScreens.AmountList("Saldo Tersedia", balance, m4.o_2.f(balanceColors), V_2.a(rowScope, modifier),
+                    WithdrawScreens.AmountList("Saldo Tersedia", balance, CollectionsKt.listOf(balanceColors), rowScope.weight(modifier, 1.0F, true),
                             composer4, 6);
                     WithdrawStats stats;
                     double completedAmount;
@@ -318,23 +341,23 @@ public final class DashboardContent implements x4.o_2 {
                     } else {
                         completedAmount = 0.0;
                     }
-                    t_2[] completedColors = new t_2[2];
+                    Color[] completedColors = new Color[2];
                     long completedStart = AppColors.primary;
-                    completedColors[0] = new t_2(completedStart);
-                    long completedEnd = AppColors.primaryVariant;
-                    completedColors[1] = new t_2(completedEnd);
-                    WithdrawScreens.AmountList("Total Dicairkan", completedAmount, m4.o_2.f(completedColors),
-                            V_2.a(rowScope, modifier), composer4, 6);
-                    composer4.q(true);
+                    completedColors[0] = P0.t_2.box(completedStart);
+                    long completedEnd = AppColors.primaryDark;
+                    completedColors[1] = P0.t_2.box(completedEnd);
+                    WithdrawScreens.AmountList("Total Dicairkan", completedAmount, CollectionsKt.listOf(completedColors),
+                            rowScope.weight(modifier, 1.0F, true), composer4, 6);
+                    composer4.endNode();
                 }
                 return unit;
             case 5:
-                e0.b_2 itemScope5 = (e0.b_2) obj;
-                w0.o_2 composer5 = (w0.o_2) obj2;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                y4.k_2.f(itemScope5, "$this$item");
-                if ((intValue5 & 17) == 16 && composer5.y()) {
-                    composer5.M();
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     InstantWithdrawConfig instantWithdrawConfig = (InstantWithdrawConfig) this.second;
                     // The remaining and daily limit appear only when a config exists and is
@@ -343,30 +366,30 @@ public final class DashboardContent implements x4.o_2 {
                             ? "Cair instan ke e-wallet. Limit " + CurrencyFormat.format(instantWithdrawConfig.getRemaining())
                             + " / " + CurrencyFormat.format(instantWithdrawConfig.getDailyLimit()) + " hari ini."
                             : "Layanan instant withdraw sedang tidak tersedia.";
-                    V0.f_2 boltIcon = z6.a;
+                    ImageVector boltIcon = z6.a;
                     // The icon is built only the first time and stored in z6.a, and later calls
                     // reuse it.
                     if (boltIcon == null) {
-                        V0.e_2 builder = new V0.e_2("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
-                        P0.T_2 fill = new P0.T_2(t_2.b);
-                        p0 path = new p0(1, false);
-                        path.p(11.0F, 21.0F);
-                        path.m(-1.0F);
-                        path.o(1.0F, -7.0F);
-                        path.l(7.5F);
-                        path.j(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
-                        path.j(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
-                        path.i(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
-                        path.m(1.0F);
-                        path.o(-1.0F, 7.0F);
-                        path.m(3.5F);
-                        path.j(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
-                        path.o(-0.07F, 0.15F);
-                        path.i(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
-                        path.g();
-                        V0.e_2.a(builder, path.A, 0, fill);
-                        boltIcon = builder.b();
+                        ImageVector.Builder builder = V0.e_2.create("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                        var path = new PathBuilder();
+                        path.moveTo(11.0F, 21.0F);
+                        path.horizontalLineToRelative(-1.0F);
+                        path.lineToRelative(1.0F, -7.0F);
+                        path.horizontalLineTo(7.5F);
+                        path.curveToRelative(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
+                        path.curveToRelative(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
+                        path.curveTo(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.lineToRelative(-1.0F, 7.0F);
+                        path.horizontalLineToRelative(3.5F);
+                        path.curveToRelative(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
+                        path.lineToRelative(-0.07F, 0.15F);
+                        path.curveTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                        path.close();
+                        V0.e_2.a(builder, path.getNodes(), 0, fill);
+                        boltIcon = builder.build();
                         z6.a = boltIcon;
                     }
                     long accentColor = AppColors.accent;
@@ -374,27 +397,27 @@ public final class DashboardContent implements x4.o_2 {
                     // 49999, the limit text still shows but the row is disabled.
                     boolean instantAvailable = instantWithdrawConfig != null && instantWithdrawConfig.getEnabled()
                             && instantWithdrawConfig.getRemaining() >= 50000.0;
-                    composer5.R(1524012888);
-                    Object cachedOnClick5 = composer5.H();
+                    composer5.startReplaceGroup(1524012888);
+                    Object cachedOnClick5 = composer5.rememberedValue();
                     // With no key, the click action is created once for this position. It keeps
-                    // the first U_2 it saw even if first later changes.
+                    // the first MutableState it saw even if first later changes.
                     if (cachedOnClick5 == empty) {
-                        cachedOnClick5 = new SetValueAction((U_2) this.first, 7);
-                        composer5.b0(cachedOnClick5);
+                        cachedOnClick5 = new SetValueAction((MutableState) this.first, 7);
+                        composer5.updateRememberedValue(cachedOnClick5);
                     }
-                    x4.a_2 onClick5 = (x4.a_2) cachedOnClick5;
-                    composer5.q(false);
-                    WithdrawScreens.ClickableInfoRow("Instant Withdraw E-Wallet", concat, boltIcon, accentColor,
+                    Function0 onClick5 = (Function0) cachedOnClick5;
+                    composer5.endReplaceGroup();
+                    WithdrawScreens.WithdrawMethodOption("Instant Withdraw E-Wallet", concat, boltIcon, accentColor,
                             instantAvailable, onClick5, composer5, 196614);
                 }
                 return unit;
             default:
-                e0.b_2 itemScope6 = (e0.b_2) obj;
-                w0.o_2 composer6 = (w0.o_2) obj2;
+                LazyItemScope itemScope6 = (LazyItemScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                y4.k_2.f(itemScope6, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.y()) {
-                    composer6.M();
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     ManualWithdrawConfig manualWithdrawConfig = (ManualWithdrawConfig) this.second;
                     String description;
@@ -407,14 +430,14 @@ public final class DashboardContent implements x4.o_2 {
                             if (accountNumber.length() > 4) {
                                 int length = accountNumber.length();
                                 String substring = accountNumber.substring(length - Math.min(4, length));
-                                y4.k_2.e(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 accountNumber = "****".concat(substring);
                             }
                             String openDays = manualWithdrawConfig.getOpenDays();
                             // A missing schedule is shown as "Senin–Kamis".
                             String openDays2 = openDays == null ? "Senin–Kamis" : openDays;
-                            description = h0_2.k(t.t_2.f("Ke ", bankName, " ", accountNumber, ". Diproses admin "),
-                                    openDays2, ".");
+                            description = "Ke " + bankName + " " + accountNumber + ". Diproses admin "
+                                    + openDays2 + ".";
                             // A null result from building the description falls back to the
                             // save-account prompt.
                             if (description == null) {
@@ -426,23 +449,23 @@ public final class DashboardContent implements x4.o_2 {
                     } else {
                         description = "Simpan rekening dulu di situs untuk withdraw manual.";
                     }
-                    V0.f_2 sendIcon = Z6.a;
+                    ImageVector sendIcon = Z6.a;
                     // The send icon is built once and stored in Z6.a, the same way as the bolt
                     // icon.
                     if (sendIcon == null) {
-                        V0.e_2 builder2 = new V0.e_2("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = G_2.a;
-                        P0.T_2 fill2 = new P0.T_2(t_2.b);
+                        ImageVector.Builder builder2 = V0.e_2.create("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        int fillType2 = VectorKt.getDefaultFillType();
+                        SolidColor fill2 = P0.T_2.create(ColorKt.Color(0xFF000000L));
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new V0.n_2(2.01F, 21.0F));
-                        arrayList.add(new V0.m_2(23.0F, 12.0F));
-                        arrayList.add(new V0.m_2(2.01F, 3.0F));
-                        arrayList.add(new V0.m_2(2.0F, 10.0F));
-                        arrayList.add(new V0.u_2(15.0F, 2.0F));
-                        arrayList.add(new V0.u_2(-15.0F, 2.0F));
-                        arrayList.add(V0.j_2.c);
+                        arrayList.add(new PathNode.MoveTo(2.01F, 21.0F));
+                        arrayList.add(new PathNode.LineTo(23.0F, 12.0F));
+                        arrayList.add(new PathNode.LineTo(2.01F, 3.0F));
+                        arrayList.add(new PathNode.LineTo(2.0F, 10.0F));
+                        arrayList.add(new PathNode.RelativeLineTo(15.0F, 2.0F));
+                        arrayList.add(new PathNode.RelativeLineTo(-15.0F, 2.0F));
+                        arrayList.add(PathNode.Close.INSTANCE);
                         V0.e_2.a(builder2, arrayList, 0, fill2);
-                        sendIcon = builder2.b();
+                        sendIcon = builder2.build();
                         Z6.a = sendIcon;
                     }
                     long manualColor = AppColors.primary;
@@ -450,16 +473,16 @@ public final class DashboardContent implements x4.o_2 {
                     // no pending request. A null config short-circuits to disabled.
                     boolean manualAvailable = (manualWithdrawConfig != null ? manualWithdrawConfig.getSavedBank() : null) != null
                             && manualWithdrawConfig.getDayOpen() && !manualWithdrawConfig.getHasPending();
-                    composer6.R(1524032535);
-                    Object cachedOnClick6 = composer6.H();
-                    // This action is created once with no key, so it keeps the first U_2 it saw.
+                    composer6.startReplaceGroup(1524032535);
+                    Object cachedOnClick6 = composer6.rememberedValue();
+                    // This action is created once with no key, so it keeps the first MutableState it saw.
                     if (cachedOnClick6 == empty) {
-                        cachedOnClick6 = new SetValueAction((U_2) this.first, 8);
-                        composer6.b0(cachedOnClick6);
+                        cachedOnClick6 = new SetValueAction((MutableState) this.first, 8);
+                        composer6.updateRememberedValue(cachedOnClick6);
                     }
-                    x4.a_2 onClick6 = (x4.a_2) cachedOnClick6;
-                    composer6.q(false);
-                    WithdrawScreens.ClickableInfoRow("Withdraw Manual (Bank)", description, sendIcon, manualColor,
+                    Function0 onClick6 = (Function0) cachedOnClick6;
+                    composer6.endReplaceGroup();
+                    WithdrawScreens.WithdrawMethodOption("Withdraw Manual (Bank)", description, sendIcon, manualColor,
                             manualAvailable, onClick6, composer6, 196614);
                 }
                 return unit;

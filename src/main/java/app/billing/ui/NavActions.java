@@ -1,14 +1,16 @@
 package app.billing.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.ui.NavRouteBuilder;
 
 import app.ui.NavGraphLambda;
 
-import l4.Unit;
+import kotlin.Unit;
 
-import u2.NavHostController;
+import androidx.navigation.NavHostController;
 
-import x4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callbacks keyed by variant. ComposableRoutes creates variants 0, 1, 3 and 4, and
@@ -33,30 +35,30 @@ public final class NavActions implements Function0 {
                     // getClass() throws NullPointerException on a null controller before the route
                     // options are built.
                     controller.getClass();
-                    NavHostController.l(controller, "home", NavRouteBuilder.buildRoute(routeLambda), 4);
-                    return Unit.INSTANCE;
+                    controller.navigate("home", NavRouteBuilder.buildRoute(routeLambda), null);
+                    return INSTANCE;
                 }
             case 1:
-                NavHostController.l(navController, "scan", null, 6);
-                return Unit.INSTANCE;
+                navController.navigate("scan");
+                return INSTANCE;
             case 2:
                 {
                     NavGraphLambda routeLambda = new NavGraphLambda(5);
                     NavHostController controller = navController;
                     controller.getClass();
-                    NavHostController.l(controller, "login", NavRouteBuilder.buildRoute(routeLambda), 4);
-                    return Unit.INSTANCE;
+                    controller.navigate("login", NavRouteBuilder.buildRoute(routeLambda), null);
+                    return INSTANCE;
                 }
             // Variants 3 and 4 and every other value run the same call.
             case 3:
-                navController.m();
-                return Unit.INSTANCE;
+                navController.popBackStack();
+                return INSTANCE;
             case 4:
-                navController.m();
-                return Unit.INSTANCE;
+                navController.popBackStack();
+                return INSTANCE;
             default:
-                navController.m();
-                return Unit.INSTANCE;
+                navController.popBackStack();
+                return INSTANCE;
         }
     }
 }

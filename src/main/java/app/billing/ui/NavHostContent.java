@@ -1,8 +1,10 @@
 package app.billing.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import X.ScannerDisposable;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 
@@ -10,7 +12,7 @@ import app.dashboard.BiometricPromptHelper;
 import app.dashboard.StateViewModel;
 import app.dashboard.UiState;
 import app.dashboard.UpdateEnabledFlagContinuation;
-import app.dashboard.ui.NavGraphExtensions;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import app.payment.ui.IndexedItemLookup;
 import app.payment.ui.ListItemContent;
 import app.payment.ui.NotificationHeaderContent;
@@ -23,24 +25,28 @@ import gg.gartatro.app.MainActivity;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import l4.Unit;
+import kotlin.Unit;
 
-import P5.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import u2.NavGraphBuilder;
-import u2.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
-import w0.DisposableEffectScope;
-import w0.MutableState;
-import w0.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import E0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import e0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import x4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds one of four callbacks selected by variant. holder and arg are cast differently in each
@@ -70,29 +76,29 @@ public final class NavHostContent implements Function1 {
                 {
                     // Registers one composable destination per route.
                     NavGraphBuilder builder = (NavGraphBuilder) value;
-                    Intrinsics.f(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     StateViewModel viewModel = (StateViewModel) holder;
                     NavHostController navController = (NavHostController) arg;
                     // Route strings must match the ones NavActions navigates to ("home", "scan",
                     // "login"). ComposableRoutes variants 0 to 3 go to login, home, create and
                     // detail, in that order.
                     ComposableRoutes login = new ComposableRoutes(viewModel, navController, 0);
-                    NavGraphExtensions.composable(builder, "login", new ComposableLambda(342781033, login, true));
+                    NavGraphBuilderKt.composable(builder, "login", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(342781033, true, login));
                     ComposableRoutes home = new ComposableRoutes(viewModel, navController, 1);
-                    NavGraphExtensions.composable(builder, "home", new ComposableLambda(1402160274, home, true));
+                    NavGraphBuilderKt.composable(builder, "home", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1402160274, true, home));
                     ComposableRoutes create = new ComposableRoutes(viewModel, navController, 2);
-                    NavGraphExtensions.composable(builder, "create", new ComposableLambda(365043697, create, true));
+                    NavGraphBuilderKt.composable(builder, "create", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(365043697, true, create));
                     ComposableRoutes detail = new ComposableRoutes(viewModel, navController, 3);
-                    NavGraphExtensions.composable(builder, "detail", new ComposableLambda(-672072880, detail, true));
+                    NavGraphBuilderKt.composable(builder, "detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-672072880, true, detail));
                     ScanRouteContent scanRoute = new ScanRouteContent(navController);
-                    NavGraphExtensions.composable(builder, "scan", new ComposableLambda(-1709189457, scanRoute, true));
-                    return Unit.INSTANCE;
+                    NavGraphBuilderKt.composable(builder, "scan", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1709189457, true, scanRoute));
+                    return INSTANCE;
                 }
             case 1:
                 {
                     LazyListScope scope = (LazyListScope) value;
-                    Intrinsics.f(scope, "$this$LazyColumn");
-                    LazyListScope.d(scope, ResetDialogLambdas.resetStatsComposable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    scope.item(null, null, (Function3) ResetDialogLambdas.spacer12);
                     State uiState = (MutableState) arg;
                     int unreadCount = ((UiState) uiState.getValue()).unreadCount;
                     StateViewModel viewModel = (StateViewModel) holder;
@@ -100,7 +106,7 @@ public final class NavHostContent implements Function1 {
                     // it.
                     if (unreadCount > 0) {
                         NotificationHeaderContent header = new NotificationHeaderContent(viewModel, 0);
-                        LazyListScope.d(scope, new ComposableLambda(-1073968993, header, true));
+                        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1073968993, true, header));
                     }
                     List notifications = ((UiState) uiState.getValue()).notifications;
                     // size comes from the same list given to the lookup and the item content, so
@@ -108,9 +114,9 @@ public final class NavHostContent implements Function1 {
                     int size = notifications.size();
                     IndexedItemLookup lookup = new IndexedItemLookup(notifications, 2);
                     ListItemContent items = new ListItemContent(notifications, viewModel, 0);
-                    scope.e(size, lookup, new ComposableLambda(-632812321, items, true));
-                    LazyListScope.d(scope, ResetDialogLambdas.resetDialogComposable);
-                    return Unit.INSTANCE;
+                    scope.items(size, null, lookup, (Function4) new ComposableLambdaImpl(-632812321, true, items));
+                    scope.item(null, null, (Function3) ResetDialogLambdas.spacer16);
+                    return INSTANCE;
                 }
             case 2:
                 {
@@ -125,14 +131,14 @@ public final class NavHostContent implements Function1 {
                         if (enabled) {
                             BiometricPromptHelper.show(activity, "Aktifkan Kunci", new ViewModelActionRunner(viewModel, 2), new NavGraphLambda(7), 4);
                         } else {
-                            CoroutineBuilders.q(P_2.i(viewModel), null, null, new UpdateEnabledFlagContinuation(viewModel, false, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateEnabledFlagContinuation(viewModel, false, null));
                         }
                     }
-                    return Unit.INSTANCE;
+                    return INSTANCE;
                 }
             default:
                 {
-                    Intrinsics.f((DisposableEffectScope) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                     // Here holder carries the ExecutorService and arg the BarcodeScanner.
                     BarcodeScanner scanner = (BarcodeScanner) arg;
                     ExecutorService service = (ExecutorService) holder;

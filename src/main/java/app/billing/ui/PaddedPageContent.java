@@ -1,35 +1,52 @@
 package app.billing.ui;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.StateViewModel;
 
-import app.navigation.PageTransitions;
+import androidx.compose.animation.AnimatedContentKt;
 
 import app.ui.NavGraphLambda;
 
-import I0.q_2;
+import androidx.compose.ui.Modifier;
 
-import d0.N_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import f1.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import l4.r_2;
+import kotlin.Unit;
 
-import util.Outlined;
+import A.u_2;
 
-import w0.U_2;
-import w0.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the current page inside the given padding and animates between routes.
  */
-public final class PaddedPageContent implements x4.o_2 {
-    public final U_2 destination;
+public final class PaddedPageContent implements Function3 {
+    public final MutableState destination;
     public final StateViewModel navigator;
-    public final x4.k_2 onEvent;
-    public final x4.a_2 onBack;
-    public final x4.a_2 onMenu;
+    public final Function1 onEvent;
+    public final Function0 onBack;
+    public final Function0 onMenu;
 
-    public PaddedPageContent(StateViewModel navigator, U_2 destination, x4.a_2 onBack, x4.a_2 onMenu, x4.k_2 onEvent) {
+    public PaddedPageContent(StateViewModel navigator, MutableState destination, Function0 onBack, Function0 onMenu, Function1 onEvent) {
         this.destination = destination;
         this.navigator = navigator;
         this.onEvent = onEvent;
@@ -38,64 +55,64 @@ public final class PaddedPageContent implements x4.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        N_2 padding = (N_2) obj;
-        w0.o_2 composer = (w0.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        y4.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bit 6 of changed is clear, bit 4 or bit 2 records whether padding changed. For
         // example, changed = 16 with unchanged padding gives 18, so the body is skipped if the
         // composer allows. Changed padding gives 20, which fails the test, so the body recomposes.
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            U_2 destinationState = destination;
+            MutableState destinationState = destination;
             // The dashboard only takes the bottom padding; other pages take all of it.
-            boolean onDashboard = y4.k_2.a((String) destinationState.getValue(), "dashboard");
-            I0.n_2 modifierBase = I0.n_2.a;
-            q_2 modifier = onDashboard ? androidx.compose.foundation.layout.a_2.k(modifierBase, 0.0F, 0.0F, 0.0F, padding.a(), 7)
-                    : androidx.compose.foundation.layout.a_2.f(modifierBase, padding);
-            F_2 measurePolicy = d0.q_2.e(I0.b_2.A, false);
-            int keyHash = composer.P;
-            e0_2 localMap = composer.n();
-            q_2 materialized = I0.a_2.d(modifier, composer);
-            h1.j_2.S.getClass();
-            h1.n_2 nodeFactory = h1.i.b;
-            composer.V();
+            boolean onDashboard = Intrinsics.areEqual((String) destinationState.getValue(), "dashboard");
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier modifier = onDashboard ? androidx.compose.foundation.layout.a_2.k(modifierBase, 0.0F, 0.0F, 0.0F, d0.N_2.a(padding), 7)
+                    : PaddingKt.padding(modifierBase, padding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            var localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Companion.getClass();
+            Function0 nodeFactory = Companion.getConstructor();
+            composer.startReusableNode();
             // A new layout node is created while inserting, and otherwise the existing node is
             // reused. The composite key hash is written only on insert or when it differs.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            w0.d_2.S(measurePolicy, composer, h1.i.e);
-            w0.d_2.S(localMap, composer, h1.i.d);
-            h1.h_2 setKeyHash = h1.i.f;
-            if (composer.O || !y4.k_2.a(composer.H(), keyHash)) {
-                Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            w0.d_2.S(measurePolicy, composer, Companion.getSetMeasurePolicy());
+            w0.d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                u_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            w0.d_2.S(materialized, composer, h1.i.c);
+            w0.d_2.S(materialized, composer, Companion.getSetModifier());
             String value = (String) destinationState.getValue();
-            composer.R(1052955342);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(1052955342);
+            Object remembered = composer.rememberedValue();
             // transitionSpec is created once, so the animation keeps the same spec across
             // recompositions.
-            if (remembered == w0.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavGraphLambda(1);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            x4.k_2 transitionSpec = (x4.k_2) remembered;
-            composer.q(false);
+            Function1 transitionSpec = (Function1) remembered;
+            composer.endReplaceGroup();
             StateViewModel viewModel = navigator;
-            x4.k_2 eventHandler = onEvent;
-            x4.a_2 backAction = onBack;
-            x4.a_2 menuAction = onMenu;
-            PageTransitions.AnimatedPage(value, null, transitionSpec, null, "page-transition", null,
-                    E0.h_2.b(-453141171, new DestinationContent(viewModel, destinationState, backAction, menuAction, eventHandler), composer), composer, 1597824);
-            // q(true) closes the node group opened by V above.
-            composer.q(true);
+            Function1 eventHandler = onEvent;
+            Function0 backAction = onBack;
+            Function0 menuAction = onMenu;
+            AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "page-transition", null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-453141171, true, new DestinationContent(viewModel, destinationState, backAction, menuAction, eventHandler), composer, 0), composer, 1597824, 42);
+            // endNode() closes the node group opened by startReusableNode() above.
+            composer.endNode();
         }
-        return r_2.a;
+        return INSTANCE;
     }
 }

@@ -1,22 +1,23 @@
 package app.billing.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.ui.ConfirmScreenKt;
 
-import l4.Unit;
+import kotlin.Unit;
 
-import u2.NavHostController;
+import androidx.navigation.NavHostController;
 
-import w0.Composer;
-import w0.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
-import W.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import u2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import x4.Function0;
-import x4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the "scan" destination.
@@ -30,27 +31,27 @@ public final class ScanRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
-        ComposableScope composableScope = (ComposableScope) scopeValue;
+        AnimatedContentScope composableScope = (AnimatedContentScope) scopeValue;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryValue;
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
-        Intrinsics.f(composableScope, "$this$composable");
-        Intrinsics.f(backStackEntry, "it");
-        composer.R(1879382032);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        composer.startReplaceGroup(1879382032);
         NavHostController navController = this.navController;
-        boolean navChanged = composer.i(navController);
-        Object rememberedValue = composer.H();
+        boolean navChanged = composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
         // The action is rebuilt only when navChanged is true or nothing is stored yet, so
         // recompositions reuse the same callback while the controller is unchanged.
-        if (navChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+        if (navChanged || rememberedValue == Composer.Companion.getEmpty()) {
             // Variant 5 falls to the default branch of NavActions, the same call that variants 3
             // and 4 run.
             rememberedValue = new NavActions(navController, 5);
-            composer.b0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 navActions = (Function0) rememberedValue;
-        composer.q(false);
+        composer.endReplaceGroup();
         ConfirmScreenKt.Content(navActions, composer, 0);
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.billing.ui;
 
-import app.dashboard.ui.BackButton;
-import app.dashboard.ui.NotificationIcons;
+import static kotlin.Unit.INSTANCE;
 
-import l4.Unit;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
-import t0.ButtonComponent;
+import kotlin.Unit;
 
-import w0.Composer;
+import t0.J0_2;
 
-import x4.Function2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Two shared instances. Variant 0 draws the back button, and any other value draws the
@@ -33,23 +36,23 @@ public final class TopBarContent implements Function2 {
                     // may skip; for 7 the result is 3, so it always draws.
                     Composer composer = (Composer) composerValue;
                     // Skips when nothing changed and the composer allows skipping.
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.Button(BackButton.icon(), "Kembali", null, 0L, composer, 48, 12);
+                        J0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, 0L, composer, 48, 12);
                     }
-                    return Unit.INSTANCE;
+                    return INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerValue;
                     // Same skip test as the back bar.
-                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.Button(NotificationIcons.bell(), "Notifikasi", null, 0L, composer, 48, 12);
+                        J0_2.a(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), "Notifikasi", null, 0L, composer, 48, 12);
                     }
-                    return Unit.INSTANCE;
+                    return INSTANCE;
                 }
         }
     }

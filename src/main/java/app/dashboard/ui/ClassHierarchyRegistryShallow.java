@@ -1,31 +1,35 @@
 package app.dashboard.ui;
 
-public final class ClassHierarchyRegistryShallow implements E3.d_2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+public final class ClassHierarchyRegistryShallow implements ObjectEncoder<Object> {
     public static final ClassHierarchyRegistryShallow INSTANCE = new ClassHierarchyRegistryShallow();
 
     static {
-        Class<RegisteredModel> first = RegisteredModel.class;
-        Class<RegisteredModel> second = RegisteredModel.class;
-        Class<RegisteredModel> third = RegisteredModel.class;
-        Class<RegisteredModel> fourth = RegisteredModel.class;
-        Class<RegisteredModel> fifth = RegisteredModel.class;
-        Class<RegisteredModel> sixth = RegisteredModel.class;
-        // The nesting matches ClassHierarchyRegistry but is shorter: IntTypeAdapter(1), then
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        Class<Protobuf> third = Protobuf.class;
+        Class<Protobuf> fourth = Protobuf.class;
+        Class<Protobuf> fifth = Protobuf.class;
+        Class<Protobuf> sixth = Protobuf.class;
+        // The nesting matches ClassHierarchyRegistry but is shorter: tag 1, then
         // levels 2 through 7.
-        Y.h0_2.v(Y.h0_2.o(RegisteredModel.class,
+        Y.h0_2.v(Y.h0_2.o(Protobuf.class,
                 Y.h0_2.q(Y.h0_2.o(sixth,
                 Y.h0_2.q(Y.h0_2.o(fifth,
                 Y.h0_2.q(Y.h0_2.o(fourth,
-                Y.h0_2.q(Y.h0_2.o(third, Y.h0_2.q(Y.h0_2.o(second, Y.h0_2.q(Y.h0_2.o(first, new IntTypeAdapter(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                Y.h0_2.q(Y.h0_2.o(third, Y.h0_2.q(Y.h0_2.o(second, Y.h0_2.q(Y.h0_2.o(first, AtProtobuf.builder().tag(1).build()), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**
      * This throws for every input, as in ClassHierarchyRegistry, and never returns.
      */
-    @Override // E3.d_2
-    public final void a(Object source, Object context) {
+    @Override
+    public final void encode(Object source, ObjectEncoderContext context) {
         if (source == null) {
-            E3.e_2 encoderContext = (E3.e_2) context;
+            ObjectEncoderContext encoderContext = context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import vector.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ConfigHolder {
     /**

@@ -1,12 +1,14 @@
 package app.dashboard.ui;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
 import app.dashboard.ItemRenderer;
 import app.dashboard.StateViewModel;
 import app.dashboard.UiState;
-import app.navigation.ClipModifier;
-import app.navigation.ColorsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.navigation.CurrencyFormat;
-import app.navigation.ScrollModifier;
+import androidx.compose.foundation.ScrollKt;
 import app.navigation.SectionHeaderKt;
 import app.payment.ui.LabelValueContent;
 import app.payment.ui.RefreshDashboardCoroutine;
@@ -14,52 +16,53 @@ import app.payment.ui.ScreenContent;
 import app.payment.ui.StatusListContent;
 import app.payment.ui.SuccessRateContent;
 import app.payment.ui.TransactionStatsContent;
-import app.shared.ComposeNodeReconciler;
-import checks.Intrinsics;
-import collections.Lists;
-import core.Triple;
-import core.Unit;
-import font.ColorPalette;
-import functions.BinaryFunction;
-import functions.Function0;
+import A.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import gg.gartatro.app.data.model.DashboardData;
 import gg.gartatro.app.data.model.DashboardSummary;
 import gg.gartatro.app.data.model.StatisticsData;
-import graphics.ColorScheme;
-import graphics.Graphics;
-import graphics.LinearGradient;
-import lambdas.ComposableLambdaKt;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
-import material.ProgressIndicatorKt;
-import material.TextKt;
-import measure.MeasurePolicy;
-import node.ComposeNode;
-import node.ComposeNode2;
-import node.ComposeNodeFactory;
-import node.NodeSetter;
-import runtime.ComposeHelpersKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
-import runtime.State;
-import shape.RoundedCorners;
-import theme.AppColors;
-import ui.AlignmentCompanion;
-import ui.AlignmentUtils;
-import ui.HorizontalAlignment;
-import ui.ModifierBase;
-import ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import t0.W1_2;
+import t0.V2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.theme.AppColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dashboard composables. Each function opens a restart group, may skip its body, and then stores
@@ -87,9 +90,9 @@ public abstract class DashboardComposables {
             if (!it.hasNext()) {
                 maxValueObj = null;
             } else {
-                maxValueObj = ((Number) ((Triple) it.next()).second).intValue();
+                maxValueObj = ((Number) ((Triple) it.next()).getSecond()).intValue();
                 while (it.hasNext()) {
-                    Integer next = ((Number) ((Triple) it.next()).second).intValue();
+                    Integer next = ((Number) ((Triple) it.next()).getSecond()).intValue();
                     if (maxValueObj.compareTo(next) < 0) {
                         maxValueObj = next;
                     }
@@ -104,12 +107,12 @@ public abstract class DashboardComposables {
             // Counts 3, 7, 0, 2 give 7. An empty list, or counts that are all 0 or negative, give
             // 1, so the scale is never below 1.
             int safeMax = maxIntValue < 1 ? 1 : maxIntValue;
-            SectionHeaderKt.sectionHeader(null, 16, null, ComposableLambdaKt.rememberComposableLambda(237690915, new StatusListContent(data, safeMax), $composer), $composer, 3120);
+            SectionHeaderKt.sectionHeader(null, 16, null, (Function3) ComposableLambdaKt.rememberComposableLambda(237690915, true, new StatusListContent(data, safeMax), $composer, 0), $composer, 3120);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // A null scope means there is nothing to restart, so no update block is stored.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemRenderer($changed, 4, data);
+            endRestartGroup.updateScope(new ItemRenderer($changed, 4, data));
         }
     }
 
@@ -131,52 +134,52 @@ public abstract class DashboardComposables {
             $dirty |= $composer.changed(value) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changedLong(color) ? 256 : 128;
+            $dirty |= $composer.changed(color) ? 256 : 128;
         }
         // The mask 147 covers bit 0 plus the three "same" bits. A result of 146 means label, value
         // and color are all unchanged.
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierBase rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, 8, 1);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, AlignmentCompanion.centerVertically, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionContext locals = $composer.currentCompositionLocalMap();
-            ModifierBase materialized = AlignmentUtils.materializeModifier(rowModifier, $composer);
-            ComposeNode.Companion.getClass();
-            ComposeNode2 constructor = ComposeNodeFactory.constructor;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer, 6);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Companion.getClass();
+            Function0 constructor = Companion.getConstructor();
             // On first composition the row node is created. On later passes the existing node is
             // reused.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeHelpersKt.set(rowPolicy, $composer, ComposeNodeFactory.setMeasurePolicy);
-            ComposeHelpersKt.set(locals, $composer, ComposeNodeFactory.setLocals);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            w0.d_2.S(rowPolicy, $composer, Companion.getSetMeasurePolicy());
+            w0.d_2.S(locals, $composer, Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs from the
             // current one.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeNodeReconciler.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                u_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeHelpersKt.set(materialized, $composer, ComposeNodeFactory.setModifier);
+            w0.d_2.S(materialized, $composer, Companion.getSetModifier());
             // $dirty & 0xe forwards the label's slot as Text's first-parameter bits.
-            TextKt.text(label, null, AppColors.muted, ColorsKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V2_2.b(label, null, AppColors.muted, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, $dirty & 0xe | 0xc00, 0, 131058);
-            ColorPalette semiBold = ColorPalette.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // Shifting right by 3 moves the value's slot into the first position. The 0x380 bits
             // keep the color slot in the third position, where Text takes its color.
-            TextKt.text(value, null, color, ColorsKt.sp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            V2_2.b(value, null, color, TextUnitKt.getSp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty >> 3 & 0xe | 0x30c00 | $dirty & 0x380, 0, 131026);
             // Closes the row node opened by startReusableNode.
-            $composer.end(true);
+            $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabelValueContent($changed, color, label, value);
+            endRestartGroup.updateScope(new LabelValueContent($changed, color, label, value));
         }
     }
 
@@ -198,21 +201,21 @@ public abstract class DashboardComposables {
         } else {
             // The UI-state flow is collected as State, so later reads of uiState follow its
             // emissions.
-            final State uiState = ComposeHelpersKt.collectAsState(vm.uiStateFlow, $composer);
+            final State uiState = SnapshotStateKt.collectAsState(vm.uiStateFlow, null, $composer, 0, 1);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(1630343839);
             // The remembered refresh coroutine is rebuilt only when vm's slot reports a change.
             // Otherwise the cached one is reused.
             int invalid = ($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(vm)) ? 0 : 1;
             Object cached = $composer.rememberedValue();
-            if (invalid != 0 || cached == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new RefreshDashboardCoroutine(vm, null);
                 $composer.updateRememberedValue(cached);
             }
-            BinaryFunction refresh = (BinaryFunction) cached;
-            $composer.end(false);
+            Function2 refresh = (Function2) cached;
+            $composer.endReplaceGroup();
             // The effect is keyed on Unit, not on vm, so recomposition alone does not restart it.
-            ComposeHelpersKt.launchedEffect(unit, $composer, refresh);
+            EffectsKt.LaunchedEffect(unit, refresh, $composer, 0);
             DashboardData data2 = ((UiState) uiState.getValue()).dashboard;
             DashboardSummary summary = data2 != null ? data2.getSummary() : null;
             StatisticsData stats = ((UiState) uiState.getValue()).stats;
@@ -243,162 +246,162 @@ public abstract class DashboardComposables {
             // The spinner shows only while loading and while neither summary nor stats is
             // available. Once either exists, its numbers are shown instead.
             boolean loading = ((UiState) uiState.getValue()).dashboardLoading && summary == null && stats == null;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierBase screenModifier = ScrollModifier.verticalScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    AppColors.background, Graphics.rectangleShape), ScrollModifier.rememberScrollState($composer));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier screenModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    AppColors.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             float spacing = 20;
-            ModifierBase paddedModifier = androidx.compose.foundation.layout.a_2.g(screenModifier, spacing);
-            VerticalArrangement topArrangement = Arrangement.top;
-            HorizontalAlignment startAlignment = AlignmentCompanion.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
-            int columnKeyHash = $composer.compoundKeyHash;
-            CompositionContext columnLocals = $composer.currentCompositionLocalMap();
-            ModifierBase columnModifier = AlignmentUtils.materializeModifier(paddedModifier, $composer);
-            ComposeNode.Companion.getClass();
-            ComposeNode2 constructor = ComposeNodeFactory.constructor;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(screenModifier, spacing);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            Companion.getClass();
+            Function0 constructor = Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpersKt.set(columnPolicy, $composer, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactory.setLocals;
-            ComposeHelpersKt.set(columnLocals, $composer, setLocals);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodeReconciler.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
+            w0.d_2.S(columnPolicy, $composer, setMeasurePolicy);
+            var setLocals = Companion.getSetResolvedCompositionLocals();
+            w0.d_2.S(columnLocals, $composer, setLocals);
+            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                u_2.m(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpersKt.set(columnModifier, $composer, setModifier);
+            Function2 setModifier = Companion.getSetModifier();
+            w0.d_2.S(columnModifier, $composer, setModifier);
             // This group spans the revenue card, the loader-or-content branch and both branch
             // endings. Both branches must close it exactly once.
             $composer.startReplaceGroup(-2086052781);
-            ModifierBase cardShape = ClipModifier.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), RoundedCorners.of(spacing));
-            ColorScheme[] gradientColors = new ColorScheme[2];
-            long gradientStart = AppColors.gradientStart;
-            gradientColors[0] = new ColorScheme(gradientStart);
-            long gradientEnd = AppColors.gradientEnd;
-            gradientColors[1] = new ColorScheme(gradientEnd);
-            List gradient = Lists.listOf(gradientColors);
-            ModifierBase cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(cardShape,
-                    new LinearGradient(gradient, 0L, 9187343241974906880L, 0)), 22);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-            int boxKeyHash = $composer.compoundKeyHash;
-            CompositionContext boxLocals = $composer.currentCompositionLocalMap();
-            ModifierBase boxModifier = AlignmentUtils.materializeModifier(cardModifier, $composer);
+            Modifier cardShape = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), j0.e_2.a(spacing));
+            Color[] gradientColors = new Color[2];
+            long gradientStart = AppColors.primary;
+            gradientColors[0] = P0.t_2.box(gradientStart);
+            long gradientEnd = AppColors.primaryDark;
+            gradientColors[1] = P0.t_2.box(gradientEnd);
+            List gradient = CollectionsKt.listOf(gradientColors);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(BackgroundKt.background(cardShape,
+                    P0.E_2.create(gradient), RectangleShapeKt.getRectangleShape(), 1.0F), 22);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeHelpersKt.set(boxPolicy, $composer, setMeasurePolicy);
-            ComposeHelpersKt.set(boxLocals, $composer, setLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                ComposeNodeReconciler.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            w0.d_2.S(boxPolicy, $composer, setMeasurePolicy);
+            w0.d_2.S(boxLocals, $composer, setLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                u_2.m(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.set(boxModifier, $composer, setModifier);
-            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
-            int innerKeyHash = $composer.compoundKeyHash;
-            CompositionContext innerLocals = $composer.currentCompositionLocalMap();
-            ModifierBase innerModifier = AlignmentUtils.materializeModifier(modifier, $composer);
+            w0.d_2.S(boxModifier, $composer, setModifier);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
+            int innerKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeHelpersKt.set(innerPolicy, $composer, setMeasurePolicy);
-            ComposeHelpersKt.set(innerLocals, $composer, setLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKeyHash)) {
-                ComposeNodeReconciler.applyKeyHash(innerKeyHash, $composer, innerKeyHash, setKeyHash);
+            w0.d_2.S(innerPolicy, $composer, setMeasurePolicy);
+            w0.d_2.S(innerLocals, $composer, setLocals);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), innerKeyHash)) {
+                u_2.m(innerKeyHash, $composer, innerKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.set(innerModifier, $composer, setModifier);
-            TextKt.text("Total Pendapatan", null, Graphics.color(4291813631L), ColorsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 6), $composer);
-            TextKt.text(CurrencyFormat.format(revenue2), null, ColorScheme.white, ColorsKt.sp(30), null, ColorPalette.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
+            w0.d_2.S(innerModifier, $composer, setModifier);
+            V2_2.b("Total Pendapatan", null, ColorKt.Color(4291813631L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 6), $composer, 0);
+            V2_2.b(CurrencyFormat.format(revenue2), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
             // Closes the inner column, then the gradient box.
-            $composer.end(true);
-            $composer.end(true);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), $composer);
+            $composer.endNode();
+            $composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), $composer, 0);
             // This group wraps only the loader. The non-loading branch closes it empty at once, so
             // both branches leave the same nesting.
             $composer.startReplaceGroup(1318200092);
             if (loading) {
-                ModifierBase loaderModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                Modifier loaderModifier = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(modifier, 1.0F),
                         40);
-                MeasurePolicy loaderPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
-                int loaderKeyHash = $composer.compoundKeyHash;
-                CompositionContext loaderLocals = $composer.currentCompositionLocalMap();
-                ModifierBase loaderMaterialized = AlignmentUtils.materializeModifier(loaderModifier, $composer);
+                MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int loaderKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap loaderLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier loaderMaterialized = ComposedModifierKt.materializeModifier($composer, loaderModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                ComposeHelpersKt.set(loaderPolicy, $composer, setMeasurePolicy);
-                ComposeHelpersKt.set(loaderLocals, $composer, setLocals);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), loaderKeyHash)) {
-                    ComposeNodeReconciler.applyKeyHash(loaderKeyHash, $composer, loaderKeyHash, setKeyHash);
+                w0.d_2.S(loaderPolicy, $composer, setMeasurePolicy);
+                w0.d_2.S(loaderLocals, $composer, setLocals);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), loaderKeyHash)) {
+                    u_2.m(loaderKeyHash, $composer, loaderKeyHash, setKeyHash);
                 }
-                ComposeHelpersKt.set(loaderMaterialized, $composer, setModifier);
-                ProgressIndicatorKt.progressIndicator(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
-                $composer.end(true);
+                w0.d_2.S(loaderMaterialized, $composer, setModifier);
+                W1_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
+                $composer.endNode();
                 // Closes the loader group, then the group opened before the revenue card.
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             } else {
-                $composer.end(false);
-                ColorPalette semiBold = ColorPalette.semiBold;
-                long titleSize = ColorsKt.sp(16);
+                $composer.endReplaceGroup();
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                long titleSize = TextUnitKt.getSp(16);
                 long titleColor;
                 long headingColor = titleColor = AppColors.textPrimary;
-                TextKt.text("Transaksi per Status", null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), $composer);
+                V2_2.b("Transaksi per Status", null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), $composer, 0);
                 // Bars are in a fixed order: Lunas, Pending, Kedaluwarsa, Batal. Total is not a
                 // bar, so the chart scales to the largest status count.
                 Triple[] statusRows = new Triple[4];
                 Integer paidCount = paid;
                 long successColor = AppColors.success;
-                ColorScheme paidColor = new ColorScheme(successColor);
+                Color paidColor = P0.t_2.box(successColor);
                 statusRows[0] = new Triple("Lunas", paidCount, paidColor);
                 Integer pendingCount = pending;
                 long warningColor = AppColors.warning;
-                ColorScheme pendingColor = new ColorScheme(warningColor);
+                Color pendingColor = P0.t_2.box(warningColor);
                 statusRows[1] = new Triple("Pending", pendingCount, pendingColor);
                 Integer expiredCount = expired;
                 long mutedColor = AppColors.muted;
-                ColorScheme expiredColor = new ColorScheme(mutedColor);
+                Color expiredColor = P0.t_2.box(mutedColor);
                 statusRows[2] = new Triple("Kedaluwarsa", expiredCount, expiredColor);
                 Integer cancelledCount = cancelled;
                 long errorColor = AppColors.error;
-                ColorScheme cancelledColor = new ColorScheme(errorColor);
+                Color cancelledColor = P0.t_2.box(errorColor);
                 statusRows[3] = new Triple("Batal", cancelledCount, cancelledColor);
                 // Passing $changed 0 leaves drawBarChart to compare the list itself.
-                drawBarChart(Lists.listOf(statusRows), $composer, 0);
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), $composer);
-                TextKt.text("Rincian", null, headingColor, ColorsKt.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), $composer);
+                drawBarChart(CollectionsKt.listOf(statusRows), $composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), $composer, 0);
+                V2_2.b("Rincian", null, headingColor, TextUnitKt.getSp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), $composer, 0);
                 float cardPadding = 16;
-                SectionHeaderKt.sectionHeader(null, cardPadding, null, ComposableLambdaKt.rememberComposableLambda(490715484, new TransactionStatsContent(total, paid, pending, expired, cancelled), $composer), $composer, 3120);
+                SectionHeaderKt.sectionHeader(null, cardPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(490715484, true, new TransactionStatsContent(total, paid, pending, expired, cancelled), $composer, 0), $composer, 3120);
                 // Percentage of paid over total, with 0.0 when total is 0. For example, 45 paid of
                 // 60 gives 75.0.
                 double successRate = total > 0 ? (paid * 100.0d) / total : 0.0d;
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, cardPadding), $composer);
-                SectionHeaderKt.sectionHeader(null, 18, null, ComposableLambdaKt.rememberComposableLambda(1465828741, new SuccessRateContent(successRate), $composer), $composer, 3120);
-                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 24), $composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, cardPadding), $composer, 0);
+                SectionHeaderKt.sectionHeader(null, 18, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1465828741, true, new SuccessRateContent(successRate), $composer, 0), $composer, 3120);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 24), $composer, 0);
                 // Closes the group opened before the revenue card.
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Closes the outer scrolling column node.
-            $composer.end(true);
+            $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenContent(vm, onBack, $changed, 5);
+            endRestartGroup.updateScope(new ScreenContent(vm, onBack, $changed, 5));
         }
     }
 }

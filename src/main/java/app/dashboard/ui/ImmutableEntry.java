@@ -1,12 +1,13 @@
 package app.dashboard.ui;
 
 import java.io.Serializable;
+import java.util.Map;
 
 /**
  * A read-only map entry: key and value are fixed at construction, and setValue always throws
  * UnsupportedOperationException.
  */
-public final class ImmutableEntry extends AbstractEntry implements Serializable {
+public final class ImmutableEntry implements Map.Entry, Serializable {
     public final Object key;
     public final Object value;
 
@@ -15,17 +16,17 @@ public final class ImmutableEntry extends AbstractEntry implements Serializable 
         this.value = value;
     }
 
-    @Override // AbstractEntry, java.util.Map.Entry
+    @Override // java.util.Map.Entry
     public final Object getKey() {
         return this.key;
     }
 
-    @Override // AbstractEntry, java.util.Map.Entry
+    @Override // java.util.Map.Entry
     public final Object getValue() {
         return this.value;
     }
 
-    @Override // AbstractEntry, java.util.Map.Entry
+    @Override // java.util.Map.Entry
     public final Object setValue(Object value) {
         throw new UnsupportedOperationException();
     }

@@ -1,6 +1,8 @@
 package app.dashboard.ui;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 public final class ImmutableListBuilder {
@@ -45,14 +47,13 @@ public final class ImmutableListBuilder {
         }
     }
 
-    public final ImmutableArrayList build() {
+    public final List<Object> build() {
         // Marks the array as handed out, so the next add copies it and never alters a built list.
         this.shared = true;
         Object[] objArr = this.elements;
         int count = this.size;
-        ListItemIterator listItemIterator = ImmutableListBase.ITERATOR;
-        // No elements gives the shared EMPTY list. Otherwise the list wraps this array together
+        // No elements gives the shared empty list. Otherwise the list wraps this array together
         // with count.
-        return count == 0 ? ImmutableArrayList.EMPTY : new ImmutableArrayList(count, objArr);
+        return count == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(objArr).subList(0, count));
     }
 }

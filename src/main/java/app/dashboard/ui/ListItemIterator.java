@@ -1,25 +1,24 @@
 package app.dashboard.ui;
 
-import app.navigation.IteratorBase;
-
+import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * Read-only ListIterator over a ReadOnlyList. The size is fixed at construction, so hasNext
+ * Read-only ListIterator over a List. The size is fixed at construction, so hasNext
  * ignores later size changes in the source.
  */
-public final class ListItemIterator extends IteratorBase implements ListIterator {
+public final class ListItemIterator implements ListIterator {
     public final int size;
     public int index;
-    public final ReadOnlyList list;
+    public final List list;
 
-    public ListItemIterator(ReadOnlyList source, int index) {
-        super(1);
+    public ListItemIterator(List source, int index) {
         int size = source.size();
         // index may equal size, which places the cursor after the last element.
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(BoundsMessages.outOfBoundsMessage(index, size, "index"));
+            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative"
+                    : "index (" + index + ") must not be greater than size (" + size + ")");
         }
         this.size = size;
         this.index = index;
@@ -31,7 +30,7 @@ public final class ListItemIterator extends IteratorBase implements ListIterator
     }
 
     /**
-     * Mutation is not supported: add and set always throw.
+     * Mutation is not supported: add, set and remove always throw.
      */
     @Override
     public void add(Object value) {
@@ -87,6 +86,11 @@ public final class ListItemIterator extends IteratorBase implements ListIterator
 
     @Override
     public void set(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void remove() {
         throw new UnsupportedOperationException();
     }
 }

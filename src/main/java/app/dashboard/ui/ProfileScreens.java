@@ -4,16 +4,17 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.biometric.BiometricManager;
+import app.billing.ui.ScreenRestartLambda;
 import app.payment.ui.ScreenItemContent;
 import app.dashboard.StateViewModel;
 import app.dashboard.UiState;
 import app.payment.ui.DialogContent;
-import app.payment.ui.IconRowContent;
-import app.payment.ui.InfoRowContent;
 import app.payment.ui.ItemSectionRenderer;
-import app.payment.ui.ProfileContentRestart;
-import app.payment.ui.ProfileLaunchEffect;
+import app.payment.ui.LoadDataCoroutine;
+import app.payment.ui.PaymentComposable;
 import app.payment.ui.ProfileSingletons;
+import app.payment.ui.ScreenRestart;
 import app.payment.ui.SecurityCardContent;
 import app.theme.AppColors;
 
@@ -22,6 +23,60 @@ import gg.gartatro.app.data.model.Account;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ProfileScreens {
 
@@ -30,11 +85,11 @@ public abstract class ProfileScreens {
      * and bit 0 forces recomposition. In a slot, 4 means changed and 2 means same. Bit 8 switches
      * the view model comparison from g to i.
      */
-    public static final void BiometricSection(StateViewModel viewModel, w0.o_2 composer, int changed) {
+    public static final void BiometricSection(StateViewModel viewModel, Composer composer, int changed) {
         int dirty;
-        composer.T(-1288474089);
+        composer.startRestartGroup(-1288474089);
         if ((changed & 6) == 0) {
-            if (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel))) {
+            if (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel))) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -43,50 +98,50 @@ public abstract class ProfileScreens {
         } else {
             dirty = changed;
         }
-        // Skips only when the view model slot reads 2, bit 0 is clear and y() allows skipping. Any
+        // Skips only when the view model slot reads 2, bit 0 is clear and getSkipping() allows skipping. Any
         // other combination recomposes the card.
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
             Boolean initialValue = Boolean.FALSE;
-            w0.U_2 biometricEnabled = w0.d_2.u(viewModel.biometricEnabledFlow, initialValue, null, composer, 48, 2);
-            composer.R(246644066);
+            MutableState biometricEnabled = (MutableState) SnapshotStateKt.collectAsState(viewModel.biometricEnabledFlow, initialValue, null, composer, 48, 2);
+            composer.startReplaceGroup(246644066);
             // availability is checked once and remembered
-            Object available = composer.H();
+            Object available = composer.rememberedValue();
             // Computed on first composition only, so later recompositions reuse the stored
             // Boolean. A context that is not a MainActivity counts as unavailable, and only a
             // result of 0 counts as available.
-            if (available == w0.l_2.a) {
-                available = activity != null && new l.h1_2(new H2.j_2(activity)).b(33023) == 0;
-                composer.b0(available);
+            if (available == Composer.Companion.getEmpty()) {
+                available = activity != null && BiometricManager.from(activity).canAuthenticate(33023) == 0;
+                composer.updateRememberedValue(available);
             }
             boolean biometricAvailable = (Boolean) available;
-            // Closes the group opened by R(246644066). Each R here is paired with one q(false).
-            composer.q(false);
-            j0.d_2 shape = j0.e_2.a(14);
-            t0.J_2 colors = t0.U0_2.l(AppColors.CardContainer, composer, 0);
-            t0.U0_2.c(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0F), shape, colors, null, null,
-                    E0.h_2.b(-223140891, new SecurityCardContent(activity, viewModel, biometricAvailable, biometricEnabled), composer),
+            // Closes the group opened by startReplaceGroup(246644066). Each startReplaceGroup here is paired with one endReplaceGroup().
+            composer.endReplaceGroup();
+            RoundedCornerShape shape = j0.e_2.a(14);
+            CardColors colors = t0.U0_2.l(AppColors.surface, composer, 0);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, colors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-223140891, true, new SecurityCardContent(activity, viewModel, biometricAvailable, biometricEnabled), composer, 0),
                     composer, 196614, 24);
         }
-        w0.i0_2 updateScope = composer.s();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda receives the caller's original `changed`, not `dirty`, so a
             // recomposition repeats the same comparisons.
-            updateScope.d = new ScreenItemContent(viewModel, changed, 6);
+            updateScope.updateScope(new ScreenRestartLambda(viewModel, changed, 6));
         }
     }
 
     /**
      * Icon, label and value take the first three slots, tested with masks 6, 48 and 384.
      */
-    public static final void InfoRow(V0.f_2 icon, String label, String value, w0.o_2 composer, int changed) {
+    public static final void InfoRow(ImageVector icon, String label, String value, Composer composer, int changed) {
         int dirty;
-        composer.T(-1492337352);
+        composer.startRestartGroup(-1492337352);
         if ((changed & 6) == 0) {
-            if (composer.g(icon)) {
+            if (composer.changed(icon)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -96,25 +151,25 @@ public abstract class ProfileScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         // 147 = 1+2+16+128 and 146 = 2+16+128, so the row is skipped only when all three slots
         // read same and bit 0 is clear.
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.d_2 shape = j0.e_2.a(14);
-            t0.J_2 colors = t0.U0_2.l(AppColors.CardContainer, composer, 0);
-            t0.U0_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0F),
+            RoundedCornerShape shape = j0.e_2.a(14);
+            CardColors colors = t0.U0_2.l(AppColors.surface, composer, 0);
+            CardKt.Card(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, 10, 7), shape, colors, null, null,
-                    E0.h_2.b(-880321402, new InfoRowContent(icon, label, value, 4), composer), composer, 196614, 24);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-880321402, true, new PaymentComposable(icon, label, value, 4), composer, 0), composer, 196614, 24);
         }
-        w0.i0_2 updateScope = composer.s();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DialogContent(icon, label, value, changed, 0);
+            updateScope.updateScope(new DialogContent(icon, label, value, changed, 0));
         }
     }
 
@@ -122,49 +177,49 @@ public abstract class ProfileScreens {
      * The title and subtitle are fixed strings but still take slots 2 and 3. onClick sits in slot
      * 4, tested with mask 3072.
      */
-    public static final void LoginHistoryItem(V0.f_2 icon, x4.a_2 onClick, w0.o_2 composer, int changed) {
+    public static final void LoginHistoryItem(ImageVector icon, Function0 onClick, Composer composer, int changed) {
         int dirty;
-        composer.T(-94816995);
+        composer.startRestartGroup(-94816995);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g("Riwayat Login") ? 32 : 16;
+            dirty |= composer.changed("Riwayat Login") ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g("Lihat aktivitas masuk akun Anda") ? 256 : 128;
+            dirty |= composer.changed("Lihat aktivitas masuk akun Anda") ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1171 = 1+2+16+128+1024, so this skips only when all four slots read same and bit 0 is
         // clear.
-        if ((dirty & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.d_2 shape = j0.e_2.a(14);
-            t0.J_2 colors = t0.U0_2.l(AppColors.CardContainer, composer, 0);
+            RoundedCornerShape shape = j0.e_2.a(14);
+            CardColors colors = t0.U0_2.l(AppColors.surface, composer, 0);
             // dirty >> 9 & 0xe moves onClick's slot from bits 10–12 down to bits 1–3, the first
-            // slot, where U0_2.d takes onClick.
-            t0.U0_2.d(onClick, androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0F), false, shape, colors, null, null, null,
-                    E0.h_2.b(-368896696, new IconRowContent(icon, 5), composer), composer, dirty >> 9 & 0xe | 0x6000030);
+            // slot, where Card takes onClick.
+            CardKt.Card(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, colors, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-368896696, true, new ScreenItemContent(icon, 5), composer, 0), composer, dirty >> 9 & 0xe | 0x6000030, 228);
         }
-        w0.i0_2 updateScope = composer.s();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ItemSectionRenderer(changed, 4, icon, onClick);
+            updateScope.updateScope(new ItemSectionRenderer(changed, 4, icon, onClick));
         }
     }
 
     /**
      * Slots: viewModel uses mask 6, onLogout 48 and onLoginHistoryClick 384.
      */
-    public static final void ProfileContent(StateViewModel viewModel, x4.a_2 onLogout, x4.a_2 onLoginHistoryClick, w0.o_2 composer, int changed) {
+    public static final void ProfileContent(StateViewModel viewModel, Function0 onLogout, Function0 onLoginHistoryClick, Composer composer, int changed) {
         int dirty;
-        composer.T(-2066675446);
+        composer.startRestartGroup(-2066675446);
         if ((changed & 6) == 0) {
-            if (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel))) {
+            if (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel))) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -174,89 +229,88 @@ public abstract class ProfileScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onLogout) ? 32 : 16;
+            dirty |= composer.changedInstance(onLogout) ? 32 : 16;
         }
         int flags = dirty;
         if ((changed & 384) == 0) {
-            flags |= composer.i(onLoginHistoryClick) ? 256 : 128;
+            flags |= composer.changedInstance(onLoginHistoryClick) ? 256 : 128;
         }
-        if ((flags & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w0.O_2 empty = w0.l_2.a;
-            w0.L0_2 uiState = w0.d_2.v(viewModel.uiStateFlow, composer);
-            l4.r_2 effectKey = l4.r_2.a;
-            composer.R(-1083643738);
+            Object empty = Composer.Companion.getEmpty();
+            State uiState = SnapshotStateKt.collectAsState(viewModel.uiStateFlow, null, composer, 0, 1);
+            Unit effectKey = Unit.INSTANCE;
+            composer.startReplaceGroup(-1083643738);
             int viewModelFlags = flags & 14;
             // The effect block is rebuilt when the view model slot reads 4. With bit 8 set, it is
             // also rebuilt when i() reports a different instance. The key passed to f is a fixed
             // object.
-            boolean invalid = viewModelFlags == 4 || ((flags & 8) != 0 && composer.i(viewModel));
-            Object effect = composer.H();
+            boolean invalid = viewModelFlags == 4 || ((flags & 8) != 0 && composer.changedInstance(viewModel));
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new ProfileLaunchEffect(viewModel, null);
-                composer.b0(effect);
+                effect = new LoadDataCoroutine(viewModel, null);
+                composer.updateRememberedValue(effect);
             }
-            x4.n_2 effectBlock = (x4.n_2) effect;
-            composer.q(false);
-            w0.d_2.f(effectKey, composer, effectBlock);
+            Function2 effectBlock = (Function2) effect;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(effectKey, effectBlock, composer, 0);
             // account is null until loaded, so every read below has a fallback.
             Account account = ((UiState) uiState.getValue()).account;
-            I0.n_2 modifier = I0.n_2.a;
-            I0.q_2 scrollModifier = app.navigation.G5_2.b(androidx.compose.foundation.layout.c_2.b, app.navigation.G5_2.a(composer));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float spacing = 20;
-            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
-            I0.g_2 horizontalAlignment = I0.b_2.a0;
-            d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, horizontalAlignment, composer, 48);
-            int columnHash = composer.P;
-            w0.e0_2 columnLocals = composer.n();
-            I0.q_2 columnModifier = I0.a_2.d(paddedModifier, composer);
-            h1.n_2 nodeConstructor = h1.i.b;
-            composer.V();
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // O is true while inserting: a new node is created with m, otherwise the existing node
             // is reused through e0. Each node below sets measure policy, locals, hash and modifier
             // in this order.
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            h1.h_2 setMeasurePolicy = h1.i.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            h1.h_2 setLocals = h1.i.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             w0.d_2.S(columnLocals, composer, setLocals);
-            h1.h_2 setHash = h1.i.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when the stored value differs.
-            if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.u_2.m(columnHash, composer, columnHash, setHash);
             }
-            h1.h_2 setModifier = h1.i.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w0.d_2.S(columnModifier, composer, setModifier);
             float avatarSpacing = 16;
-            androidx.compose.foundation.layout.d0.e_2.class.getClass();
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, avatarSpacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, avatarSpacing), composer, 0);
             // avatar with the first letter of the name
-            I0.q_2 avatarModifier = m3.o4_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 88), j0.e_2.a);
-            P0.t_2[] gradientColors = new P0.t_2[2];
-            long gradientStart = AppColors.GradientStart;
-            gradientColors[0] = new P0.t_2(gradientStart);
-            long accent = AppColors.Accent;
-            gradientColors[1] = new P0.t_2(accent);
-            List list = m4.o_2.f(gradientColors);
-            I0.q_2 avatarBackground = androidx.compose.foundation.a_2.a(avatarModifier, new P0.E_2(list, 0L, 9187343241974906880L, 0));
-            f1.F_2 boxPolicy = d0.q_2.e(I0.b_2.L, false);
-            int boxHash = composer.P;
-            w0.e0_2 boxLocals = composer.n();
-            I0.q_2 boxModifier = I0.a_2.d(avatarBackground, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 88), RoundedCornerShapeKt.getCircleShape());
+            Color[] gradientColors = new Color[2];
+            long gradientStart = AppColors.primary;
+            gradientColors[0] = P0.t_2.box(gradientStart);
+            long accent = AppColors.accent;
+            gradientColors[1] = P0.t_2.box(accent);
+            List list = CollectionsKt.listOf(gradientColors);
+            Modifier avatarBackground = BackgroundKt.background(avatarModifier, P0.E_2.create(list), RectangleShapeKt.getRectangleShape(), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            var boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
             w0.d_2.S(boxLocals, composer, setLocals);
-            if (composer.O || !y4.k_2.a(composer.H(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.u_2.m(boxHash, composer, boxHash, setHash);
             }
             w0.d_2.S(boxModifier, composer, setModifier);
@@ -273,14 +327,14 @@ public abstract class ProfileScreens {
                     fullName = "B";
                 }
             }
-            String upperCase = N5.g_2.K(1, fullName).toUpperCase(Locale.ROOT);
-            long avatarTextSize = app.navigation.F_2.b(40);
-            v1.k_2 avatarWeight = v1.k_2.Q;
-            t0.V2_2.b(upperCase, null, P0.t_2.c, avatarTextSize, null, avatarWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String upperCase = StringsKt.take(fullName, 1).toUpperCase(Locale.ROOT);
+            long avatarTextSize = TextUnitKt.getSp(40);
+            FontWeight avatarWeight = FontWeight.Companion.getExtraBold();
+            t0.V2_2.b(upperCase, null, ColorKt.Color(0xFFFFFFFFL), avatarTextSize, null, avatarWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
-            // q(true) closes the avatar box node opened by V().
-            composer.q(true);
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 14), composer);
+            // endNode() closes the avatar box node opened by startReusableNode().
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 14), composer, 0);
             // a blank full name falls back to the username
             String displayName;
             // If w() holds for the full name and the username is also null, the lookup falls
@@ -289,7 +343,7 @@ public abstract class ProfileScreens {
                 if (account != null) {
                     displayName = account.getFullName();
                     if (displayName != null) {
-                        if (N5.g_2.w(displayName)) {
+                        if (StringsKt.isBlank(displayName)) {
                             displayName = account.getUsername();
                         }
                         if (displayName != null) {
@@ -305,150 +359,150 @@ public abstract class ProfileScreens {
                 }
                 displayName = username == null ? "-" : username;
             }
-            t0.V2_2.b(displayName, null, 0L, app.navigation.F_2.b(20), null, v1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t0.V2_2.b(displayName, null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
-            // This group covers the optional badge row and is closed by the q(false) after both
+            // This group covers the optional badge row and is closed by the endReplaceGroup() after both
             // branches.
-            composer.R(-939223146);
+            composer.startReplaceGroup(-939223146);
             String phoneText;
             if (account != null && account.isVerified()) {
                 // verified badge
                 float badgeSpacing = 4;
-                d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, badgeSpacing), composer);
-                I0.h_2 verticalAlignment = I0.b_2.X;
-                d0.U_2 rowPolicy = d0.T_2.a(d0.m_2.a, verticalAlignment, composer, 48);
-                int rowHash = composer.P;
-                w0.e0_2 rowLocals = composer.n();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, badgeSpacing), composer, 0);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                int rowHash = composer.getCompoundKeyHash();
+                var rowLocals = composer.getCurrentCompositionLocalMap();
                 // phoneText starts as "-" in both branches. Below, only a non-null phone for which
                 // w() is false replaces it.
                 phoneText = "-";
-                I0.q_2 rowModifier = I0.a_2.d(modifier, composer);
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 w0.d_2.S(rowPolicy, composer, setMeasurePolicy);
                 w0.d_2.S(rowLocals, composer, setLocals);
-                if (composer.O || !y4.k_2.a(composer.H(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.u_2.m(rowHash, composer, rowHash, setHash);
                 }
                 w0.d_2.S(rowModifier, composer, setModifier);
                 // the icon is built once and cached
-                V0.f_2 verifiedIcon = n3.i7.a;
+                ImageVector verifiedIcon = n3.i7.a;
                 if (verifiedIcon == null) {
-                    V0.e_2 iconBuilder = new V0.e_2("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = V0.G_2.a;
-                    P0.T_2 fill = new P0.T_2(P0.t_2.b);
-                    C.p0 path = new C.p0(1, false);
-                    path.p(23.0F, 12.0F);
-                    path.o(-2.44F, -2.79F);
-                    path.o(0.34F, -3.69F);
-                    path.o(-3.61F, -0.82F);
-                    path.n(15.4F, 1.5F);
-                    path.n(12.0F, 2.96F);
-                    path.n(8.6F, 1.5F);
-                    path.n(6.71F, 4.69F);
-                    path.n(3.1F, 5.5F);
-                    path.n(3.44F, 9.2F);
-                    path.n(1.0F, 12.0F);
-                    path.o(2.44F, 2.79F);
-                    path.o(-0.34F, 3.7F);
-                    path.o(3.61F, 0.82F);
-                    path.n(8.6F, 22.5F);
-                    path.o(3.4F, -1.47F);
-                    path.o(3.4F, 1.46F);
-                    path.o(1.89F, -3.19F);
-                    path.o(3.61F, -0.82F);
-                    path.o(-0.34F, -3.69F);
-                    path.n(23.0F, 12.0F);
-                    path.g();
-                    path.p(10.09F, 16.72F);
-                    path.o(-3.8F, -3.81F);
-                    path.o(1.48F, -1.48F);
-                    path.o(2.32F, 2.33F);
-                    path.o(5.85F, -5.87F);
-                    path.o(1.48F, 1.48F);
-                    path.n(10.09F, 16.72F);
-                    path.g();
-                    V0.e_2.a(iconBuilder, path.A, 0, fill);
-                    verifiedIcon = iconBuilder.b();
+                    ImageVector.Builder iconBuilder = V0.e_2.create("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                    var path = new PathBuilder();
+                    path.moveTo(23.0F, 12.0F);
+                    path.lineToRelative(-2.44F, -2.79F);
+                    path.lineToRelative(0.34F, -3.69F);
+                    path.lineToRelative(-3.61F, -0.82F);
+                    path.lineTo(15.4F, 1.5F);
+                    path.lineTo(12.0F, 2.96F);
+                    path.lineTo(8.6F, 1.5F);
+                    path.lineTo(6.71F, 4.69F);
+                    path.lineTo(3.1F, 5.5F);
+                    path.lineTo(3.44F, 9.2F);
+                    path.lineTo(1.0F, 12.0F);
+                    path.lineToRelative(2.44F, 2.79F);
+                    path.lineToRelative(-0.34F, 3.7F);
+                    path.lineToRelative(3.61F, 0.82F);
+                    path.lineTo(8.6F, 22.5F);
+                    path.lineToRelative(3.4F, -1.47F);
+                    path.lineToRelative(3.4F, 1.46F);
+                    path.lineToRelative(1.89F, -3.19F);
+                    path.lineToRelative(3.61F, -0.82F);
+                    path.lineToRelative(-0.34F, -3.69F);
+                    path.lineTo(23.0F, 12.0F);
+                    path.close();
+                    path.moveTo(10.09F, 16.72F);
+                    path.lineToRelative(-3.8F, -3.81F);
+                    path.lineToRelative(1.48F, -1.48F);
+                    path.lineToRelative(2.32F, 2.33F);
+                    path.lineToRelative(5.85F, -5.87F);
+                    path.lineToRelative(1.48F, 1.48F);
+                    path.lineTo(10.09F, 16.72F);
+                    path.close();
+                    V0.e_2.a(iconBuilder, path.getNodes(), 0, fill);
+                    verifiedIcon = iconBuilder.build();
                     n3.i7.a = verifiedIcon;
                 }
                 t0.J0_2.a(verifiedIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, avatarSpacing), accent, composer, 432, 0);
-                d0.e_2.a(androidx.compose.foundation.layout.c_2.n(badgeSpacing), composer);
-                t0.V2_2.b("Terverifikasi", null, accent, app.navigation.F_2.b(13), null, v1.k_2.L, null, 0L, null, null, 0L, 0, false,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(badgeSpacing), composer, 0);
+                t0.V2_2.b("Terverifikasi", null, accent, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199686, 0, 131026);
                 // Closes the badge row node.
-                composer.q(true);
+                composer.endNode();
             } else {
                 phoneText = "-";
             }
-            composer.q(false);
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 28), composer);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 28), composer, 0);
             // a progress indicator is shown until the account is loaded
             if (((UiState) uiState.getValue()).accountLoading && account == null) {
-                composer.R(949348990);
+                composer.startReplaceGroup(949348990);
                 t0.W1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(949414772);
-                V0.f_2 usernameIcon = app.dashboard.ui.V6.a();
+                composer.startReplaceGroup(949414772);
+                ImageVector usernameIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
                 String username;
                 if (account == null || (username = account.getUsername()) == null) {
                     username = "-";
                 }
                 // 48 fills the label slot, so only the icon and value are compared.
                 InfoRow(usernameIcon, "Username", username, composer, 48);
-                V0.f_2 emailIcon = app.dashboard.ui.I6.a();
+                ImageVector emailIcon = EmailKt.getEmail(Icons.Filled.INSTANCE);
                 String email;
                 if (account == null || (email = account.getEmail()) == null) {
                     email = "-";
                 }
                 InfoRow(emailIcon, "Email", email, composer, 48);
-                V0.f_2 phoneIcon = app.dashboard.ui.W6.a();
+                ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
                 if (account != null) {
                     String phone = account.getPhone();
-                    if (phone != null && !N5.g_2.w(phone)) {
+                    if (phone != null && !StringsKt.isBlank(phone)) {
                         phoneText = phone;
                     }
                 }
                 InfoRow(phoneIcon, "Telepon", phoneText, composer, 48);
                 // A null account shows "Nonaktif".
-                InfoRow(app.dashboard.ui.C6.a(), "Status", account != null && account.isActive() ? "Aktif" : "Nonaktif", composer, 48);
-                composer.q(false);
+                InfoRow(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), "Status", account != null && account.isActive() ? "Aktif" : "Nonaktif", composer, 48);
+                composer.endReplaceGroup();
             }
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
             // flags << 3 & 0x1c00 moves onLoginHistoryClick's slot from bits 7–9 up to bits 10–12,
             // where LoginHistoryItem reads onClick. 0x1b0 = 48 + 384 fills both text slots, so
             // they are never compared.
-            LoginHistoryItem(app.dashboard.ui.M6.a(), onLoginHistoryClick, composer, flags << 3 & 0x1c00 | 0x1b0);
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
+            LoginHistoryItem(HistoryKt.getHistory(Icons.Filled.INSTANCE), onLoginHistoryClick, composer, flags << 3 & 0x1c00 | 0x1b0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer, 0);
             // Forwards the view model slot and sets bit 8, so an empty slot is compared by
             // identity.
             BiometricSection(viewModel, composer, 8 | viewModelFlags);
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer);
-            I0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer, 0);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifier, 1.0F),
                     50);
-            d0.O_2 buttonPadding = t0.B_2.a;
-            long logoutColor = AppColors.Logout;
-            long baseColor = P0.t_2.g;
-            w0.M0_2 localColorScheme = t0.a0_2.a;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            long logoutColor = AppColors.error;
+            long baseColor = ColorKt.UnspecifiedColor;
+            var localColorScheme = ColorSchemeKt.getLocalColorScheme();
             // flags >> 3 & 0xe shifts onLogout's slot from bits 4–6 into the first slot, where
-            // U0_2.i takes onLogout.
-            t0.U0_2.i(onLogout, buttonModifier, false, null,
-                    t0.B_2.c((t0.Y_2) composer.l(localColorScheme)).a(baseColor, logoutColor, baseColor, baseColor), null, null,
-                    null, null, ProfileSingletons.logoutButtonContent, composer, flags >> 3 & 0xe | 0x30000030, 492);
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
-            t0.V2_2.b("NUSA APP \u00b7 v3.3.4", null, ((t0.Y_2) composer.l(localColorScheme)).s, app.navigation.F_2.b(12), null, null, null,
+            // OutlinedButton takes onLogout.
+            ButtonKt.OutlinedButton(onLogout, buttonModifier, false, null,
+                    t0.A_2.a(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release((ColorScheme) composer.consume(localColorScheme)), baseColor, logoutColor, baseColor, baseColor), null, null,
+                    null, null, (Function3) ProfileSingletons.logoutButtonContent, composer, flags >> 3 & 0xe | 0x30000030, 492);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
+            t0.V2_2.b("NUSA APP \u00b7 v3.3.4", null, t0.Y_2.s((ColorScheme) composer.consume(localColorScheme)), TextUnitKt.getSp(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column node opened near the top.
-            composer.q(true);
+            composer.endNode();
         }
-        w0.i0_2 updateScope = composer.s();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ProfileContentRestart(viewModel, onLogout, onLoginHistoryClick, changed, 1);
+            updateScope.updateScope(new ScreenRestart(viewModel, onLogout, onLoginHistoryClick, changed, 1));
         }
     }
 }

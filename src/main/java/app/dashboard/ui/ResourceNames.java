@@ -2,6 +2,9 @@ package app.dashboard.ui;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 public abstract class ResourceNames {
     /**
@@ -10,7 +13,7 @@ public abstract class ResourceNames {
      */
     public static String getResourceNameOrId(Context context, int id) {
         String resourceName;
-        y4.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Ids without a package byte cannot be resource ids
         if (id <= 16777215) {
             // Zero and negative ids land here too, so -1 returns "-1".
@@ -21,12 +24,12 @@ public abstract class ResourceNames {
         } catch (Resources.NotFoundException unused) {
             resourceName = String.valueOf(id);
         }
-        y4.k_2.e(resourceName, "try {\n                  \u2026tring()\n                }");
+        Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                  \u2026tring()\n                }");
         return resourceName;
     }
 
-    public static M5.j_2 toFlow(u2.t_2 source) {
-        y4.k_2.f(source, "<this>");
-        return M5.l_2.g(source, u2.b_2.V);
+    public static Sequence<NavDestination> toFlow(NavDestination source) {
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        return NavDestination.Companion.getHierarchy(source);
     }
 }

@@ -1,24 +1,24 @@
 package app.dashboard.ui;
 
-import text.LayoutInput;
-import text.LayoutResult;
-import textstyle.ResolvedDirection;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public abstract class TextSelectionUtils {
-    public static final ResolvedDirection selectWordAt(LayoutResult layoutResult, int i) {
-        LayoutInput input = layoutResult.input;
+    public static final ResolvedTextDirection selectWordAt(TextLayoutResult layoutResult, int i) {
+        TextLayoutInput input = layoutResult.getLayoutInput();
         // Empty text has no neighbouring offsets to compare, so paragraph direction is used.
-        if (input.text.text.length() == 0) {
-            return layoutResult.paragraphDirection(i);
+        if (input.getText().getText().length() == 0) {
+            return layoutResult.getParagraphDirection(i);
         }
         // An offset sharing its line with a neighbouring offset takes the bidi run direction.
-        int offset = layoutResult.lineForOffset(i);
+        int offset = layoutResult.getLineForOffset(i);
         // An offset that is isolated on its line on both sides gets paragraph direction. On the
         // left that means the start of text or a previous offset on another line; on the right,
         // the end of text or a next offset on another line.
-        if ((i == 0 || offset != layoutResult.lineForOffset(i - 1)) && (i == input.text.text.length() || offset != layoutResult.lineForOffset(i + 1))) {
-            return layoutResult.paragraphDirection(i);
+        if ((i == 0 || offset != layoutResult.getLineForOffset(i - 1)) && (i == input.getText().getText().length() || offset != layoutResult.getLineForOffset(i + 1))) {
+            return layoutResult.getParagraphDirection(i);
         }
-        return layoutResult.bidiRunDirection(i);
+        return layoutResult.getBidiRunDirection(i);
     }
 }

@@ -1,18 +1,22 @@
 package app.dashboard.ui;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 /**
  * The single registration runs when the class initializes.
  */
-public final class TypeRegistrar implements E3.d_2 {
+public final class TypeRegistrar implements ObjectEncoder<Object> {
     public static final TypeRegistrar INSTANCE = new TypeRegistrar();
 
     static {
-        Y.h0_2.v(Y.h0_2.o(RegisteredModel.class, new IntTypeAdapter(1)));
+        Y.h0_2.v(Y.h0_2.o(Protobuf.class, AtProtobuf.builder().tag(1).build()));
     }
 
     // no value is accepted
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, ObjectEncoderContext context) {
         // Null raises NullPointerException and anything else raises ClassCastException.
         if (obj == null) {
             throw null;

@@ -1,37 +1,37 @@
 package app.dashboard.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import androidx.compose.ui.Modifier;
 
 import app.billing.ui.ScreenRestartLambda;
-import app.common.InvokeAction;
 import app.dashboard.ItemRenderer;
 import app.dashboard.StateViewModel;
 import app.dashboard.UiState;
 import app.payment.ui.ConditionalInvokeAction;
-import app.payment.ui.DetailRowRestartLambda;
-import app.payment.ui.DismissButtonContent;
-import app.payment.ui.DropdownBoxContent;
+import app.payment.ui.StatusTextContent;
+import app.payment.ui.ActionButtonContent;
+import app.payment.ui.SecurityCardContent;
 import app.payment.ui.InfoCardContent;
-import app.payment.ui.InstantConfirmButton;
-import app.payment.ui.InstantSubmitHandler;
+import app.payment.ui.ButtonGroupContent;
+import app.payment.ui.RefreshAccountHandler;
 import app.payment.ui.InstantWithdrawContent;
-import app.payment.ui.LabeledValueRestartLambda;
-import app.payment.ui.ManualConfirmButton;
-import app.payment.ui.ManualFormRestartLambda;
+import app.payment.ui.ForwardingContent;
+import app.payment.ui.ActionSheetContent;
+import app.payment.ui.ManualWithdrawSummary;
 import app.payment.ui.ManualWithdrawContent;
-import app.payment.ui.MethodOptionContent;
-import app.payment.ui.MethodOptionRestartLambda;
+import app.payment.ui.WithdrawInfoCard;
+import app.payment.ui.InfoRowContent;
 import app.payment.ui.MetricCardLambda;
-import app.payment.ui.NoticeCardContent;
 import app.payment.ui.SetValueAction;
 import app.payment.ui.StartupRefreshJob;
-import app.payment.ui.TextRestartLambda;
-import app.payment.ui.ToggleRestartLambda;
+import app.payment.ui.TextContent;
+import app.payment.ui.DonationSectionLambda;
 import app.payment.ui.WithdrawDialogTitles;
-import app.payment.ui.WithdrawScreenLambda;
-import app.payment.ui.WithdrawalItemContent;
-import app.shared.ComposeNodeReconciler;
-import app.ui2.ColorPalette;
+import app.payment.ui.WithdrawContent2;
+import app.payment.ui.ScreenItemContent;
+import A.u_2;
+import app.theme.AppColors;
 import gg.gartatro.app.data.model.InstantProvider;
 import gg.gartatro.app.data.model.InstantWithdrawConfig;
 import gg.gartatro.app.data.model.ManualWithdrawConfig;
@@ -43,6 +43,55 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Withdraw composables. Each one folds its arguments into dirty, one slot per argument at masks 6,
@@ -53,300 +102,300 @@ import java.util.regex.Pattern;
 public abstract class WithdrawScreens {
 
     /** Dropdown box that shows the selected value and hosts the menu content. */
-    public static final void SectionCard(String title, boolean expanded, x4.k_2 onExpandedChange, E0.c_2 menuContent,
-            w0.o_2 composer, int changed) {
-        composer.T(1210224704);
+    public static final void SectionCard(String title, boolean expanded, Function1 onExpandedChange, ComposableLambda menuContent,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1210224704);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(expanded) ? 32 : 16;
+            dirty |= composer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onExpandedChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onExpandedChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(menuContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(menuContent) ? 2048 : 1024;
         }
         // 0x493 keeps the lower bit of each slot. The sum 2 | 16 | 128 | 1024 = 1170 means the
-        // body is skipped only when all four checks took their false branch and composer.y() also
+        // body is skipped only when all four checks took their false branch and composer.getSkipping() also
         // holds.
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            E0.c_2 boxContent = E0.h_2.b(-461355414,
-                    new DropdownBoxContent(title, expanded, onExpandedChange, menuContent), composer);
+            ComposableLambda boxContent = ComposableLambdaKt.rememberComposableLambda(-461355414,
+                    true, new SecurityCardContent(title, expanded, onExpandedChange, menuContent), composer, 0);
             // Shifting by 3 moves expanded (0x30) and onExpandedChange (0x180) into the callee's
             // first two slots, 0xe and 0x70.
             int shifted = dirty >> 3;
-            t0.C0_2.a(expanded, onExpandedChange, null, boxContent, composer, shifted & 0xe | 0xc00 | shifted & 0x70);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null, (Function3) boxContent, composer, shifted & 0xe | 0xc00 | shifted & 0x70, 4);
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(title, expanded, onExpandedChange, menuContent, changed, 1);
+            scope.updateScope(new DonationSectionLambda(title, expanded, onExpandedChange, menuContent, changed, 1));
         }
     }
 
     /** Rounded gradient card with a small label above a formatted amount. */
-    public static final void AmountList(String amountRow, double admin, List totalAmount, I0.q_2 modifier,
-            w0.o_2 composer, int changed) {
-        composer.T(1746826056);
+    public static final void AmountList(String amountRow, double admin, List totalAmount, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1746826056);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(amountRow) ? 4 : 2) | changed;
+            dirty = (composer.changed(amountRow) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(admin) ? 32 : 16;
+            dirty |= composer.changed(admin) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(totalAmount) ? 256 : 128;
+            dirty |= composer.changedInstance(totalAmount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The same 18 sets both the corner radius of the clip shape and the inner padding.
             float padding = 18;
-            I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
-                    m3.o4_2.a(modifier, j0.e_2.a(padding)), new P0.E_2(totalAmount, 0L, 9187343241974906880L, 0)),
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(BackgroundKt.background(
+                    ClipKt.clip(modifier, j0.e_2.a(padding)), P0.E_2.create(totalAmount), RectangleShapeKt.getRectangleShape(), 1.0F),
                     padding);
-            f1.F_2 boxPolicy = d0.q_2.e(I0.b_2.A, false);
-            int boxHash = composer.P;
-            w0.e0_2 boxLocals = composer.n();
-            I0.q_2 boxMaterialized = I0.a_2.d(boxModifier, composer);
-            h1.j_2.S.getClass();
-            h1.n_2 nodeFactory = h1.i.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            var boxLocals = composer.getCurrentCompositionLocalMap();
+            var boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Companion.getClass();
+            Function0 nodeFactory = Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            h1.h_2 setMeasurePolicy = h1.i.e;
+            Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
             w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
-            h1.h_2 setLocals = h1.i.d;
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
             w0.d_2.S(boxLocals, composer, setLocals);
-            h1.h_2 setHash = h1.i.f;
-            if (composer.O || !y4.k_2.a(composer.H(), boxHash)) {
-                ComposeNodeReconciler.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+            Function2 setHash = Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                u_2.m(boxHash, composer, boxHash, setHash);
             }
-            h1.h_2 setModifier = h1.i.c;
+            Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(boxMaterialized, composer, setModifier);
-            I0.n_2 companion = I0.n_2.a;
-            d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, I0.b_2.Z, composer, 0);
-            int columnHash = composer.P;
-            w0.e0_2 columnLocals = composer.n();
-            I0.q_2 columnMaterialized = I0.a_2.d(companion, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            var companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
             w0.d_2.S(columnLocals, composer, setLocals);
-            if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
-                ComposeNodeReconciler.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                u_2.m(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.S(columnMaterialized, composer, setModifier);
-            t0.V2_2.b(amountRow, null, P0.L_2.d(4293390079L), app.navigation.F_2.b(12), null, null, null, 0L, null, null, 0L, 0,
+            t0.V2_2.b(amountRow, null, ColorKt.Color(4293390079L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(companion, 6), composer);
-            t0.V2_2.b(app.navigation.K6.a(admin), null, P0.t_2.c, app.navigation.F_2.b(19), null, v1.k_2.Q, null, 0L, null, null, 0L, 0,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 6), composer, 0);
+            t0.V2_2.b(app.navigation.CurrencyFormat.format(admin), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(19), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 200064, 3072, 122834);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MetricCardLambda(amountRow, admin, totalAmount, modifier, changed);
+            scope.updateScope(new InfoRowContent(amountRow, admin, totalAmount, modifier, changed));
         }
     }
 
     /** Dialog for an instant withdrawal: provider, nominal and destination number. */
     public static final void InstantWithdrawForm(InstantWithdrawConfig instantWithdrawConfig, boolean isSubmitting,
-            x4.a_2 onSubmit, x4.o_2 withdrawalStarted, w0.o_2 composer, int changed) {
-        composer.T(-282578282);
+            Function0 onSubmit, Function3 withdrawalStarted, Composer composer, int changed) {
+        composer.startRestartGroup(-282578282);
         int dirty;
         if ((changed & 6) == 0) {
             // When bit 8 is set, the config argument is checked with composer.i instead of
             // composer.g.
-            dirty = (((changed & 8) == 0 ? composer.g(instantWithdrawConfig) : composer.i(instantWithdrawConfig))
+            dirty = (((changed & 8) == 0 ? composer.changed(instantWithdrawConfig) : composer.changedInstance(instantWithdrawConfig))
                     ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isSubmitting) ? 32 : 16;
+            dirty |= composer.changed(isSubmitting) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSubmit) ? 256 : 128;
+            dirty |= composer.changedInstance(onSubmit) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(withdrawalStarted) ? 2048 : 1024;
+            dirty |= composer.changedInstance(withdrawalStarted) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-668403977);
+            composer.startReplaceGroup(-668403977);
             // providerId, selectedNominal, destination and menuExpanded are created only when
             // their holder is empty. A later config with other providers keeps the earlier
             // selection.
-            Object providerHolder = composer.H();
-            w0.O_2 empty = w0.l_2.a;
-            w0.O_2 policy = w0.O_2.M;
+            Object providerHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (providerHolder == empty) {
                 // Preselect the first provider, if any
                 List<InstantProvider> providers = instantWithdrawConfig.getProviders();
                 InstantProvider provider;
-                // The id falls back to "" when the list is null, m4.n_2.x gives null, or the
+                // The id falls back to "" when the list is null, CollectionsKt.firstOrNull gives null, or the
                 // provider has no id.
                 String id;
-                if (providers == null || (provider = (InstantProvider) m4.n_2.x(providers)) == null
+                if (providers == null || (provider = (InstantProvider) CollectionsKt.firstOrNull(providers)) == null
                         || (id = provider.getId()) == null) {
                     id = "";
                 }
-                providerHolder = w0.d_2.L(id, policy);
-                composer.b0(providerHolder);
+                providerHolder = SnapshotStateKt.mutableStateOf(id, policy);
+                composer.updateRememberedValue(providerHolder);
             }
-            w0.U_2 providerId = (w0.U_2) providerHolder;
+            MutableState providerId = (MutableState) providerHolder;
             Object nominalHolder = o3.f_2.a(composer, false, -668401096);
             if (nominalHolder == empty) {
                 // The nominal starts as null, so canSubmit stays false until one is picked.
-                nominalHolder = w0.d_2.L(null, policy);
-                composer.b0(nominalHolder);
+                nominalHolder = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(nominalHolder);
             }
-            w0.U_2 selectedNominal = (w0.U_2) nominalHolder;
+            MutableState selectedNominal = (MutableState) nominalHolder;
             Object destinationHolder = o3.f_2.a(composer, false, -668399185);
             if (destinationHolder == empty) {
-                destinationHolder = w0.d_2.L("", policy);
-                composer.b0(destinationHolder);
+                destinationHolder = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(destinationHolder);
             }
-            w0.U_2 destination = (w0.U_2) destinationHolder;
+            MutableState destination = (MutableState) destinationHolder;
             Object expandedHolder = o3.f_2.a(composer, false, -668397390);
             if (expandedHolder == empty) {
-                expandedHolder = w0.d_2.L(Boolean.FALSE, policy);
-                composer.b0(expandedHolder);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(expandedHolder);
             }
-            w0.U_2 menuExpanded = (w0.U_2) expandedHolder;
-            composer.q(false);
+            MutableState menuExpanded = (MutableState) expandedHolder;
+            composer.endReplaceGroup();
             String currentProvider = (String) providerId.getValue();
-            composer.R(-668395390);
-            boolean providerChanged = composer.g(currentProvider);
+            composer.startReplaceGroup(-668395390);
+            boolean providerChanged = composer.changed(currentProvider);
             // The nominal list is rebuilt when the config slot reads 4, or bit 8 is set and
             // composer.g says so, or composer.g flags the current provider id. Otherwise the
             // stored list is reused.
-            boolean nominalsInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.g(instantWithdrawConfig))
+            boolean nominalsInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(instantWithdrawConfig))
                     | providerChanged;
-            Object nominalsHolder = composer.H();
+            Object nominalsHolder = composer.rememberedValue();
             if (nominalsInvalid || nominalsHolder == empty) {
                 // Nominals available for the provider, else the general list
                 Map<String, List<Long>> availability = instantWithdrawConfig.getAvailability();
                 List available;
                 // A provider missing from the availability map, or a null map, uses getNominals().
-                // When that is also null, m4.v_2.A is used.
+                // When that is also null, EmptyList.INSTANCE is used.
                 if (availability == null || (available = availability.get((String) providerId.getValue())) == null) {
                     available = instantWithdrawConfig.getNominals();
                     if (available == null) {
-                        available = m4.v_2.A;
+                        available = EmptyList.INSTANCE;
                     }
                 }
                 nominalsHolder = available;
-                composer.b0(nominalsHolder);
+                composer.updateRememberedValue(nominalsHolder);
             }
             List nominals = (List) nominalsHolder;
-            composer.q(false);
+            composer.endReplaceGroup();
             String destinationValue = (String) destination.getValue();
             // The destination must start with 0 and be followed by 8 to 14 digits, so 9 to 15
             // characters in all. For example, "0812345678" matches, while "812345678" and "08123"
             // do not.
             Pattern pattern = Pattern.compile("^0[0-9]{8,14}$");
-            y4.k_2.e(pattern, "compile(...)");
-            y4.k_2.f(destinationValue, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(destinationValue, "input");
             boolean destinationValid = pattern.matcher(destinationValue).matches();
             boolean canSubmit;
             // Besides the provider check, submitting needs a selected nominal no larger than
             // getRemaining() and a destination that matches the pattern. A nominal equal to the
             // remaining amount is allowed.
-            if (!N5.g_2.w((String) providerId.getValue()) && (Long) selectedNominal.getValue() != null) {
+            if (!StringsKt.isBlank((String) providerId.getValue()) && (Long) selectedNominal.getValue() != null) {
                 Long nominal = (Long) selectedNominal.getValue();
-                y4.k_2.c(nominal);
+                Intrinsics.checkNotNull(nominal);
                 canSubmit = nominal.longValue() <= instantWithdrawConfig.getRemaining() && destinationValid;
             } else {
                 canSubmit = false;
             }
-            composer.R(-668384883);
+            composer.startReplaceGroup(-668384883);
             // The dismiss action captures isSubmitting, so it is recreated when that slot reads 32
             // or the onSubmit slot reads 256. A caller that pre-fills the onSubmit slot with 0x180
             // never matches 256, so only the isSubmitting slot can trigger a rebuild.
             int dismissInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object dismissHolder = composer.H();
+            Object dismissHolder = composer.rememberedValue();
             if (dismissInvalid != 0 || dismissHolder == empty) {
                 dismissHolder = new ConditionalInvokeAction(1, onSubmit, isSubmitting);
-                composer.b0(dismissHolder);
+                composer.updateRememberedValue(dismissHolder);
             }
-            x4.a_2 onDismiss = (x4.a_2) dismissHolder;
-            composer.q(false);
+            Function0 onDismiss = (Function0) dismissHolder;
+            composer.endReplaceGroup();
             t0.U0_2.a(onDismiss,
-                    E0.h_2.b(1744079070, new InstantConfirmButton(withdrawalStarted, canSubmit, isSubmitting,
-                            providerId, selectedNominal, destination), composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1744079070, true, new ButtonGroupContent(withdrawalStarted, canSubmit, isSubmitting,
+                            providerId, selectedNominal, destination), composer, 0),
                     null,
-                    E0.h_2.b(338887392, new DismissButtonContent(0, onSubmit, isSubmitting), composer),
-                    null, WithdrawDialogTitles.instantTitle,
-                    E0.h_2.b(-1768900125, new InstantWithdrawContent(instantWithdrawConfig, destinationValid,
-                            providerId, menuExpanded, selectedNominal, nominals, destination), composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(338887392, true, new ActionButtonContent(0, onSubmit, isSubmitting), composer, 0),
+                    null, (Function2) WithdrawDialogTitles.instantTitle,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1768900125, true, new InstantWithdrawContent(instantWithdrawConfig, destinationValid,
+                            providerId, menuExpanded, selectedNominal, nominals, destination), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(instantWithdrawConfig, isSubmitting, onSubmit, withdrawalStarted, changed, 0);
+            scope.updateScope(new DonationSectionLambda(instantWithdrawConfig, isSubmitting, onSubmit, withdrawalStarted, changed, 0));
         }
     }
 
     /** Dialog for a manual withdrawal with the fee calculated from the entered amount. */
     public static final void ManualWithdrawForm(ManualWithdrawConfig manualWithdrawConfig, double totalAmount,
-            boolean isSubmitting, x4.a_2 onSubmit, x4.k_2 depositCreated, w0.o_2 composer, int changed) {
-        composer.T(-54436839);
+            boolean isSubmitting, Function0 onSubmit, Function1 depositCreated, Composer composer, int changed) {
+        composer.startRestartGroup(-54436839);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(manualWithdrawConfig) ? 4 : 2) | changed;
+            dirty = (composer.changed(manualWithdrawConfig) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(totalAmount) ? 32 : 16;
+            dirty |= composer.changed(totalAmount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(isSubmitting) ? 256 : 128;
+            dirty |= composer.changed(isSubmitting) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSubmit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(depositCreated) ? 16384 : 8192;
+            dirty |= composer.changedInstance(depositCreated) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1245783450);
-            Object amountHolder = composer.H();
-            w0.O_2 empty = w0.l_2.a;
+            composer.startReplaceGroup(1245783450);
+            Object amountHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (amountHolder == empty) {
-                amountHolder = w0.d_2.L("", w0.O_2.M);
-                composer.b0(amountHolder);
+                amountHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(amountHolder);
             }
-            w0.U_2 amountText = (w0.U_2) amountHolder;
-            composer.q(false);
-            // Text that N5.m_2.d returns null for counts as 0.0. That fails amountValid whenever
+            MutableState amountText = (MutableState) amountHolder;
+            composer.endReplaceGroup();
+            // Text that StringsKt.toDoubleOrNull returns null for counts as 0.0. That fails amountValid whenever
             // the minimum is above zero.
-            Double parsed = N5.m_2.d((String) amountText.getValue());
+            Double parsed = StringsKt.toDoubleOrNull((String) amountText.getValue());
             double amount;
             if (parsed != null) {
                 amount = parsed;
@@ -372,142 +421,142 @@ public abstract class WithdrawScreens {
             // Both bounds are inclusive. totalAmount is the balance the screen passes in, so an
             // amount equal to the balance is valid.
             boolean amountValid = amount >= minimum && amount <= totalAmount;
-            composer.R(1245793464);
+            composer.startReplaceGroup(1245793464);
             // This is rebuilt when the isSubmitting slot reads 256 or the onSubmit slot reads
             // 2048. The screen passes 3072, which gives 0xc00 & 0x1c00 = 0xc00 ≠ 2048, so for that
             // caller only isSubmitting matters.
             int dismissInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
-            Object dismissHolder = composer.H();
+            Object dismissHolder = composer.rememberedValue();
             if (dismissInvalid != 0 || dismissHolder == empty) {
                 dismissHolder = new ConditionalInvokeAction(0, onSubmit, isSubmitting);
-                composer.b0(dismissHolder);
+                composer.updateRememberedValue(dismissHolder);
             }
-            x4.a_2 onDismiss = (x4.a_2) dismissHolder;
-            composer.q(false);
+            Function0 onDismiss = (Function0) dismissHolder;
+            composer.endReplaceGroup();
             t0.U0_2.a(onDismiss,
-                    E0.h_2.b(1595388625, new ManualConfirmButton(depositCreated, amount, amountValid, isSubmitting),
-                            composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1595388625, true,
+                            new ActionSheetContent(depositCreated, amount, amountValid, isSubmitting), composer, 0),
                     null,
-                    E0.h_2.b(-599840241, new DismissButtonContent(1, onSubmit, isSubmitting), composer),
-                    null, WithdrawDialogTitles.manualTitle,
-                    E0.h_2.b(-1745199892, new ManualWithdrawContent(manualWithdrawConfig, totalAmount, amount, fee,
-                            received, amountText), composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-599840241, true, new ActionButtonContent(1, onSubmit, isSubmitting), composer, 0),
+                    null, (Function2) WithdrawDialogTitles.manualTitle,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1745199892, true, new ManualWithdrawSummary(manualWithdrawConfig, totalAmount, amount, fee,
+                            received, amountText), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ManualFormRestartLambda(manualWithdrawConfig, totalAmount, isSubmitting, onSubmit,
-                    depositCreated, changed);
+            scope.updateScope(new ManualWithdrawContent(manualWithdrawConfig, totalAmount, isSubmitting, onSubmit,
+                    depositCreated, changed));
         }
     }
 
     /** Card for one withdrawal method; clickable only when enabled. */
-    public static final void WithdrawMethodOption(String title, String subtitle, V0.f_2 icon, long color,
-            boolean enabled, x4.a_2 onClick, w0.o_2 composer, int changed) {
-        composer.T(523667523);
+    public static final void WithdrawMethodOption(String title, String subtitle, ImageVector icon, long color,
+            boolean enabled, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(523667523);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // Six slots are checked here: 2 | 16 | 128 | 1024 | 8192 | 65536 = 74898.
-        if ((0x12493 & dirty) == 74898 && composer.y()) {
-            composer.M();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.d_2 shape = j0.e_2.a(16);
-            t0.J_2 colors = t0.U0_2.l(ColorPalette.cardBackground, composer, 0);
-            I0.q_2 clickModifier = I0.n_2.a;
-            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(clickModifier, 1.0F);
-            composer.R(-1127490897);
+            RoundedCornerShape shape = j0.e_2.a(16);
+            CardColors colors = t0.U0_2.l(AppColors.surface, composer, 0);
+            Modifier clickModifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(clickModifier, 1.0F);
+            composer.startReplaceGroup(-1127490897);
             // A disabled card gets no click modifier at all. MethodOptionContent still receives
             // enabled for its own look.
             if (enabled) {
-                composer.R(-1127489919);
+                composer.startReplaceGroup(-1127489919);
                 // The click action is recreated only when the onClick slot reads 131072. Otherwise
                 // the stored one is reused.
                 int clickInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
-                Object clickHolder = composer.H();
-                if (clickInvalid != 0 || clickHolder == w0.l_2.a) {
-                    clickHolder = new InvokeAction(onClick, 2);
-                    composer.b0(clickHolder);
+                Object clickHolder = composer.rememberedValue();
+                if (clickInvalid != 0 || clickHolder == Composer.Companion.getEmpty()) {
+                    clickHolder = new ConditionalInvokeAction(2, onClick, false);
+                    composer.updateRememberedValue(clickHolder);
                 }
-                x4.a_2 onCardClick = (x4.a_2) clickHolder;
-                composer.q(false);
+                Function0 onCardClick = (Function0) clickHolder;
+                composer.endReplaceGroup();
                 clickModifier = androidx.compose.foundation.a_2.e(clickModifier, false, null, onCardClick, 7);
             }
-            composer.q(false);
-            t0.U0_2.c(fillWidth.i(clickModifier), shape, colors, null, null,
-                    E0.h_2.b(1641774901, new MethodOptionContent(color, icon, enabled, title, subtitle), composer),
+            composer.endReplaceGroup();
+            CardKt.Card(fillWidth.then(clickModifier), shape, colors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1641774901, true, new WithdrawInfoCard(color, icon, enabled, title, subtitle), composer, 0),
                     composer, 196608, 24);
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MethodOptionRestartLambda(title, subtitle, icon, color, enabled, onClick, changed);
+            scope.updateScope(new MetricCardLambda(title, subtitle, icon, color, enabled, onClick, changed));
         }
     }
 
     /** Card showing a label and a value in the given colour. */
-    public static final void StatCard(String label, String value, long color, I0.q_2 modifier, w0.o_2 composer,
+    public static final void StatCard(String label, String value, long color, Modifier modifier, Composer composer,
             int changed) {
-        composer.T(-860461816);
+        composer.startRestartGroup(-860461816);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shifting right by 9 and masking with 0xe moves the modifier slot (0xc00) into the
             // callee's first slot.
-            t0.U0_2.c(modifier, j0.e_2.a(14), t0.U0_2.l(ColorPalette.cardBackground, composer, 0), null, null,
-                    E0.h_2.b(-2063870378, new InfoCardContent(2, color, value, label), composer), composer,
+            CardKt.Card(modifier, j0.e_2.a(14), t0.U0_2.l(AppColors.surface, composer, 0), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2063870378, true, new InfoCardContent(2, color, value, label), composer, 0), composer,
                     dirty >> 9 & 0xe | 0x30000, 24);
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledValueRestartLambda(label, value, color, modifier, changed, 2);
+            scope.updateScope(new ForwardingContent(label, value, color, modifier, changed, 2));
         }
     }
 
     /** Full-width row with a label and a value; the value colour and bold weight are optional. */
-    public static final void DetailRow(String label, String value, long valueColor, boolean bold, w0.o_2 composer,
+    public static final void DetailRow(String label, String value, long valueColor, boolean bold, Composer composer,
             int changed, int defaults) {
-        composer.T(-1049547991);
+        composer.startRestartGroup(-1049547991);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         // Defaults bit 4 covers valueColor and bit 8 covers bold. A defaulted argument fills its
         // whole slot (0x180 or 0xc00), which includes the bit the skip check needs, so it never
@@ -516,215 +565,215 @@ public abstract class WithdrawScreens {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(valueColor) ? 256 : 128;
+            dirty |= composer.changed(valueColor) ? 256 : 128;
         }
         int boldDefault = defaults & 8;
         if (boldDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(bold) ? 2048 : 1024;
+            dirty |= composer.changed(bold) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // A defaulted colour becomes P0.t_2.g. The value text below then replaces that with
-            // ColorPalette.textPrimary, so passing P0.t_2.g explicitly gives the same result.
-            valueColor = colorDefault != 0 ? P0.t_2.g : valueColor;
+            // A defaulted colour becomes Color.Unspecified. The value text below then replaces that with
+            // AppColors.textPrimary, so passing Color.Unspecified explicitly gives the same result.
+            valueColor = colorDefault != 0 ? ColorKt.UnspecifiedColor : valueColor;
             if (boldDefault != 0) {
                 bold = false;
             }
-            I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0F);
-            d0.U_2 rowPolicy = d0.T_2.a(d0.m_2.g, I0.b_2.W, composer, 6);
-            int rowHash = composer.P;
-            w0.e0_2 rowLocals = composer.n();
-            I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
-            h1.j_2.S.getClass();
-            h1.n_2 nodeFactory = h1.i.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            var rowLocals = composer.getCurrentCompositionLocalMap();
+            var rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Companion.getClass();
+            Function0 nodeFactory = Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            w0.d_2.S(rowPolicy, composer, h1.i.e);
-            w0.d_2.S(rowLocals, composer, h1.i.d);
-            h1.h_2 setHash = h1.i.f;
-            if (composer.O || !y4.k_2.a(composer.H(), rowHash)) {
-                ComposeNodeReconciler.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            w0.d_2.S(rowPolicy, composer, Companion.getSetMeasurePolicy());
+            w0.d_2.S(rowLocals, composer, Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                u_2.m(rowHash, composer, rowHash, setHash);
             }
-            w0.d_2.S(rowMaterialized, composer, h1.i.c);
-            t0.V2_2.b(label, null, ColorPalette.textSecondary, app.navigation.F_2.b(12), null, null, null, 0L, null, null, 0L, 0,
+            w0.d_2.S(rowMaterialized, composer, Companion.getSetModifier());
+            t0.V2_2.b(label, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
-            long valueSize = app.navigation.F_2.b(13);
-            v1.k_2 weight = bold ? v1.k_2.M : v1.k_2.C;
+            long valueSize = TextUnitKt.getSp(13);
+            FontWeight weight = bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             // An unspecified colour falls back to the primary text colour
-            t0.V2_2.b(value, null, P0.t_2.c(valueColor, P0.t_2.g) ? ColorPalette.textPrimary : valueColor, valueSize,
+            t0.V2_2.b(value, null, (valueColor == ColorKt.UnspecifiedColor) ? AppColors.textPrimary : valueColor, valueSize,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailRowRestartLambda(label, value, valueColor, bold, changed, defaults);
+            scope.updateScope(new StatusTextContent(label, value, valueColor, bold, changed, defaults));
         }
     }
 
     /** Tinted card showing a notice message. */
-    public static final void NoticeCard(String message, w0.o_2 composer, int changed) {
-        composer.T(-1954698411);
+    public static final void NoticeCard(String message, Composer composer, int changed) {
+        composer.startRestartGroup(-1954698411);
         // With a single argument, only the low two bits decide: the body is skipped when the slot
-        // reads 2 and composer.y() holds.
-        if ((((changed & 6) == 0 ? (composer.g(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+        // reads 2 and composer.getSkipping() holds.
+        if ((((changed & 6) == 0 ? (composer.changed(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.d_2 shape = j0.e_2.a(14);
-            t0.J_2 colors = t0.U0_2.l(P0.t_2.b(0.15F, ColorPalette.warning), composer, 0);
-            t0.U0_2.c(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0F), shape, colors, null, null,
-                    E0.h_2.b(-1387390521, new NoticeCardContent(message, 1), composer), composer, 196614, 24);
+            RoundedCornerShape shape = j0.e_2.a(14);
+            CardColors colors = t0.U0_2.l(P0.t_2.b(0.15F, AppColors.warning), composer, 0);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, colors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1387390521, true, new InfoCardContent(message, 1), composer, 0), composer, 196614, 24);
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestartLambda(message, changed, 4);
+            scope.updateScope(new TextContent(message, changed, 4));
         }
     }
 
     /** Coloured badge with the display label of a withdrawal status. */
-    public static final void StatusBadge(String status, w0.o_2 composer, int changed) {
-        composer.T(-2006241676);
-        if ((((changed & 6) == 0 ? (composer.g(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+    public static final void StatusBadge(String status, Composer composer, int changed) {
+        composer.startRestartGroup(-2006241676);
+        if ((((changed & 6) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the lowercasing independent of the device language, so "Completed"
             // and "COMPLETED" both match "completed".
             String normalized = status.toLowerCase(Locale.ROOT);
-            y4.k_2.e(normalized, "toLowerCase(...)");
-            l4.j_2 badge;
+            Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
+            Pair badge;
             switch (normalized) {
                 case "completed":
-                    badge = new l4.j_2(new P0.t_2(ColorPalette.success), "Selesai");
+                    badge = new Pair(P0.t_2.box(AppColors.success), "Selesai");
                     break;
                 case "pending":
-                    badge = new l4.j_2(new P0.t_2(ColorPalette.warning), "Pending");
+                    badge = new Pair(P0.t_2.box(AppColors.warning), "Pending");
                     break;
                 case "rejected":
-                    badge = new l4.j_2(new P0.t_2(ColorPalette.danger), "Ditolak");
+                    badge = new Pair(P0.t_2.box(AppColors.error), "Ditolak");
                     break;
                 case "approved":
-                    badge = new l4.j_2(new P0.t_2(ColorPalette.primary), "Disetujui");
+                    badge = new Pair(P0.t_2.box(AppColors.primary), "Disetujui");
                     break;
                 default:
                     // Unknown statuses are shown as they are
-                    badge = new l4.j_2(new P0.t_2(ColorPalette.textSecondary), status);
+                    badge = new Pair(P0.t_2.box(AppColors.textSecondary), status);
                     break;
             }
-            long badgeColor = ((P0.t_2) badge.A).a;
-            String badgeLabel = (String) badge.B;
-            I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                    m3.o4_2.a(I0.n_2.a, j0.e_2.a(8)), P0.t_2.b(0.18F, badgeColor), P0.L_2.a), 10, 3);
-            f1.F_2 boxPolicy = d0.q_2.e(I0.b_2.A, false);
-            int boxHash = composer.P;
-            w0.e0_2 boxLocals = composer.n();
-            I0.q_2 boxMaterialized = I0.a_2.d(badgeModifier, composer);
-            h1.j_2.S.getClass();
-            h1.n_2 nodeFactory = h1.i.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            long badgeColor = P0.t_2.unbox((Color) badge.getFirst());
+            String badgeLabel = (String) badge.getSecond();
+            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+                    ClipKt.clip(Modifier.Companion, j0.e_2.a(8)), P0.t_2.b(0.18F, badgeColor), RectangleShapeKt.getRectangleShape()), 10, 3);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            var boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            Companion.getClass();
+            Function0 nodeFactory = Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            w0.d_2.S(boxPolicy, composer, h1.i.e);
-            w0.d_2.S(boxLocals, composer, h1.i.d);
-            h1.h_2 setHash = h1.i.f;
-            if (composer.O || !y4.k_2.a(composer.H(), boxHash)) {
-                ComposeNodeReconciler.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+            w0.d_2.S(boxPolicy, composer, Companion.getSetMeasurePolicy());
+            w0.d_2.S(boxLocals, composer, Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                u_2.m(boxHash, composer, boxHash, setHash);
             }
-            w0.d_2.S(boxMaterialized, composer, h1.i.c);
-            t0.V2_2.b(badgeLabel, null, badgeColor, app.navigation.F_2.b(11), null, v1.k_2.M, null, 0L, null, null, 0L, 0, false,
+            w0.d_2.S(boxMaterialized, composer, Companion.getSetModifier());
+            t0.V2_2.b(badgeLabel, null, badgeColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestartLambda(status, changed, 3);
+            scope.updateScope(new TextContent(status, changed, 3));
         }
     }
 
     /** Card for one withdrawal in the history list. */
-    public static final void WithdrawalItem(Withdrawal withdrawal, w0.o_2 composer, int changed) {
-        composer.T(1485393424);
-        if ((((changed & 6) == 0 ? (composer.g(withdrawal) ? 4 : 2) | changed : changed) & 3) == 2
-                && composer.y()) {
-            composer.M();
+    public static final void WithdrawalItem(Withdrawal withdrawal, Composer composer, int changed) {
+        composer.startRestartGroup(1485393424);
+        if ((((changed & 6) == 0 ? (composer.changed(withdrawal) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.d_2 shape = j0.e_2.a(14);
-            t0.J_2 colors = t0.U0_2.l(ColorPalette.cardBackground, composer, 0);
-            t0.U0_2.c(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0F), shape, colors, null, null,
-                    E0.h_2.b(-1226587042, new WithdrawalItemContent(withdrawal, 7), composer), composer, 196614, 24);
+            RoundedCornerShape shape = j0.e_2.a(14);
+            CardColors colors = t0.U0_2.l(AppColors.surface, composer, 0);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, colors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1226587042, true, new ScreenItemContent(withdrawal, 7), composer, 0), composer, 196614, 24);
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRenderer(changed, 5, withdrawal);
+            scope.updateScope(new ItemRenderer(changed, 5, withdrawal));
         }
     }
 
     /** Withdraw screen: the method list plus the dialog of the selected method. */
-    public static final void WithdrawScreen(StateViewModel viewModel, w0.o_2 composer, int changed) {
-        composer.T(615405496);
+    public static final void WithdrawScreen(StateViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(615405496);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Recomposition follows viewModel.uiState. Every read of state below sees the latest
             // UiState.
-            w0.U_2 state = w0.d_2.v(viewModel.uiState, composer);
-            composer.R(918818481);
-            Object methodHolder = composer.H();
-            w0.O_2 empty = w0.l_2.a;
+            var state = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
+            composer.startReplaceGroup(918818481);
+            Object methodHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (methodHolder == empty) {
                 // selectedMethod holds "instant", "manual" or null. A dialog is shown only for the
                 // first two.
-                methodHolder = w0.d_2.L(null, w0.O_2.M);
-                composer.b0(methodHolder);
+                methodHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(methodHolder);
             }
-            w0.U_2 selectedMethod = (w0.U_2) methodHolder;
+            MutableState selectedMethod = (MutableState) methodHolder;
             Object snackbarHolder = o3.f_2.a(composer, false, 918821223);
             if (snackbarHolder == empty) {
-                snackbarHolder = new t0.A2_2();
-                composer.b0(snackbarHolder);
+                snackbarHolder = new SnackbarHostState();
+                composer.updateRememberedValue(snackbarHolder);
             }
-            t0.A2_2 snackbarState = (t0.A2_2) snackbarHolder;
-            composer.q(false);
-            Object scopeHolder = composer.H();
+            SnackbarHostState snackbarState = (SnackbarHostState) snackbarHolder;
+            composer.endReplaceGroup();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                // The coroutine scope is created once and stored in a w0.v_2. Later passes read it
-                // back through field A, so submit handlers keep the same scope.
-                U5.e_2 createdScope = w0.d_2.z(composer);
-                w0.v_2 scopeWrapper = new w0.v_2(createdScope);
-                composer.b0(scopeWrapper);
+                // The coroutine scope is created once and stored in a CompositionScopedCoroutineScopeCanceller. Later passes read it
+                // back through getCoroutineScope(), so submit handlers keep the same scope.
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                var scopeWrapper = new CompositionScopedCoroutineScopeCanceller(createdScope);
+                composer.updateRememberedValue(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            U5.e_2 coroutineScope = ((w0.v_2) scopeHolder).A;
-            l4.r_2 unit = l4.r_2.a;
-            composer.R(918824438);
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(918824438);
             int viewModelBits = dirty & 0xe;
             // The refresh job is rebuilt when the viewModel slot reads 4, or bit 8 is set and
-            // composer.i(viewModel) is true. Its key, l4.r_2.a, is a constant and never changes on
+            // composer.i(viewModel) is true. Its key, Unit.INSTANCE, is a constant and never changes on
             // its own.
-            int refreshInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
-            Object refreshHolder = composer.H();
+            int refreshInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object refreshHolder = composer.rememberedValue();
             if (refreshInvalid != 0 || refreshHolder == empty) {
                 refreshHolder = new StartupRefreshJob(viewModel, null);
-                composer.b0(refreshHolder);
+                composer.updateRememberedValue(refreshHolder);
             }
-            x4.n_2 refreshEffect = (x4.n_2) refreshHolder;
-            composer.q(false);
-            w0.d_2.f(unit, composer, refreshEffect);
+            Function2 refreshEffect = (Function2) refreshHolder;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, refreshEffect, composer, 0);
             // withdrawInfo may be null. In that case both configs are null and neither dialog can
             // open.
             WithdrawInfoFull full = ((UiState) state.getValue()).withdrawInfo;
@@ -740,122 +789,122 @@ public abstract class WithdrawScreens {
             } else {
                 instant = null;
             }
-            I0.n_2 companion = I0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            I0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMax, ColorPalette.background, P0.L_2.a);
-            f1.F_2 boxPolicy = d0.q_2.e(I0.b_2.A, false);
-            int boxHash = composer.P;
-            w0.e0_2 boxLocals = composer.n();
-            I0.q_2 boxMaterialized = I0.a_2.d(screenModifier, composer);
-            h1.j_2.S.getClass();
-            h1.n_2 nodeFactory = h1.i.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            var companion = Modifier.Companion;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMax, AppColors.background, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            var boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            Companion.getClass();
+            Function0 nodeFactory = Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            w0.d_2.S(boxPolicy, composer, h1.i.e);
-            w0.d_2.S(boxLocals, composer, h1.i.d);
-            h1.h_2 setHash = h1.i.f;
-            if (composer.O || !y4.k_2.a(composer.H(), boxHash)) {
-                ComposeNodeReconciler.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+            w0.d_2.S(boxPolicy, composer, Companion.getSetMeasurePolicy());
+            w0.d_2.S(boxLocals, composer, Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                u_2.m(boxHash, composer, boxHash, setHash);
             }
-            w0.d_2.S(boxMaterialized, composer, h1.i.c);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            I0.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(fillMax, 16, 0.0F, 2);
-            d0.d_2 topArrangement = d0.m_2.a;
-            d0.j_2 itemSpacing = new d0.j_2(12);
-            composer.R(-249007765);
+            w0.d_2.S(boxMaterialized, composer, Companion.getSetModifier());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.i(fillMax, 16, 0.0F, 2);
+            var topArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical itemSpacing = d0.j_2.create(12);
+            composer.startReplaceGroup(-249007765);
             // The list content captures full, state, instant, manual and selectedMethod. It is
             // recreated when any of the first four is flagged by composer.i or composer.g.
-            boolean contentInvalid = composer.i(full) | composer.g(state) | composer.i(instant) | composer.g(manual);
-            Object contentHolder = composer.H();
+            boolean contentInvalid = composer.changedInstance(full) | composer.changed(state) | composer.changedInstance(instant) | composer.changed(manual);
+            Object contentHolder = composer.rememberedValue();
             // bank stays null. It only serves as the fallback in the manual check below, so a null
             // manual config keeps the manual form hidden.
             SavedBank bank = null;
             if (contentInvalid || contentHolder == empty) {
-                WithdrawScreenLambda listContent = new WithdrawScreenLambda(manual, full, state, instant,
+                WithdrawContent2 listContent = new WithdrawContent2(manual, full, state, instant,
                         selectedMethod, 1);
-                composer.b0(listContent);
+                composer.updateRememberedValue(listContent);
                 contentHolder = listContent;
             }
-            x4.k_2 listContent = (x4.k_2) contentHolder;
-            composer.q(false);
-            m3.v6.a(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24582, 238);
-            I0.q_2 snackbarModifier = boxScope.a(companion, I0.b_2.U);
-            w0.L0_2 uiState = state;
-            t0.U0_2.j(snackbarState, snackbarModifier, null, composer, 6, 4);
-            composer.q(true);
-            composer.R(918949575);
+            Function1 listContent = (Function1) contentHolder;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24582, 238);
+            Modifier snackbarModifier = boxScope.align(companion, Alignment.Companion.getBottomCenter());
+            State uiState = state;
+            SnackbarHostKt.SnackbarHost(snackbarState, snackbarModifier, null, composer, 6, 4);
+            composer.endNode();
+            composer.startReplaceGroup(918949575);
             // The instant dialog needs both the "instant" selection and a non-null instant config.
-            if (y4.k_2.a((String) selectedMethod.getValue(), "instant") && instant != null) {
-                boolean submitting = ((UiState) uiState.getValue()).isSubmitting;
-                composer.R(918954487);
-                Object closeHolder = composer.H();
+            if (Intrinsics.areEqual((String) selectedMethod.getValue(), "instant") && instant != null) {
+                boolean submitting = ((UiState) uiState.getValue()).loading;
+                composer.startReplaceGroup(918954487);
+                Object closeHolder = composer.rememberedValue();
                 // This is stored once with no key. That is enough because selectedMethod is itself
                 // created only once above.
                 if (closeHolder == empty) {
                     closeHolder = new SetValueAction(selectedMethod, 5);
-                    composer.b0(closeHolder);
+                    composer.updateRememberedValue(closeHolder);
                 }
-                x4.a_2 onClose = (x4.a_2) closeHolder;
-                composer.q(false);
-                composer.R(918956038);
+                Function0 onClose = (Function0) closeHolder;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(918956038);
                 // The submit handler captures viewModel, the scope, snackbarState and
                 // selectedMethod. It is rebuilt when viewModel or the scope is flagged.
-                boolean submitInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel))
-                        | composer.i(coroutineScope);
-                Object submitHolder = composer.H();
+                boolean submitInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
+                        | composer.changedInstance(coroutineScope);
+                Object submitHolder = composer.rememberedValue();
                 if (submitInvalid || submitHolder == empty) {
-                    submitHolder = new InstantSubmitHandler(viewModel, coroutineScope, snackbarState, selectedMethod);
-                    composer.b0(submitHolder);
+                    submitHolder = new RefreshAccountHandler(viewModel, coroutineScope, snackbarState, selectedMethod);
+                    composer.updateRememberedValue(submitHolder);
                 }
-                x4.o_2 onInstantSubmit = (x4.o_2) submitHolder;
-                composer.q(false);
+                Function3 onInstantSubmit = (Function3) submitHolder;
+                composer.endReplaceGroup();
                 // 0x180 pre-fills the onClose slot, so InstantWithdrawForm never runs composer.i
                 // on it. This works because onClose is stored once and does not change.
                 InstantWithdrawForm(instant, submitting, onClose, onInstantSubmit, composer,
                         InstantWithdrawConfig.$stable | 0x180);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The manual form needs a saved bank account
-            if (y4.k_2.a((String) selectedMethod.getValue(), "manual")
+            if (Intrinsics.areEqual((String) selectedMethod.getValue(), "manual")
                     && (manual != null ? manual.getSavedBank() : bank) != null) {
                 // The balance caps the amount the manual form accepts.
                 double balance = full != null ? full.getBalance() : 0.0;
-                boolean submitting = ((UiState) uiState.getValue()).isSubmitting;
-                composer.R(918971607);
-                Object closeHolder = composer.H();
+                boolean submitting = ((UiState) uiState.getValue()).loading;
+                composer.startReplaceGroup(918971607);
+                Object closeHolder = composer.rememberedValue();
                 if (closeHolder == empty) {
                     closeHolder = new SetValueAction(selectedMethod, 6);
-                    composer.b0(closeHolder);
+                    composer.updateRememberedValue(closeHolder);
                 }
-                x4.a_2 onClose = (x4.a_2) closeHolder;
-                composer.q(false);
-                composer.R(918973230);
+                Function0 onClose = (Function0) closeHolder;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(918973230);
                 // Unlike the instant handler, this one is also rebuilt when composer.g(manual)
                 // flags the manual config, since it captures that config.
-                boolean submitInvalid = composer.g(manual)
-                        | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel))
-                        | composer.i(coroutineScope);
-                Object submitHolder = composer.H();
+                boolean submitInvalid = composer.changed(manual)
+                        | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
+                        | composer.changedInstance(coroutineScope);
+                Object submitHolder = composer.rememberedValue();
                 if (submitInvalid || submitHolder == empty) {
-                    WithdrawScreenLambda manualSubmit = new WithdrawScreenLambda(manual, viewModel, coroutineScope,
+                    WithdrawContent2 manualSubmit = new WithdrawContent2(manual, viewModel, coroutineScope,
                             snackbarState, selectedMethod);
-                    composer.b0(manualSubmit);
+                    composer.updateRememberedValue(manualSubmit);
                     submitHolder = manualSubmit;
                 }
-                x4.k_2 onManualSubmit = (x4.k_2) submitHolder;
-                composer.q(false);
+                Function1 onManualSubmit = (Function1) submitHolder;
+                composer.endReplaceGroup();
                 // 3072 = 0xc00 pre-fills the onSubmit slot of ManualWithdrawForm, so the stored
                 // onClose is never compared there.
                 ManualWithdrawForm(manual, balance, submitting, onClose, onManualSubmit, composer, 3072);
             }
         }
-        w0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, changed, 8);
+            scope.updateScope(new ScreenRestartLambda(viewModel, changed, 8));
         }
     }
 }

@@ -1,12 +1,22 @@
 package app.payment.ui;
 
-public final class ActionSheetContent implements x4.n_2 {
-    public final x4.k_2 callback;
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionSheetContent implements Function2 {
+    public final Function1 callback;
     public final double amount;
     public final boolean isEnabled;
     public final boolean isExpanded;
 
-    public ActionSheetContent(x4.k_2 callback, double d, boolean z, boolean z1) {
+    public ActionSheetContent(Function1 callback, double d, boolean z, boolean z1) {
         this.callback = callback;
         this.amount = d;
         this.isEnabled = z;
@@ -14,27 +24,27 @@ public final class ActionSheetContent implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
-        // Only flag value 2 under mask 3, with composer.y() true, skips drawing.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            composer.R(594225515);
-            x4.k_2 function1 = this.callback;
-            boolean zG = composer.g(function1) | composer.c(this.amount);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only flag value 2 under mask 3, with composer.getSkipping() true, skips drawing.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(594225515);
+            Function1 function1 = this.callback;
+            boolean zG = composer.changed(function1) | composer.changed(this.amount);
             double d = this.amount;
-            Object objH = composer.H();
+            Object objH = composer.rememberedValue();
             // Rebuild the click action only when the callback or amount changed.
-            if (zG || objH == w0.l_2.a) {
+            if (zG || objH == Composer.Companion.getEmpty()) {
                 objH = new DoubleValueAction(function1, d);
-                composer.b0(objH);
+                composer.updateRememberedValue(objH);
             }
-            x4.a_2 function0 = (x4.a_2) objH;
-            composer.q(false);
+            Function0 function0 = (Function0) objH;
+            composer.endReplaceGroup();
             // The third argument is true only when isEnabled is true and isExpanded is false.
-            t0.U0_2.k(function0, null, this.isEnabled && !this.isExpanded, null, null, null, null, null, null, E0.h_2.b(-800154508, new ButtonLabelContent(this.isExpanded, 2), composer), composer, 805306368, 506);
+            ButtonKt.TextButton(function0, null, this.isEnabled && !this.isExpanded, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-800154508, true, new WithdrawButtonContent(this.isExpanded, 2), composer, 0), composer, 805306368, 506);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

@@ -2,12 +2,27 @@ package app.payment.ui;
 
 import app.navigation.EmptyStateKt;
 import app.theme.AppColors;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas for buttons and lazy list items; the instance's index selects which
  * content is emitted.
  */
-public final class ActionSlotContent implements x4.o_2 {
+public final class ActionSlotContent implements Function3 {
     /**
      * Each constant wraps one fixed index, and that index alone picks the branch in i. Indices 0
      * to 28 are the only ones given names. Reordering or renumbering these constants changes what
@@ -58,27 +73,27 @@ public final class ActionSlotContent implements x4.o_2 {
     }
 
     /**
-     * p1 is never read in any branch. p2 is always cast to w0.o_2 and p3 to Number, so passing
+     * p1 is never read in any branch. p2 is always cast to Composer and p3 to Number, so passing
      * other types throws ClassCastException before anything is emitted. Every branch returns the
-     * same l4.r_2.a value.
+     * same Unit.INSTANCE value.
      */
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Read once before the switch and shared by the spacer and icon-size calls in every branch
         // that uses it.
-        I0.n_2 modifier = I0.n_2.a;
-        l4.r_2 unit = l4.r_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: { // TextButton content -> "Batal"
-                w0.o_2 composer = (w0.o_2) p2;
+                Composer composer = (Composer) p2;
                 // Only bits 0 and 4 of p3 matter (mask 17 = 0b10001). For example, 16 & 17 = 16
                 // and 18 & 17 = 16 both allow the skip, while 17 & 17 = 17 and 0 & 17 = 0 always
-                // emit. Even with a matching value, nothing is skipped unless composer.y() also
+                // emit. Even with a matching value, nothing is skipped unless composer.getSkipping() also
                 // returns true. Every branch repeats this same check, so a new branch should copy
                 // it unchanged.
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Batal";
                     // The last argument has one bit per parameter position, and a bit is cleared
@@ -93,41 +108,41 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 1: { // Lazy list item: 8 spacer
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     var height = androidx.compose.foundation.layout.c_2.d(modifier, 8);
-                    d0.e_2.a(height, composer);
+                    SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
             }
             case 2: { // Lazy list item: title "Butuh bantuan?"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Butuh bantuan?";
-                    v1.k_2 fontWeight = v1.k_2.M;
-                    long fontSize = app.navigation.F_2.b(18);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = TextUnitKt.getSp(18);
                     // The color, font size and font weight are all passed, so 0x1FFFE minus 0x4,
                     // 0x8 and 0x20 gives 0x1FFD2. The same mask appears in cases 7, 22, 23 and 24,
                     // which pass the same three arguments.
-                    t0.V2_2.b(s, null, AppColors.secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
             case 3: { // Lazy list item: support channel notice text
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Tim PayNest siap membantu. Pilih kanal di bawah.";
-                    long subtle = AppColors.hintText;
-                    long fontSize = app.navigation.F_2.b(13);
+                    long subtle = AppColors.muted;
+                    long fontSize = TextUnitKt.getSp(13);
                     // Only the color and font size are passed here, so 0x1FFFE minus 0x4 and 0x8
                     // gives 0x1FFF2.
                     t0.V2_2.b(s, null, subtle, fontSize, null, null, null, 0L, null, 
@@ -136,70 +151,70 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 4: { // Lazy list item: 16 spacer
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     var height = androidx.compose.foundation.layout.c_2.d(modifier, 16);
-                    d0.e_2.a(height, composer);
+                    SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
             }
             // This emits exactly the same content as cases 4 and 9. Editing one of them leaves the
             // others unchanged.
             case 5: { // Lazy list item: 16 spacer
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     var height = androidx.compose.foundation.layout.c_2.d(modifier, 16);
-                    d0.e_2.a(height, composer);
+                    SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
             }
             // This emits exactly the same content as case 1.
             case 6: { // Lazy list item: 8 spacer
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     var height = androidx.compose.foundation.layout.c_2.d(modifier, 8);
-                    d0.e_2.a(height, composer);
+                    SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
             }
             case 7: { // Lazy list item: title "Campaign Anda"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Campaign Anda";
-                    v1.k_2 fontWeight = v1.k_2.M;
-                    long fontSize = app.navigation.F_2.b(16);
-                    t0.V2_2.b(s, null, AppColors.secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = TextUnitKt.getSp(16);
+                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
             case 8: { // OutlinedButton content -> icon + "Buat / Kelola Campaign di Web"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 8, 14, 17 and the default branch all draw the icon returned by
-                    // app.dashboard.ui.U6.a(). They differ only in the gap after it (8 or 6) and
+                    // Icons.AutoMirrored.Filled.OpenInNew. They differ only in the gap after it (8 or 6) and
                     // in the label.
-                    V0.f_2 openIcon = app.dashboard.ui.U6.a();
+                    ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                     String nullVal1 = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
                     t0.J0_2.a(openIcon, nullVal1, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
-                    d0.e_2.a(width, composer);
+                    SpacerKt.Spacer(width, composer, 0);
                     String s = "Buat / Kelola Campaign di Web";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
@@ -207,25 +222,25 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 9: { // Lazy list item: 16 spacer
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     var height = androidx.compose.foundation.layout.c_2.d(modifier, 16);
-                    d0.e_2.a(height, composer);
+                    SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
             }
             case 10: { // Button content -> "Oke, Mantap!"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Oke, Mantap!";
-                    long onPrimary = P0.t_2.c;
-                    v1.k_2 fontWeight = v1.k_2.M;
+                    long onPrimary = ColorKt.Color(0xFFFFFFFFL);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The color and font weight are passed without a font size, so 0x1FFFE minus
                     // 0x4 and 0x20 gives 0x1FFDA.
                     t0.V2_2.b(s, null, onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30186, 0, 0x1FFDA);
@@ -233,42 +248,42 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 11: { // OutlinedButton content -> download icon + "Simpan QR ke Galeri"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is built only while app.dashboard.ui.H6.a is null. Once that field
                     // holds a value, from this branch or from anywhere else, the path below is not
                     // rebuilt. Edits to the path data therefore have no effect after the first
                     // build in the process.
-                    V0.f_2 download = app.dashboard.ui.H6.a;
+                    ImageVector download = app.dashboard.ui.H6.a;
                     if (download == null) {
                         // Build the icon once and cache it
-                        V0.e_2 builder = new V0.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = V0.G_2.a;
-                        P0.T_2 fill = new P0.T_2(P0.t_2.b);
+                        ImageVector.Builder builder = V0.e_2.create("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
                         // Path coordinates are in the 24 by 24 viewport declared on the builder
                         // above. Changing the viewport without rescaling these numbers would
                         // distort the shape.
-                        C.p0 path = new C.p0(1, false);
-                        path.p(5.0F, 20.0F);
-                        path.m(14.0F);
-                        path.v(-2.0F);
-                        path.l(5.0F);
-                        path.u(20.0F);
-                        path.g();
-                        path.p(19.0F, 9.0F);
-                        path.m(-4.0F);
-                        path.u(3.0F);
-                        path.l(9.0F);
-                        path.v(6.0F);
-                        path.l(5.0F);
-                        path.o(7.0F, 7.0F);
-                        path.n(19.0F, 9.0F);
-                        path.g();
-                        V0.e_2.a(builder, path.A, 0, fill);
-                        download = builder.b();
+                        var path = new PathBuilder();
+                        path.moveTo(5.0F, 20.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineTo(20.0F);
+                        path.close();
+                        path.moveTo(19.0F, 9.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(9.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.lineToRelative(7.0F, 7.0F);
+                        path.lineTo(19.0F, 9.0F);
+                        path.close();
+                        V0.e_2.a(builder, path.getNodes(), 0, fill);
+                        download = builder.build();
                         // Stored in the shared static field, so every later composition of this
                         // branch reuses this same icon.
                         app.dashboard.ui.H6.a = download;
@@ -278,7 +293,7 @@ public final class ActionSlotContent implements x4.o_2 {
                     long iconColor = 0L;
                     t0.J0_2.a(download, nullVal, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
-                    d0.e_2.a(width, composer);
+                    SpacerKt.Spacer(width, composer, 0);
                     String s = "Simpan QR ke Galeri";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
@@ -286,18 +301,18 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 12: { // OutlinedButton content -> copy icon + "Salin ID"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
-                    V0.f_2 contentCopy = app.dashboard.ui.F6.a();
+                    ImageVector contentCopy = app.dashboard.ui.ContentCopyIcons.getContentCopy();
                     String nullVal = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
                     t0.J0_2.a(contentCopy, nullVal, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
-                    d0.e_2.a(width, composer);
+                    SpacerKt.Spacer(width, composer, 0);
                     String s = "Salin ID";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
@@ -305,18 +320,18 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 13: { // OutlinedButton content -> share icon + "Bagikan"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
-                    V0.f_2 share = n3.b7.a();
+                    ImageVector share = ShareKt.getShare(Icons.Filled.INSTANCE);
                     String nullVal = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
                     t0.J0_2.a(share, nullVal, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
-                    d0.e_2.a(width, composer);
+                    SpacerKt.Spacer(width, composer, 0);
                     String s = "Bagikan";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
@@ -324,65 +339,65 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 14: { // Button content -> icon + "Buka Halaman Pembayaran"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
-                    V0.f_2 openIcon = app.dashboard.ui.U6.a();
+                    ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                     String nullVal = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
                     t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
-                    d0.e_2.a(width, composer);
+                    SpacerKt.Spacer(width, composer, 0);
                     String s = "Buka Halaman Pembayaran";
                     // Only the font weight is passed besides the text, so 0x1FFFE minus 0x20 gives
                     // 0x1FFDE. Case 15 uses the same mask for the same reason.
-                    t0.V2_2.b(s, null, 0L, 0L, null, v1.k_2.M, null, 0L, null, 
+                    t0.V2_2.b(s, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
                 }
                 return unit;
             }
             case 15: { // OutlinedButton content -> logout icon + "Keluar"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     // Same build-once rule as case 11, using app.dashboard.ui.S6.a as the cache.
                     // The path is built only while that field is null.
-                    V0.f_2 icon = app.dashboard.ui.S6.a;
+                    ImageVector icon = app.dashboard.ui.S6.a;
                     if (icon == null) {
                         // Build the icon once and cache it
-                        V0.e_2 builder = new V0.e_2("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = V0.G_2.a;
-                        P0.T_2 fill = new P0.T_2(P0.t_2.b);
-                        C.p0 path = new C.p0(1, false);
-                        path.p(17.0F, 7.0F);
-                        path.o(-1.41F, 1.41F);
-                        path.n(18.17F, 11.0F);
-                        path.l(8.0F);
-                        path.v(2.0F);
-                        path.m(10.17F);
-                        path.o(-2.58F, 2.58F);
-                        path.n(17.0F, 17.0F);
-                        path.o(5.0F, -5.0F);
-                        path.g();
-                        path.p(4.0F, 5.0F);
-                        path.m(8.0F);
-                        path.u(3.0F);
-                        path.l(4.0F);
-                        path.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.v(14.0F);
-                        path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.m(8.0F);
-                        path.v(-2.0F);
-                        path.l(4.0F);
-                        path.u(5.0F);
-                        path.g();
-                        V0.e_2.a(builder, path.A, 0, fill);
-                        icon = builder.b();
+                        ImageVector.Builder builder = V0.e_2.create("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                        var path = new PathBuilder();
+                        path.moveTo(17.0F, 7.0F);
+                        path.lineToRelative(-1.41F, 1.41F);
+                        path.lineTo(18.17F, 11.0F);
+                        path.horizontalLineTo(8.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(10.17F);
+                        path.lineToRelative(-2.58F, 2.58F);
+                        path.lineTo(17.0F, 17.0F);
+                        path.lineToRelative(5.0F, -5.0F);
+                        path.close();
+                        path.moveTo(4.0F, 5.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineTo(5.0F);
+                        path.close();
+                        V0.e_2.a(builder, path.getNodes(), 0, fill);
+                        icon = builder.build();
                         app.dashboard.ui.S6.a = icon;
                     }
                     String nullVal1 = null;
@@ -394,28 +409,28 @@ public final class ActionSlotContent implements x4.o_2 {
                     // values together.
                     t0.J0_2.a(icon, nullVal1, null, iconColor, composer, lastParam, 12);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
-                    d0.e_2.a(width, composer);
+                    SpacerKt.Spacer(width, composer, 0);
                     String s = "Keluar";
-                    t0.V2_2.b(s, null, 0L, 0L, null, v1.k_2.M, null, 0L, null, 
+                    t0.V2_2.b(s, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
                 }
                 return unit;
             }
             case 16: { // OutlinedButton content -> copy icon + "Salin"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     // This matches case 12 except for the label text. The icon and the 6 gap are
                     // the same.
-                    V0.f_2 contentCopy = app.dashboard.ui.F6.a();
+                    ImageVector contentCopy = app.dashboard.ui.ContentCopyIcons.getContentCopy();
                     String nullVal = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
                     t0.J0_2.a(contentCopy, nullVal, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
-                    d0.e_2.a(width, composer);
+                    SpacerKt.Spacer(width, composer, 0);
                     String s = "Salin";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
@@ -423,18 +438,18 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 17: { // Button content -> icon + "Buka"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
-                    V0.f_2 openIcon = app.dashboard.ui.U6.a();
+                    ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                     String nullVal = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
                     t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
-                    d0.e_2.a(width, composer);
+                    SpacerKt.Spacer(width, composer, 0);
                     String s = "Buka";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
@@ -442,10 +457,10 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 18: { // TextButton content -> "Scan Lagi"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Scan Lagi";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
@@ -454,10 +469,10 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 19: { // Button content -> "Izinkan Kamera"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Izinkan Kamera";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
@@ -466,24 +481,24 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 20: { // Lazy list item: 12 spacer
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     int verticalPadding = 12;
                     var height = androidx.compose.foundation.layout.c_2.d(modifier, verticalPadding);
-                    d0.e_2.a(height, composer);
+                    SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
             }
             // This emits exactly the same "Batal" text as cases 0 and 28. Each keeps its own
             // constant, so a caller can change one without affecting the others.
             case 21: { // TextButton content -> "Batal"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Batal";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
@@ -492,80 +507,80 @@ public final class ActionSlotContent implements x4.o_2 {
                 return unit;
             }
             case 22: { // Lazy list item: title "Withdraw Saldo"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Withdraw Saldo";
-                    v1.k_2 fontWeight = v1.k_2.Q;
-                    long fontSize = app.navigation.F_2.b(22);
-                    t0.V2_2.b(s, null, AppColors.secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+                    long fontSize = TextUnitKt.getSp(22);
+                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
             case 23: { // Lazy list item: title "Pilih Metode Withdraw"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Pilih Metode Withdraw";
-                    v1.k_2 fontWeight = v1.k_2.M;
-                    long fontSize = app.navigation.F_2.b(16);
-                    t0.V2_2.b(s, null, AppColors.secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = TextUnitKt.getSp(16);
+                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
             case 24: { // Lazy list item: title "Riwayat Penarikan"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Riwayat Penarikan";
-                    v1.k_2 fontWeight = v1.k_2.M;
-                    long fontSize = app.navigation.F_2.b(16);
-                    t0.V2_2.b(s, null, AppColors.secondaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = TextUnitKt.getSp(16);
+                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
             case 25: { // Lazy list item: empty state icon
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
-                    EmptyStateKt.EmptyStateIcon(0, composer);
+                    EmptyStateKt.EmptyStateIcon(composer, 0);
                 }
                 return unit;
             }
             case 26: { // Lazy list item: empty state text
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     EmptyStateKt.EmptyState("Belum ada penarikan.", composer, 6);
                 }
                 return unit;
             }
             case 27: { // Lazy list item: 80 spacer
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     var height = androidx.compose.foundation.layout.c_2.d(modifier, 80);
-                    d0.e_2.a(height, composer);
+                    SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
             }
             case 28: { // TextButton content -> "Batal"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
                     String s = "Batal";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
@@ -576,18 +591,18 @@ public final class ActionSlotContent implements x4.o_2 {
             // Reached for index 29 and above, and for negative indices, since no named constant
             // uses them. It draws the shared U6 icon with an 8 gap before the label.
             default: { // OutlinedButton content -> icon + "Kelola Rekening di Web"
-                w0.o_2 composer = (w0.o_2) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.y();
+                Composer composer = (Composer) p2;
+                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 } else {
-                    V0.f_2 openIcon = app.dashboard.ui.U6.a();
+                    ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                     String nullVal = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
                     t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
-                    d0.e_2.a(width, composer);
+                    SpacerKt.Spacer(width, composer, 0);
                     String s = "Kelola Rekening di Web";
                     t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);

@@ -1,12 +1,36 @@
 package app.payment.ui;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import static kotlin.Unit.INSTANCE;
+
 import app.navigation.CurrencyFormat;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: label, then a spacer of 4, then the amount formatted by CurrencyFormat in
  * amountColor. Label goes to F_2.b with 12 and amount with 16.
  */
-public final class AmountCardContent implements x4.o_2 {
+public final class AmountCardContent implements Function3 {
     public final String label;
     public final double amount;
     public final long amountColor;
@@ -18,48 +42,48 @@ public final class AmountCardContent implements x4.o_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        d0.x_2 cardScope = (d0.x_2) obj;
-        w0.o_2 composer = (w0.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope cardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        y4.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 reads bits 1 and 16. Only the value 16 (bit 16 set, bit 1 clear), with
-        // composer.y() true, takes the else branch. Every other flag value redraws.
-        if ((intValue & 17) != 16 || !composer.y()) {
-            I0.n_2 modifier = I0.n_2.a;
-            I0.q_2 modifierG = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-            d0.w_2 measurePolicy = d0.u_2.a(d0.m_2.c, I0.b_2.Z, composer, 0);
+        // composer.getSkipping() true, takes the else branch. Every other flag value redraws.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierG = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Read before the node opens, so the key hash below uses this value.
-            int i = composer.P;
-            w0.e0_2 compositionContext = composer.n();
-            I0.q_2 modifierD = I0.a_2.d(modifierG, composer);
-            h1.j_2.S.getClass();
-            h1.n_2 nodeFactory = h1.i.b;
-            composer.V();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierG);
+            Companion.getClass();
+            Function0 nodeFactory = Companion.getConstructor();
+            composer.startReusableNode();
             // Create a new node while inserting, otherwise reuse the existing one.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            w0.d_2.S(measurePolicy, composer, h1.i.e);
-            w0.d_2.S(compositionContext, composer, h1.i.d);
-            h1.h_2 setCompositeKeyHash = h1.i.f;
+            w0.d_2.S(measurePolicy, composer, Companion.getSetMeasurePolicy());
+            w0.d_2.S(compositionContext, composer, Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs from i.
-            if (composer.O || !y4.k_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 A.u_2.m(i, composer, i, setCompositeKeyHash);
             }
-            w0.d_2.S(modifierD, composer, h1.i.c);
-            t0.Y_2 colorScheme = (t0.Y_2) composer.l(t0.a0_2.a);
-            t0.V2_2.b(this.label, null, colorScheme.s, app.navigation.F_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
+            w0.d_2.S(modifierD, composer, Companion.getSetModifier());
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            t0.V2_2.b(this.label, null, t0.Y_2.s(colorScheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);
             String amountText = CurrencyFormat.format(this.amount);
-            t0.V2_2.b(amountText, null, this.amountColor, app.navigation.F_2.b(16), null, v1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            // Closes the node opened by V above, so it stays last in this branch.
-            composer.q(true);
+            t0.V2_2.b(amountText, null, this.amountColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // Closes the node opened by startReusableNode() above, so it stays last in this branch.
+            composer.endNode();
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

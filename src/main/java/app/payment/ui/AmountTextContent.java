@@ -1,8 +1,14 @@
 package app.payment.ui;
 
-import app.navigation.DashboardComposablesKt;
+import static kotlin.Unit.INSTANCE;
 
-public final class AmountTextContent implements functions.Function2 {
+import app.navigation.DashboardComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AmountTextContent implements Function2 {
     public final String $label;
     public final double $amountValue;
     public final Boolean $highlighted;
@@ -18,14 +24,14 @@ public final class AmountTextContent implements functions.Function2 {
         this.$$changed = i6;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting the lowest bit forces ConnectionStatus to recompose with the same label, amount
         // and flag.
-        int updatedFlags = runtime.ComposeHelpersKt.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DashboardComposablesKt.ConnectionStatus(this.$label, this.$amountValue, this.$highlighted, composer, updatedFlags);
-        return base.Unit.INSTANCE;
+        return INSTANCE;
     }
 }

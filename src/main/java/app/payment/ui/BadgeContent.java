@@ -1,13 +1,16 @@
 package app.payment.ui;
 
-import d0.ButtonScope;
-import E0.ComposableLambdaKt;
+import static kotlin.Unit.INSTANCE;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import t0.BadgeKt;
-import t0.TextKt;
-import w0.Composer;
-import x4.Function3;
-import y4.Intrinsics;
-import l4.Unit;
+import t0.V2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Badge content in two roles chosen by kind. The constructor takes count first and kind second.
@@ -26,26 +29,26 @@ public final class BadgeContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ButtonScope badgeScope = (ButtonScope) scope;
+                    RowScope badgeScope = (RowScope) scope;
                     Composer composer2 = (Composer) composer;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
-                    if ((changed & 0x11) == 16 && composer2.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         // kind 0 renders the count in the badge using default text styling.
-                        TextKt.Text(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        V2_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer2, 0, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer2 = (Composer) composer;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                    if ((changed & 0x11) == 16 && composer2.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         int badgeCount = this.count;
@@ -55,10 +58,10 @@ public final class BadgeContent implements Function3 {
                             // The badge text reuses this class with kind 0; the lambda is
                             // remembered under a fixed key, so it keeps its identity across
                             // recompositions.
-                            BadgeKt.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1914844202, new BadgeContent(badgeCount, 0), composer2), composer2, 3072);
+                            BadgeKt.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1914844202, true, new BadgeContent(badgeCount, 0), composer2, 0), composer2, 3072);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return INSTANCE;
                 }
         }
     }

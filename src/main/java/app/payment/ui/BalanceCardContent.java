@@ -1,16 +1,18 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.navigation.DashboardComposablesKt;
-import w0.ComposeHelpersKt;
-import w0.Composer;
-import x4.BinaryFunction;
-import x4.Function0;
-import l4.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Restart lambda for BalanceCard that replays all of its captured arguments.
  */
-public final class BalanceCardContent implements BinaryFunction {
+public final class BalanceCardContent implements Function2 {
     public final double balance;
     public final boolean verified;
     public final String displayName;
@@ -47,7 +49,7 @@ public final class BalanceCardContent implements BinaryFunction {
         // BalanceCard takes too many parameters for one word of changed flags, so two are passed.
         // Only the first word gets the extra 1 that forces recomposition; changed1 is passed on
         // without it.
-        DashboardComposablesKt.BalanceCard(this.balance, this.verified, this.displayName, this.unreadCount, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (Composer) composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1), ComposeHelpersKt.updateChangedFlags(this.changed1));
-        return Unit.INSTANCE;
+        DashboardComposablesKt.BalanceCard(this.balance, this.verified, this.displayName, this.unreadCount, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+        return INSTANCE;
     }
 }

@@ -1,28 +1,32 @@
 package app.payment.ui;
 
-import app.shared.ComposeNodeReconciler;
-import d0.BoxKt;
-import E0.ComposableLambda;
-import e0.LazyItemScope;
-import f1.MeasurePolicy;
-import h1.ComposeNode;
-import h1.ComposeNode2;
-import h1.ComposeNodeBlock;
-import h1.ComposeNodeFactory;
-import I0.AlignmentCompanion;
-import I0.AlignmentUtils;
-import I0.Modifier;
-import I0.ModifierCompanion;
-import j0.Dimensions;
-import j0.RoundedShape;
-import t0.Buttons;
-import w0.ComposeHelpersKt;
-import w0.Composer;
-import w0.CompositionContext;
-import x4.Function0;
-import x4.Function3;
-import y4.Intrinsics;
-import l4.Unit;
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import static kotlin.Unit.INSTANCE;
+
+import A.u_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Button content in two roles chosen by kind. The constructor takes onClick first and kind second.
@@ -41,19 +45,19 @@ public final class ButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer2 = (Composer) composer;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                    if ((changed & 0x11) == 16 && composer2.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = TransactionLambdas.withdrawAmountComposable;
+                        ComposableLambda content = TransactionLambdas.notificationIcon;
                         // kind 0 fills the BadgedBox with an icon button that has fixed content
                         // and calls onClick when pressed.
-                        Buttons.IconButton(this.onClick, null, false, null, null, content, composer2, 196608);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) content, composer2, 196608, 30);
                     }
-                    return Unit.INSTANCE;
+                    return INSTANCE;
                 }
             default:
                 {
@@ -63,45 +67,45 @@ public final class ButtonContent implements Function3 {
                     Composer composer3 = (Composer) composer;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer3.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20, 16);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
-                        int keyHash = composer3.compoundKeyHash;
-                        CompositionContext locals = composer3.currentCompositionLocalScope();
-                        Modifier materialized = AlignmentUtils.materialize(paddedModifier, composer3);
-                        ComposeNode.Companion.getClass();
-                        ComposeNode2 constructor = ComposeNodeFactory.Constructor;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                        Companion.getClass();
+                        Function0 constructor = Companion.getConstructor();
                         // The box node is created while inserting and reused on recomposition. It
-                        // must be closed by the endGroup(true) after the button.
+                        // must be closed by the endNode() after the button.
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(constructor);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeHelpersKt.set(boxPolicy, composer3, ComposeNodeFactory.SetMeasurePolicy);
-                        ComposeHelpersKt.set(locals, composer3, ComposeNodeFactory.SetDensity);
-                        ComposeNodeBlock keyHashSetter = ComposeNodeFactory.SetCompositeKeyHash;
+                        w0.d_2.S(boxPolicy, composer3, Companion.getSetMeasurePolicy());
+                        w0.d_2.S(locals, composer3, Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored hash
                         // differs.
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                            ComposeNodeReconciler.reconcile(keyHash, composer3, keyHash, keyHashSetter);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                            u_2.m(keyHash, composer3, keyHash, keyHashSetter);
                         }
-                        ComposeHelpersKt.set(materialized, composer3, ComposeNodeFactory.SetModifier);
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        w0.d_2.S(materialized, composer3, Companion.getSetModifier());
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The button has rounded corners of 14 dp; its content is a fixed
                         // composable, so only onClick varies between instances.
-                        RoundedShape shape = Dimensions.dp(14);
-                        ComposableLambda content = TransactionLambdas.withdrawInfoComposable;
-                        Buttons.Button(this.onClick, fullWidth, false, shape, null, null, null, null, null, content, composer3, 805306416, 500);
+                        RoundedCornerShape shape = j0.e_2.a(14);
+                        ComposableLambda content = TransactionLambdas.viewAllTransactionsButton;
+                        ButtonKt.Button(this.onClick, fullWidth, false, shape, null, null, null, null, null, (Function3) content, composer3, 805306416, 500);
                         // Closes the box node opened above, after the button has been emitted
                         // inside it.
-                        composer3.endGroup(true);
+                        composer3.endNode();
                     }
-                    return Unit.INSTANCE;
+                    return INSTANCE;
                 }
         }
     }

@@ -1,7 +1,9 @@
 package app.payment.ui;
 
-import x4.Function0;
-import l4.Unit;
+import static kotlin.Unit.INSTANCE;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ConditionalInvokeAction implements Function0 {
     public final int kind;
@@ -33,6 +35,6 @@ public final class ConditionalInvokeAction implements Function0 {
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import gg.gartatro.app.data.model.DashboardAccount;
 import gg.gartatro.app.data.model.DashboardBalance;
 import gg.gartatro.app.data.model.DashboardData;
 
 import app.dashboard.UiState;
 import app.navigation.DashboardComposablesKt;
-import app.ui2.UriOpener;
-import e0.LazyItemScope;
-import w0.ComposerEmpty;
-import w0.Composer;
-import w0.MutableState;
-import w0.State;
-import x4.Function0;
-import x4.Function3;
-import y4.Intrinsics;
-import l4.Unit;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy list item that draws the balance card. Loaded dashboard data is used first, and UI state
@@ -26,13 +27,13 @@ public final class DashboardContent implements Function3 {
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
-    public final UriOpener uriOpener;
+    public final UriHandler uriOpener;
     public final Function0 fifthAction;
     public final Function0 sixthAction;
     public final Function0 seventhAction;
     public final MutableState uiState;
 
-    public DashboardContent(DashboardData dashboardData, Function0 function0, Function0 function02, Function0 function03, UriOpener uriOpener, Function0 function04, Function0 function05, Function0 function06, MutableState mutableState) {
+    public DashboardContent(DashboardData dashboardData, Function0 function0, Function0 function02, Function0 function03, UriHandler uriOpener, Function0 function04, Function0 function05, Function0 function06, MutableState mutableState) {
         this.data = dashboardData;
         this.firstAction = function0;
         this.secondAction = function02;
@@ -50,7 +51,7 @@ public final class DashboardContent implements Function3 {
         Composer composer3 = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer3.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
         } else {
             State state = this.uiState;
@@ -89,23 +90,23 @@ public final class DashboardContent implements Function3 {
             // The unread count always comes from UI state and never from the loaded data.
             int unreadCount = ((UiState) state.getValue()).unreadCount;
             composer3.startReplaceGroup(-1733731127);
-            UriOpener opener = this.uriOpener;
+            UriHandler opener = this.uriOpener;
             boolean invalid = composer3.changed(opener);
             Object remembered = composer3.rememberedValue();
             // The link action is rebuilt only when the opener changes, so the card gets a stable
             // callback across recompositions.
-            if (invalid || remembered == ComposerEmpty.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavigateLinkAction(opener, 0);
                 composer3.updateRememberedValue(remembered);
             }
             Function0 channelAction = (Function0) remembered;
-            composer3.endGroup(false);
+            composer3.endReplaceGroup();
             Function0 sixth = this.sixthAction;
             Function0 seventh = this.seventhAction;
             // The remembered link action goes into the fourth action slot, the position where the
             // constructor takes uriOpener. The other slots get the stored actions in order.
             DashboardComposablesKt.BalanceCard(current, verified, fullName, unreadCount, this.firstAction, this.secondAction, this.thirdAction, channelAction, this.fifthAction, sixth, seventh, composer3, 0, 0);
         }
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 }

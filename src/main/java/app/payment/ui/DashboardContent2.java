@@ -1,5 +1,9 @@
 package app.payment.ui;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import static kotlin.Unit.INSTANCE;
+
 import gg.gartatro.app.data.model.DashboardData;
 import gg.gartatro.app.data.model.DashboardSummary;
 import gg.gartatro.app.data.model.IntegrationStatus;
@@ -8,19 +12,41 @@ import gg.gartatro.app.data.model.MethodRevenue;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.navigation.ColorsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.navigation.DashboardComposablesKt;
 import app.navigation.SectionHeaderKt;
-import app.shared.ComposeNodeReconciler;
+import A.u_2;
 import t0.V2_2;
-import theme.AppColors;
+import app.theme.AppColors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Section bodies for the dashboard, chosen by kind. The kind 1 wrapper nests a new instance with
  * kind 0 (stats) as its header content. Any kind other than 0 to 2 nests kind 2 (revenue rows) the
  * same way, passing the same data.
  */
-public final class DashboardContent2 implements x4.o_2 {
+public final class DashboardContent2 implements Function3 {
 
     public final int kind;
     public final DashboardData data;
@@ -32,55 +58,55 @@ public final class DashboardContent2 implements x4.o_2 {
 
     // Kind 0: summary stats, 1: summary section, 2: revenue per method, other: revenue section
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0:
                 {
                     // Kinds 0 and 2 expect a GoCard receiver, while kind 1 and the other kinds
                     // expect a lazy item receiver. Passing the wrong one fails the cast.
-                    d0.x_2 goCard = (d0.x_2) object;
-                    w0.o_2 composer = (w0.o_2) object2;
+                    ColumnScope goCard = (ColumnScope) object;
+                    Composer composer = (Composer) object2;
                     // Bit 0 clear with bit 4 set counts as unchanged. For example, 16 allows the
                     // skip and 17 forces composing.
                     int changed = ((Number) object3).intValue();
-                    y4.k_2.f(goCard, "$this$GoCard");
+                    Intrinsics.checkNotNullParameter(goCard, "$this$GoCard");
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((changed & 17) != 16 || !composer.y()) {
-                        I0.n_2 modifier = I0.n_2.a;
-                        I0.q_2 firstRowModifier =
-                                androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                        d0.d_2 arrangement = d0.m_2.a;
-                        I0.h_2 alignment = I0.b_2.W;
-                        d0.U_2 measurePolicy = d0.T_2.a(arrangement, alignment, composer, 0);
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier firstRowModifier =
+                                SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        Alignment.Vertical alignment = Alignment.Companion.getTop();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
                         // Each row follows the same sequence. Read the key hash, locals and
-                        // modifier, then call V. Create the node with nodeFactory when composer.O
+                        // modifier, then call startReusableNode(). Create the node with nodeFactory when composer.getInserting()
                         // is set, otherwise call e0. Then apply measure policy, locals, key hash
-                        // and modifier. Every row started this way must be closed by q(true).
-                        int keyHash = composer.P;
-                        w0.e0_2 localMap = composer.n();
-                        I0.q_2 materialized = I0.a_2.d(firstRowModifier, composer);
-                        h1.j_2.S.getClass();
-                        h1.n_2 nodeFactory = h1.i.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        // and modifier. Every row started this way must be closed by endNode().
+                        int keyHash = composer.getCompoundKeyHash();
+                        var localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
+                        Companion.getClass();
+                        Function0 nodeFactory = Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        h1.h_2 setMeasurePolicy = h1.i.e;
+                        Function2 setMeasurePolicy = Companion.getSetMeasurePolicy();
                         w0.d_2.S(measurePolicy, composer, setMeasurePolicy);
-                        h1.h_2 setLocalMap = h1.i.d;
+                        Function2 setLocalMap = Companion.getSetResolvedCompositionLocals();
                         w0.d_2.S(localMap, composer, setLocalMap);
-                        h1.h_2 setKeyHash = h1.i.f;
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the stored value
                         // differs from keyHash.
-                        if (composer.O || !y4.k_2.a(composer.H(), keyHash)) {
-                            ComposeNodeReconciler.setCompoundKeyHash(
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            u_2.m(
                                     keyHash, composer, keyHash, setKeyHash);
                         }
-                        h1.h_2 setModifier = h1.i.c;
+                        Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(materialized, composer, setModifier);
-                        d0.V_2 rowScope = d0.V_2.a;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         DashboardData dashboardData = this.data;
                         DashboardSummary summary;
                         // Each stat re-reads getSummary() and falls back to zero when the data or
@@ -91,11 +117,11 @@ public final class DashboardContent2 implements x4.o_2 {
                                                 && (summary = dashboardData.getSummary()) != null
                                         ? summary.getTotal()
                                         : 0;
-                        DashboardComposablesKt.StatItem(
+                        DashboardComposablesKt.LabeledValue(
                                 "Total",
                                 String.valueOf(total),
                                 AppColors.primary,
-                                d0.V_2.a(rowScope, modifier),
+                                rowScope.weight(modifier, 1.0F, true),
                                 composer,
                                 6);
                         int paid =
@@ -103,11 +129,11 @@ public final class DashboardContent2 implements x4.o_2 {
                                                 && (summary = dashboardData.getSummary()) != null
                                         ? summary.getPaid()
                                         : 0;
-                        DashboardComposablesKt.StatItem(
+                        DashboardComposablesKt.LabeledValue(
                                 "Lunas",
                                 String.valueOf(paid),
                                 AppColors.success,
-                                d0.V_2.a(rowScope, modifier),
+                                rowScope.weight(modifier, 1.0F, true),
                                 composer,
                                 6);
                         int pending =
@@ -115,34 +141,34 @@ public final class DashboardContent2 implements x4.o_2 {
                                                 && (summary = dashboardData.getSummary()) != null
                                         ? summary.getPending()
                                         : 0;
-                        DashboardComposablesKt.StatItem(
+                        DashboardComposablesKt.LabeledValue(
                                 "Pending",
                                 String.valueOf(pending),
                                 AppColors.warning,
-                                d0.V_2.a(rowScope, modifier),
+                                rowScope.weight(modifier, 1.0F, true),
                                 composer,
                                 6);
                         // Closes the first row before the second starts. Without it the second row
                         // would be built inside the first.
-                        composer.q(true);
+                        composer.endNode();
                         // The second row reuses the arrangement, alignment, factory and setters of
                         // the first, so both rows lay out alike.
-                        I0.q_2 secondRowModifier =
-                                androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                        d0.U_2 measurePolicy2 = d0.T_2.a(arrangement, alignment, composer, 0);
-                        int keyHash2 = composer.P;
-                        w0.e0_2 localMap2 = composer.n();
-                        I0.q_2 materialized2 = I0.a_2.d(secondRowModifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier secondRowModifier =
+                                SizeKt.fillMaxWidth(modifier, 1.0f);
+                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+                        int keyHash2 = composer.getCompoundKeyHash();
+                        var localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(measurePolicy2, composer, setMeasurePolicy);
                         w0.d_2.S(localMap2, composer, setLocalMap);
-                        if (composer.O || !y4.k_2.a(composer.H(), keyHash2)) {
-                            ComposeNodeReconciler.setCompoundKeyHash(
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            u_2.m(
                                     keyHash2, composer, keyHash2, setKeyHash);
                         }
                         w0.d_2.S(materialized2, composer, setModifier);
@@ -153,11 +179,11 @@ public final class DashboardContent2 implements x4.o_2 {
                                                 && (summary = dashboardData.getSummary()) != null
                                         ? summary.getConversion()
                                         : 0.0d;
-                        DashboardComposablesKt.StatItem(
+                        DashboardComposablesKt.LabeledValue(
                                 "Konversi",
                                 conversion + "%",
                                 AppColors.accent,
-                                d0.V_2.a(rowScope, modifier),
+                                rowScope.weight(modifier, 1.0F, true),
                                 composer,
                                 6);
                         int expired =
@@ -165,11 +191,11 @@ public final class DashboardContent2 implements x4.o_2 {
                                                 && (summary = dashboardData.getSummary()) != null
                                         ? summary.getExpired()
                                         : 0;
-                        DashboardComposablesKt.StatItem(
+                        DashboardComposablesKt.LabeledValue(
                                 "Kedaluwarsa",
                                 String.valueOf(expired),
                                 AppColors.muted,
-                                d0.V_2.a(rowScope, modifier),
+                                rowScope.weight(modifier, 1.0F, true),
                                 composer,
                                 6);
                         int cancelled =
@@ -177,89 +203,89 @@ public final class DashboardContent2 implements x4.o_2 {
                                                 && (summary = dashboardData.getSummary()) != null
                                         ? summary.getCancelled()
                                         : 0;
-                        DashboardComposablesKt.StatItem(
+                        DashboardComposablesKt.LabeledValue(
                                 "Batal",
                                 String.valueOf(cancelled),
-                                AppColors.danger,
-                                d0.V_2.a(rowScope, modifier),
+                                AppColors.error,
+                                rowScope.weight(modifier, 1.0F, true),
                                 composer,
                                 6);
                         // Closes the second row, matching the V call made for it.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
                         // Skip path: nothing is emitted and no row is opened, so no q call is
                         // needed.
-                        composer.M();
+                        composer.skipToGroupEnd();
                     }
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
 
             case 1:
                 {
-                    e0.b_2 lazyItemScope = (e0.b_2) object;
-                    w0.o_2 composer2 = (w0.o_2) object2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) object;
+                    Composer composer2 = (Composer) object2;
                     int changed2 = ((Number) object3).intValue();
-                    y4.k_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Kind 1 wraps the stats in a padded column with a section header.
-                    if ((changed2 & 17) == 16 && composer2.y()) {
-                        composer2.M();
+                    if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        I0.q_2 paddedModifier =
-                                androidx.compose.foundation.layout.a_2.i(I0.n_2.a, 20, 0.0F, 2);
-                        d0.w_2 columnMeasurePolicy =
-                                d0.u_2.a(d0.m_2.c, I0.b_2.Z, composer2, 0);
-                        int keyHash3 = composer2.P;
-                        w0.e0_2 localMap3 = composer2.n();
-                        I0.q_2 materialized3 = I0.a_2.d(paddedModifier, composer2);
-                        h1.j_2.S.getClass();
-                        h1.n_2 nodeFactory2 = h1.i.b;
-                        composer2.V();
-                        if (composer2.O) {
-                            composer2.m(nodeFactory2);
+                        Modifier paddedModifier =
+                                androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 20, 0.0F, 2);
+                        MeasurePolicy columnMeasurePolicy =
+                                ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        int keyHash3 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                        Companion.getClass();
+                        Function0 nodeFactory2 = Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory2);
                         } else {
-                            composer2.e0();
+                            composer2.useNode();
                         }
-                        w0.d_2.S(columnMeasurePolicy, composer2, h1.i.e);
-                        w0.d_2.S(localMap3, composer2, h1.i.d);
-                        h1.h_2 setKeyHash2 = h1.i.f;
-                        if (composer2.O || !y4.k_2.a(composer2.H(), keyHash3)) {
-                            ComposeNodeReconciler.setCompoundKeyHash(
+                        w0.d_2.S(columnMeasurePolicy, composer2, Companion.getSetMeasurePolicy());
+                        w0.d_2.S(localMap3, composer2, Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash2 = Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
+                            u_2.m(
                                     keyHash3, composer2, keyHash3, setKeyHash2);
                         }
-                        w0.d_2.S(materialized3, composer2, h1.i.c);
+                        w0.d_2.S(materialized3, composer2, Companion.getSetModifier());
                         // The header content is kind 0 of this class over the same data, so the
                         // stat rows appear inside this section.
-                        SectionHeaderKt.SectionHeader(
+                        SectionHeaderKt.sectionHeader(
                                 null,
                                 6,
                                 null,
-                                E0.h_2.b(
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(
                                         1229031268,
-                                        new DashboardContent2(this.data, 0),
-                                        composer2),
+                                        true,
+                                        new DashboardContent2(this.data, 0), composer2, 0),
                                 composer2,
                                 3120);
                         // Closes the column opened above.
-                        composer2.q(true);
+                        composer2.endNode();
                     }
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
 
             case 2:
                 {
-                    d0.x_2 goCard2 = (d0.x_2) object;
-                    w0.o_2 composer3 = (w0.o_2) object2;
+                    ColumnScope goCard2 = (ColumnScope) object;
+                    Composer composer3 = (Composer) object2;
                     int changed3 = ((Number) object3).intValue();
-                    y4.k_2.f(goCard2, "$this$GoCard");
-                    if ((changed3 & 17) == 16 && composer3.y()) {
-                        composer3.M();
+                    Intrinsics.checkNotNullParameter(goCard2, "$this$GoCard");
+                    if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         DashboardData dashboardData2 = this.data;
                         Iterable iterable =
                                 dashboardData2 != null ? dashboardData2.getRevenueByMethod() : null;
-                        // This group wraps only the revenue rows. It is closed by q(false) below
+                        // This group wraps only the revenue rows. It is closed by endReplaceGroup() below
                         // whether the list is null, empty or filled.
-                        composer3.R(-1840792347);
+                        composer3.startReplaceGroup(-1840792347);
                         if (iterable != null) {
                             for (MethodRevenue methodRevenue : (Iterable<MethodRevenue>) iterable) {
                                 // Integrations are fetched again for every revenue entry. With no
@@ -276,8 +302,8 @@ public final class DashboardContent2 implements x4.o_2 {
                                         IntegrationStatus next = (IntegrationStatus) it.next();
                                         // The first matching integration wins and the search stops
                                         // there; the id comparison is tried before the label.
-                                        if (y4.k_2.a(next.getId(), methodRevenue.getId())
-                                                || N5.g_2.o(
+                                        if (Intrinsics.areEqual(next.getId(), methodRevenue.getId())
+                                                || StringsKt.equals(
                                                         next.getLabel(),
                                                         methodRevenue.getLabel(),
                                                         true)) {
@@ -288,7 +314,7 @@ public final class DashboardContent2 implements x4.o_2 {
                                 }
                                 // The connected state is null when there are no integrations or
                                 // none of them matched.
-                                DashboardComposablesKt.MethodRevenueRow(
+                                DashboardComposablesKt.ConnectionStatus(
                                         methodRevenue.getLabel(),
                                         methodRevenue.getRevenue(),
                                         integrationStatus != null
@@ -298,16 +324,16 @@ public final class DashboardContent2 implements x4.o_2 {
                                         0);
                             }
                         }
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         // The list is fetched again for this check. A null or empty list shows the
                         // loading text in place of rows.
                         Collection revenueByMethod =
                                 dashboardData2 != null ? dashboardData2.getRevenueByMethod() : null;
                         if (revenueByMethod == null || revenueByMethod.isEmpty()) {
                             long gray = AppColors.muted;
-                            long fontSize = ColorsKt.textSize(13);
-                            I0.q_2 paddedModifier2 =
-                                    androidx.compose.foundation.layout.a_2.g(I0.n_2.a, 16);
+                            long fontSize = TextUnitKt.getSp(13);
+                            Modifier paddedModifier2 =
+                                    androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
                             V2_2.b(
                                     "Memuat data metode\u2026",
                                     paddedModifier2,
@@ -332,56 +358,56 @@ public final class DashboardContent2 implements x4.o_2 {
                                     131056);
                         }
                     }
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
 
             default:
                 {
-                    e0.b_2 lazyItemScope2 = (e0.b_2) object;
-                    w0.o_2 composer4 = (w0.o_2) object2;
+                    LazyItemScope lazyItemScope2 = (LazyItemScope) object;
+                    Composer composer4 = (Composer) object2;
                     int changed4 = ((Number) object3).intValue();
-                    y4.k_2.f(lazyItemScope2, "$this$item");
-                    if ((changed4 & 17) == 16 && composer4.y()) {
-                        composer4.M();
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                    if ((changed4 & 17) == 16 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
-                        I0.q_2 paddedModifier3 =
-                                androidx.compose.foundation.layout.a_2.i(I0.n_2.a, 20, 0.0F, 2);
-                        d0.w_2 columnMeasurePolicy2 =
-                                d0.u_2.a(d0.m_2.c, I0.b_2.Z, composer4, 0);
-                        int keyHash4 = composer4.P;
-                        w0.e0_2 localMap4 = composer4.n();
-                        I0.q_2 materialized4 = I0.a_2.d(paddedModifier3, composer4);
-                        h1.j_2.S.getClass();
-                        h1.n_2 nodeFactory3 = h1.i.b;
-                        composer4.V();
-                        if (composer4.O) {
-                            composer4.m(nodeFactory3);
+                        Modifier paddedModifier3 =
+                                androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 20, 0.0F, 2);
+                        MeasurePolicy columnMeasurePolicy2 =
+                                ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
+                        int keyHash4 = composer4.getCompoundKeyHash();
+                        CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier3);
+                        Companion.getClass();
+                        Function0 nodeFactory3 = Companion.getConstructor();
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
+                            composer4.createNode(nodeFactory3);
                         } else {
-                            composer4.e0();
+                            composer4.useNode();
                         }
-                        w0.d_2.S(columnMeasurePolicy2, composer4, h1.i.e);
-                        w0.d_2.S(localMap4, composer4, h1.i.d);
-                        h1.h_2 setKeyHash3 = h1.i.f;
-                        if (composer4.O || !y4.k_2.a(composer4.H(), keyHash4)) {
-                            ComposeNodeReconciler.setCompoundKeyHash(
+                        w0.d_2.S(columnMeasurePolicy2, composer4, Companion.getSetMeasurePolicy());
+                        w0.d_2.S(localMap4, composer4, Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash3 = Companion.getSetCompositeKeyHash();
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
+                            u_2.m(
                                     keyHash4, composer4, keyHash4, setKeyHash3);
                         }
-                        w0.d_2.S(materialized4, composer4, h1.i.c);
+                        w0.d_2.S(materialized4, composer4, Companion.getSetModifier());
                         // Same wrapper as kind 1, but it nests kind 2 (revenue rows) and passes 4
                         // instead of 6 to the header.
-                        SectionHeaderKt.SectionHeader(
+                        SectionHeaderKt.sectionHeader(
                                 null,
                                 4,
                                 null,
-                                E0.h_2.b(
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(
                                         -723518686,
-                                        new DashboardContent2(this.data, 2),
-                                        composer4),
+                                        true,
+                                        new DashboardContent2(this.data, 2), composer4, 0),
                                 composer4,
                                 3120);
-                        composer4.q(true);
+                        composer4.endNode();
                     }
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
         }
     }

@@ -1,31 +1,42 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import gg.gartatro.app.data.model.DashboardData;
 
 import app.dashboard.StateViewModel;
-import app.ui2.ListStateHolder;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the dashboard LazyColumn in a fixed order: header, saved bank card, withdraw amount
- * field, withdraw status, withdraw button, invoice section, then the bank action item.
+ * Builds the dashboard LazyColumn in a fixed order: balance card, profit card, transaction summary
+ * title, summary stats, balance-per-method title, revenue per method, then the view-all button.
  */
-public final class DashboardListContent implements functions.Function1 {
+public final class DashboardListContent implements Function1 {
     public final DashboardData $dashboard;
-    public final runtime.ValueState $dashboardState;
+    public final State $dashboardState;
     public final StateViewModel $dashboardViewModel;
-    public final functions.Function0 $onBankClick;
-    public final functions.Function0 $onHistoryClick;
-    public final functions.Function0 $onNotifyClick;
-    public final functions.Function0 $onRefreshClick;
-    public final functions.Function0 $onTopUpClick;
-    public final functions.Function0 $onWithdrawClick;
-    public final ListStateHolder $listState;
+    public final Function0 $onBankClick;
+    public final Function0 $onHistoryClick;
+    public final Function0 $onNotifyClick;
+    public final Function0 $onRefreshClick;
+    public final Function0 $onTopUpClick;
+    public final Function0 $onWithdrawClick;
+    public final UriHandler $listState;
 
     /**
      * The parameter order does not match the field order; the bank, refresh and notify callbacks
      * come after listStateHolder.
      */
-    public DashboardListContent(DashboardData dashboardData, functions.Function0 function0, functions.Function0 function02, functions.Function0 function03, ListStateHolder listStateHolder, functions.Function0 function04, functions.Function0 function05, functions.Function0 function06, runtime.ValueState valueState, StateViewModel stateViewModel) {
+    public DashboardListContent(DashboardData dashboardData, Function0 function0, Function0 function02, Function0 function03, UriHandler listStateHolder, Function0 function04, Function0 function05, Function0 function06, State valueState, StateViewModel stateViewModel) {
         this.$dashboard = dashboardData;
         this.$onTopUpClick = function0;
         this.$onWithdrawClick = function02;
@@ -38,36 +49,36 @@ public final class DashboardListContent implements functions.Function1 {
         this.$dashboardViewModel = stateViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        lazy.LazyListContent $this$LazyColumn = (lazy.LazyListContent) obj;
-        internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        runtime.ValueState valueState = this.$dashboardState;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        State valueState = this.$dashboardState;
         DashboardData dashboardData = this.$dashboard;
-        functions.Function0 function0 = this.$onTopUpClick;
-        functions.Function0 function02 = this.$onWithdrawClick;
-        functions.Function0 function03 = this.$onHistoryClick;
-        ListStateHolder listStateHolder = this.$listState;
-        functions.Function0 function04 = this.$onBankClick;
-        functions.Function0 function05 = this.$onRefreshClick;
-        functions.Function0 function06 = this.$onNotifyClick;
-        DashboardContent dashboardContent = new DashboardContent(dashboardData, function0, function02, function03, listStateHolder, function04, function05, function06, valueState);
+        Function0 function0 = this.$onTopUpClick;
+        Function0 function02 = this.$onWithdrawClick;
+        Function0 function03 = this.$onHistoryClick;
+        UriHandler listStateHolder = this.$listState;
+        Function0 function04 = this.$onBankClick;
+        Function0 function05 = this.$onRefreshClick;
+        Function0 function06 = this.$onNotifyClick;
+        DashboardContent dashboardContent = new DashboardContent(dashboardData, function0, function02, function03, listStateHolder, function04, function05, function06, (MutableState) valueState);
         // Each ComposableBlock number serves as that lambda's key. Keep the numbers distinct and
         // unchanged so each item's composition stays tied to its own block.
-        lazy.LazyListContent.item($this$LazyColumn, new lambdas.ComposableBlock(-290916949, dashboardContent, true));
-        sections.DashboardSection savedBankCard = new sections.DashboardSection(dashboardData, 2, this.$dashboardViewModel);
-        lazy.LazyListContent.item($this$LazyColumn, new lambdas.ComposableBlock(-711431788, savedBankCard, true));
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-290916949, true, dashboardContent));
+        app.billing.ui.DashboardContent savedBankCard = new app.billing.ui.DashboardContent(dashboardData, 2, this.$dashboardViewModel);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-711431788, true, savedBankCard));
         // These two items are shared instances from TransactionLambdas and do not depend on
         // dashboardData.
-        lazy.LazyListContent.item($this$LazyColumn, TransactionLambdas.withdrawAmountField);
-        DashboardCardContent withdrawStatus = new DashboardCardContent(dashboardData, 1);
-        lazy.LazyListContent.item($this$LazyColumn, new lambdas.ComposableBlock(1630985554, withdrawStatus, true));
-        lazy.LazyListContent.item($this$LazyColumn, TransactionLambdas.withdrawButtonContent);
-        DashboardCardContent invoiceSection = new DashboardCardContent(dashboardData, 3);
-        lazy.LazyListContent.item($this$LazyColumn, new lambdas.ComposableBlock(-321564400, invoiceSection, true));
+        $this$LazyColumn.item(null, null, (Function3) TransactionLambdas.transactionSummaryTitle);
+        DashboardContent2 withdrawStatus = new DashboardContent2(dashboardData, 1);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1630985554, true, withdrawStatus));
+        $this$LazyColumn.item(null, null, (Function3) TransactionLambdas.balanceByMethodTitle);
+        DashboardContent2 invoiceSection = new DashboardContent2(dashboardData, 3);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-321564400, true, invoiceSection));
         // The last item reuses the bank click callback with variant 1.
-        ActionContent noInvoiceContent = new ActionContent(function04, 1);
-        lazy.LazyListContent.item($this$LazyColumn, new lambdas.ComposableBlock(849644271, noInvoiceContent, true));
-        return base.Unit.INSTANCE;
+        ButtonContent noInvoiceContent = new ButtonContent(function04, 1);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(849644271, true, noInvoiceContent));
+        return INSTANCE;
     }
 }

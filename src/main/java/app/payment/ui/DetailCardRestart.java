@@ -1,10 +1,17 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Holds every argument of Cards.detailCard, so the card can be called again with exactly the same
+ * Holds every argument of DetailScreen.PaymentStatusSection, so the card can be called again with exactly the same
  * values.
  */
-public final class DetailCardRestart implements x4.n_2 {
+public final class DetailCardRestart implements Function2 {
     public final String label;
     public final double amount;
     public final String caption;
@@ -12,17 +19,17 @@ public final class DetailCardRestart implements x4.n_2 {
     public final String note;
     public final int number;
     public final boolean flag;
-    public final x4.a_2 onPrimary;
-    public final x4.a_2 onSecondary;
-    public final x4.a_2 onTertiary;
-    public final x4.a_2 onQuaternary;
-    public final x4.a_2 onQuinary;
-    public final x4.a_2 onSenary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function0 onQuaternary;
+    public final Function0 onQuinary;
+    public final Function0 onSenary;
     public final int changed;
     public final int changedExtra;
 
-    public DetailCardRestart(String label, double amount, String caption, String detail, String note, int number, boolean flag, x4.a_2 onPrimary, x4.a_2 onSecondary, x4.a_2 onTertiary,
-            x4.a_2 onQuaternary, x4.a_2 onQuinary, x4.a_2 onSenary, int changed, int changedExtra) {
+    public DetailCardRestart(String label, double amount, String caption, String detail, String note, int number, boolean flag, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary,
+            Function0 onQuaternary, Function0 onQuinary, Function0 onSenary, int changed, int changedExtra) {
         this.label = label;
         this.amount = amount;
         this.caption = caption;
@@ -41,14 +48,14 @@ public final class DetailCardRestart implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Only the first word gets the low bit. For example, changed 0 is passed to W as 1, while
-        // changedExtra goes through W unchanged.
-        int updatedFlags = w0.d_2.W(changed | 1);
-        int updatedExtra = w0.d_2.W(changedExtra);
-        common.Cards.detailCard(label, amount, caption, detail, note, number, flag, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, onSenary, composer, updatedFlags, updatedExtra);
-        return l4.r_2.a;
+        // Only the first word gets the low bit. For example, changed 0 is passed to updateChangedFlags as 1, while
+        // changedExtra goes through updateChangedFlags unchanged.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedExtra = RecomposeScopeImplKt.updateChangedFlags(changedExtra);
+        app.navigation.DetailScreen.PaymentStatusSection(label, amount, caption, detail, note, number, flag, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, onSenary, composer, updatedFlags, updatedExtra);
+        return INSTANCE;
     }
 }

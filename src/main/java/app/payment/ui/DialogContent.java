@@ -1,13 +1,20 @@
 package app.payment.ui;
 
-public final class DialogContent implements x4.n_2 {
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogContent implements Function2 {
     public final int variant;
-    public final V0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String message;
     public final int flags;
 
-    public DialogContent(V0.f_2 icon, String title, String message, int flags, int variant) {
+    public DialogContent(ImageVector icon, String title, String message, int flags, int variant) {
         this.variant = variant;
         this.icon = icon;
         this.title = title;
@@ -16,16 +23,16 @@ public final class DialogContent implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 renders InfoRow. Every other value renders WithdrawSettingsContent with the
         // same icon, title and message. In both cases flags gets bit 0 set.
         switch (variant) {
             case 0:
-                app.dashboard.ui.ProfileScreens.InfoRow(this.icon, this.title, this.message, (w0.o_2) obj, w0.d_2.W(this.flags | 1));
-                return l4.r_2.a;
+                app.dashboard.ui.ProfileScreens.InfoRow(this.icon, this.title, this.message, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return INSTANCE;
             default:
-                app.dashboard.ui.WithdrawSettingsComposables.WithdrawSettingsContent(this.icon, this.title, this.message, (w0.o_2) obj, w0.d_2.W(this.flags | 1));
-                return l4.r_2.a;
+                app.dashboard.ui.WithdrawSettingsComposables.WithdrawSettingsContent(this.icon, this.title, this.message, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return INSTANCE;
         }
     }
 }

@@ -1,41 +1,52 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Checks visibleState against Boolean.TRUE once per run; a change after the check has no effect
- * until s runs again.
+ * until invokeSuspend runs again.
  */
-public final class DismissWhenVisible extends r4.i implements x4.n_2 {
+public final class DismissWhenVisible extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final x4.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final w0.U_2 visibleState;
+    public final MutableState visibleState;
 
-    public DismissWhenVisible(x4.a_2 aVar, w0.U_2 state, p4.d_2 aVar2) {
+    public DismissWhenVisible(Function0 aVar, MutableState state, Continuation aVar2) {
         super(2, aVar2);
         onDismiss = aVar;
         visibleState = state;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        DismissWhenVisible job = (DismissWhenVisible) p((P5.x_2) obj, (p4.d_2) obj2);
-        l4.r_2 unit = l4.r_2.a;
-        job.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        DismissWhenVisible job = (DismissWhenVisible) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p4.d_2 p(Object obj, p4.d_2 aVar) {
-        w0.U_2 state = visibleState;
+    public final Continuation create(Object obj, Continuation aVar) {
+        MutableState state = visibleState;
         return new DismissWhenVisible(onDismiss, state, aVar);
     }
 
     @Override
-    public final Object s(Object obj) {
-        app.dashboard.ui.T0_2.b(obj);
-        if (y4.k_2.a((Boolean) visibleState.getValue(), Boolean.TRUE)) {
-            onDismiss.a();
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (Intrinsics.areEqual((Boolean) visibleState.getValue(), Boolean.TRUE)) {
+            onDismiss.invoke();
         }
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

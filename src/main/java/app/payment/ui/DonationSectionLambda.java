@@ -1,24 +1,35 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import gg.gartatro.app.data.model.InstantWithdrawConfig;
 import app.dashboard.ui.WithdrawScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Shared by two withdraw composables: kind 0 renders InstantWithdrawCard and any other kind
- * renders SelectableOption. The untyped fields are cast per kind, so data, callback and slot must
+ * Shared by two withdraw composables: kind 0 renders InstantWithdrawForm and any other kind
+ * renders SectionCard. The untyped fields are cast per kind, so data, callback and slot must
  * match the kind chosen at construction or a ClassCastException is thrown.
  */
-public final class DonationSectionLambda implements x4.n_2 {
+public final class DonationSectionLambda implements Function2 {
 
     public final int kind;
     public final Object data;
     public final boolean enabled;
-    public final l4.c_2 callback;
-    public final x4.o_2 slot;
+    public final Function callback;
+    public final Function3 slot;
     public final int flags;
 
     public DonationSectionLambda(
-            Object data, boolean enabled, l4.c_2 callback, x4.o_2 slot, int flags, int kind) {
+            Object data, boolean enabled, Function callback, Function3 slot, int flags, int kind) {
         this.kind = kind;
         this.data = data;
         this.enabled = enabled;
@@ -28,39 +39,39 @@ public final class DonationSectionLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             default:
                 {
-                    w0.o_2 composer = (w0.o_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The second argument is only checked for null and otherwise ignored. The
                     // flags get their lowest bit set before being forwarded.
-                    int i = w0.d_2.W(this.flags | 1);
-                    WithdrawScreens.SelectableOption(
+                    int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    WithdrawScreens.SectionCard(
                             (String) this.data,
                             this.enabled,
-                            (x4.k_2) this.callback,
-                            (E0.c_2) this.slot,
+                            (Function1) this.callback,
+                            (ComposableLambda) this.slot,
                             composer,
                             i);
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
             case 0:
                 {
-                    w0.o_2 composer2 = (w0.o_2) o;
+                    Composer composer2 = (Composer) o;
                     ((Integer) o1).intValue();
                     // Same flag handling as the other branch, but this branch passes slot uncast
                     // and callback as a zero-argument action.
-                    int i2 = w0.d_2.W(this.flags | 1);
-                    WithdrawScreens.InstantWithdrawCard(
+                    int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    WithdrawScreens.InstantWithdrawForm(
                             (InstantWithdrawConfig) this.data,
                             this.enabled,
-                            (x4.a_2) this.callback,
+                            (Function0) this.callback,
                             this.slot,
                             composer2,
                             i2);
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
         }
     }

@@ -1,22 +1,27 @@
 package app.payment.ui;
 
-public final class DoubleValueAction implements x4.a_2 {
+import static kotlin.Unit.INSTANCE;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final x4.k_2 callback;
+public final class DoubleValueAction implements Function0 {
+
+    public final Function1 callback;
 
     public final double amount;
 
-    public DoubleValueAction(x4.k_2 callback, double amount) {
+    public DoubleValueAction(Function1 callback, double amount) {
         this.callback = callback;
         this.amount = amount;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Boxed to a Double before the call, so callback receives the same fixed amount every
         // time.
         Double d = amount;
-        callback.k(d);
-        return l4.r_2.a;
+        callback.invoke(d);
+        return INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.ui.PremiumScreensKt;
 import app.dashboard.ui.WithdrawScreens;
 import app.navigation.DashboardComposablesKt;
-import I0.Modifier;
-import w0.ComposeHelpersKt;
-import w0.Composer;
-import x4.BinaryFunction;
-import x4.Function0;
-import l4.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class for four composables that share a signature; variant selects which one is called.
  */
-public final class ForwardingContent implements BinaryFunction {
+public final class ForwardingContent implements Function2 {
     public final int variant;
     public final String title;
     public final String value;
@@ -48,31 +50,31 @@ public final class ForwardingContent implements BinaryFunction {
                     ((Integer) b).intValue();
                     // OR-ing 1 into changed forces the restarted call to recompose; the same holds
                     // in every branch.
-                    DashboardComposablesKt.LabeledValue(title, value, color, (Modifier) modifierOrAction, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                    DashboardComposablesKt.LabeledValue(title, value, color, (Modifier) modifierOrAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
             case 1:
                 {
                     composer = (Composer) a;
                     ((Integer) b).intValue();
-                    PremiumScreensKt.StyledRow(title, value, color, (Modifier) modifierOrAction, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                    PremiumScreensKt.StyledRow(title, value, color, (Modifier) modifierOrAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
             case 2:
                 {
                     composer = (Composer) a;
                     ((Integer) b).intValue();
-                    WithdrawScreens.ColoredLabel(title, value, color, (Modifier) modifierOrAction, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                    WithdrawScreens.StatCard(title, value, color, (Modifier) modifierOrAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
             default:
                 {
                     composer = (Composer) a;
                     ((Integer) b).intValue();
-                    PremiumScreensKt.ClickableRow(title, value, color, (Function0) modifierOrAction, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                    PremiumScreensKt.ClickableRow(title, value, color, (Function0) modifierOrAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 }

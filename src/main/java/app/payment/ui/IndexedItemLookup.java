@@ -1,11 +1,13 @@
 package app.payment.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every classId does the same thing, so classId never changes the result, which is always null.
  */
-public final class IndexedItemLookup extends y4.m_2 implements x4.k_2 {
+public final class IndexedItemLookup extends Lambda implements Function1 {
     public final int classId;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class IndexedItemLookup extends y4.m_2 implements x4.k_2 {
 
     // Reads the item at the given index; the result itself is not used.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 int index = ((Number) obj).intValue();

@@ -1,48 +1,78 @@
 package app.payment.ui;
 
-import t0.V2_2;
+import static kotlin.Unit.INSTANCE;
 
-public final class InfoCardContent implements x4.o_2 {
+import t0.V2_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class InfoCardContent implements Function3 {
     public final int variant;
     public final String text;
+    public final long color;
+    public final String label;
 
     public InfoCardContent(String text, int variant) {
         this.variant = variant;
         this.text = text;
+        this.color = 0L;
+        this.label = null;
+    }
+
+    /** Variant 2: a stat card body, the label above the value drawn in color. */
+    public InfoCardContent(int variant, long color, String text, String label) {
+        this.variant = variant;
+        this.color = color;
+        this.text = text;
+        this.label = label;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        // Variant 0 draws the text at size 14 with padding 16 and the default color. Every other
-        // value uses mutedText at size 12 with padding 14.
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Variant 0 draws the text at size 14 with padding 16 and the default color, variant 2
+        // the stat card. Every other value uses mutedText at size 12 with padding 14.
         switch (variant) {
             case 0:
-                d0.x_2 cardScope = (d0.x_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                // Drawing is replaced by M() only when obj3 masked by 17 equals 16 and y() returns
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                // Drawing is replaced by skipToGroupEnd() only when obj3 masked by 17 equals 16 and getSkipping() returns
                 // true.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.y()) {
-                    long fontSize = app.navigation.F_2.b(14);
-                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(I0.n_2.a, 16);
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    long fontSize = TextUnitKt.getSp(14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
                     // This last mask is 4 higher than the other variant's (131060 vs 131056),
                     // which matches that only the other variant passes a color.
                     V2_2.b(this.text, paddedModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
+            case 2:
+                Composer statComposer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) != 16 || !statComposer.getSkipping()) {
+                    V2_2.b(this.label, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 14, 12, 14, 0), app.theme.AppColors.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statComposer, 0, 0, 131056);
+                    V2_2.b(this.text, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 14, 4, 14, 12), this.color, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statComposer, 0, 0, 131024);
+                } else {
+                    statComposer.skipToGroupEnd();
+                }
+                return INSTANCE;
             default:
-                d0.x_2 cardScope2 = (d0.x_2) obj;
-                w0.o_2 composer2 = (w0.o_2) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.y()) {
-                    long textColor = theme.AppColors.mutedText;
-                    long smallFontSize = app.navigation.F_2.b(12);
-                    I0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(I0.n_2.a, 14);
+                ColumnScope cardScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
+                    long textColor = app.theme.AppColors.muted;
+                    long smallFontSize = TextUnitKt.getSp(12);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14);
                     V2_2.b(this.text, paddedModifier2, textColor, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
         }
     }
 }

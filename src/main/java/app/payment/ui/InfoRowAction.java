@@ -1,17 +1,24 @@
 package app.payment.ui;
 
-import app.navigation.DetailScreen;
+import static kotlin.Unit.INSTANCE;
 
-public final class InfoRowAction implements x4.n_2 {
+import app.navigation.DetailScreen;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class InfoRowAction implements Function2 {
     public final String label;
     public final long durationMillis;
     public final int extraFlags;
-    public final x4.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int bits;
     public final String subtitle;
 
-    public InfoRowAction(String label, String subtitle, long durationMillis, boolean enabled, x4.a_2 onClick, int bits, int extraFlags) {
+    public InfoRowAction(String label, String subtitle, long durationMillis, boolean enabled, Function0 onClick, int bits, int extraFlags) {
         this.label = label;
         this.subtitle = subtitle;
         this.durationMillis = durationMillis;
@@ -22,10 +29,10 @@ public final class InfoRowAction implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // Calls ActionRow again with the captured arguments. bits is ORed with 1 before W(), so
+    public final Object invoke(Object obj, Object obj2) {
+        // Calls CopyableInfoRow again with the captured arguments. bits is ORed with 1 before updateChangedFlags, so
         // the lowest bit is always set, e.g. bits 0 gives 1.
-        DetailScreen.ActionRow(this.label, this.subtitle, this.durationMillis, this.enabled, this.onClick, (w0.o_2) obj, w0.d_2.W(this.bits | 1), this.extraFlags);
-        return l4.r_2.a;
+        DetailScreen.CopyableInfoRow(this.label, this.subtitle, this.durationMillis, this.enabled, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.extraFlags);
+        return INSTANCE;
     }
 }

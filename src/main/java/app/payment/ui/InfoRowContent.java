@@ -1,19 +1,21 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import java.util.List;
 
 import app.dashboard.ui.WithdrawScreens;
-import I0.Modifier;
-import w0.ComposeHelpersKt;
-import w0.Composer;
-import x4.BinaryFunction;
-import l4.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for AmountList that replays the captured title, amount, list and modifier. OR-ing
  * 1 into changed forces the restarted call to recompose.
  */
-public final class InfoRowContent implements BinaryFunction {
+public final class InfoRowContent implements Function2 {
     public final String title;
     public final double amount;
     public final List items;
@@ -31,7 +33,7 @@ public final class InfoRowContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        WithdrawScreens.AmountList(this.title, this.amount, this.items, this.modifier, (Composer) composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        WithdrawScreens.AmountList(this.title, this.amount, this.items, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return INSTANCE;
     }
 }

@@ -1,41 +1,68 @@
 package app.payment.ui;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import static kotlin.Unit.INSTANCE;
+
 import gg.gartatro.app.data.model.InstantProvider;
 import gg.gartatro.app.data.model.InstantWithdrawConfig;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.ShareSuccessHandler;
+import app.billing.ui.StateLambda;
 import app.dashboard.ui.WithdrawScreens;
 import app.navigation.CurrencyFormat;
 import app.theme.AppColors;
 
-import t0.Q1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.V2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the fee and limit line, the provider picker, the amount chips and a text field. textState
  * must hold a non-null String and sheetVisibleState a non-null Boolean, since one is measured and
  * the other unboxed; amountState may hold null, meaning no chip is selected.
  */
-public final class InstantWithdrawContent implements x4.n_2 {
+public final class InstantWithdrawContent implements Function2 {
 
     public final InstantWithdrawConfig config;
 
     public final boolean readOnly;
 
-    public final w0.U_2 providerIdState;
+    public final MutableState providerIdState;
 
-    public final w0.U_2 sheetVisibleState;
+    public final MutableState sheetVisibleState;
 
-    public final w0.U_2 amountState;
+    public final MutableState amountState;
 
     public final List amounts;
 
-    public final w0.U_2 textState;
+    public final MutableState textState;
 
-    public InstantWithdrawContent(InstantWithdrawConfig instantWithdrawConfig, boolean z, w0.U_2 providerId, w0.U_2 sheetVisible, w0.U_2 amount, List list, w0.U_2 text) {
+    public InstantWithdrawContent(InstantWithdrawConfig instantWithdrawConfig, boolean z, MutableState providerId, MutableState sheetVisible, MutableState amount, List list, MutableState text) {
         config = instantWithdrawConfig;
         readOnly = z;
         providerIdState = providerId;
@@ -46,40 +73,40 @@ public final class InstantWithdrawContent implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         InstantWithdrawConfig instantWithdrawConfig;
         InstantProvider next;
-        w0.o_2 composer = (w0.o_2) obj;
-        // Skips drawing only when the low two flag bits equal 2 and composer.y() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            I0.n_2 modifier = I0.n_2.a;
-            d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, I0.b_2.Z, composer, 0);
-            int compositeKey = composer.P;
-            w0.e0_2 localMap = composer.n();
-            I0.q_2 materialized = I0.a_2.d(modifier, composer);
-            h1.j_2.S.getClass();
-            h1.n_2 factory = h1.i.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+        Composer composer = (Composer) obj;
+        // Skips drawing only when the low two flag bits equal 2 and composer.getSkipping() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            var localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Companion.getClass();
+            Function0 factory = Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            w0.d_2.S(columnPolicy, composer, h1.i.e);
-            w0.d_2.S(localMap, composer, h1.i.d);
-            h1.h_2 setHash = h1.i.f;
-            if (composer.O || !y4.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            w0.d_2.S(columnPolicy, composer, Companion.getSetMeasurePolicy());
+            w0.d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.m(compositeKey, composer, compositeKey, setHash);
             }
-            w0.d_2.S(materialized, composer, h1.i.c);
+            w0.d_2.S(materialized, composer, Companion.getSetModifier());
             instantWithdrawConfig = config;
             V2_2.b("Biaya " + CurrencyFormat.format(instantWithdrawConfig.getFee()) + " \u00b7 Sisa limit " + CurrencyFormat.format(instantWithdrawConfig.getRemaining()), null,
-                    AppColors.MutedText, app.navigation.F_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+                    AppColors.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             // The gap of 12 is used above and below the picker and again below the chips; the gap
             // under the label is 6.
             float spacing = 12;
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
             // The label falls back to "Pilih e-wallet" in three cases: providers is null, no
             // provider id matches providerIdState, or the match has a null label. With duplicate
             // ids the first match wins.
@@ -90,7 +117,7 @@ public final class InstantWithdrawContent implements x4.n_2 {
                 while (true) {
                     if (it.hasNext()) {
                         next = it.next();
-                        if (y4.k_2.a(next.getId(), (String) providerIdState.getValue())) {
+                        if (Intrinsics.areEqual(next.getId(), (String) providerIdState.getValue())) {
                             break;
                         }
                     } else {
@@ -111,48 +138,48 @@ public final class InstantWithdrawContent implements x4.n_2 {
                 label = "Pilih e-wallet";
             }
             String selectedLabel = label;
-            w0.U_2 sheetState = sheetVisibleState;
+            MutableState sheetState = sheetVisibleState;
             boolean expanded = ((Boolean) sheetState.getValue()).booleanValue();
             // Created only while the slot is empty, so the handler keeps the sheetState from the
             // first composition even if a different state object is passed later.
-            composer.R(-308132733);
-            Object remembered = composer.H();
-            w0.O_2 empty = w0.l_2.a;
+            composer.startReplaceGroup(-308132733);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new ShareSuccessHandler(sheetState, 9);
-                composer.b0(remembered);
+                remembered = new StateLambda(sheetState, 9);
+                composer.updateRememberedValue(remembered);
             }
-            x4.k_2 onExpandedChange = (x4.k_2) remembered;
-            composer.q(false);
-            w0.U_2 selectedAmountState = amountState;
-            WithdrawScreens.SectionCard(selectedLabel, expanded, onExpandedChange, E0.h_2.b(-1303564298, new WithdrawContent(instantWithdrawConfig, providerIdState, selectedAmountState, sheetState), composer),
+            Function1 onExpandedChange = (Function1) remembered;
+            composer.endReplaceGroup();
+            MutableState selectedAmountState = amountState;
+            WithdrawScreens.SectionCard(selectedLabel, expanded, onExpandedChange, ComposableLambdaKt.rememberComposableLambda(-1303564298, true, new SectionContent(instantWithdrawConfig, providerIdState, selectedAmountState, sheetState), composer, 0),
                     composer, 3456);
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
-            long labelSize = app.navigation.F_2.b(13);
-            V2_2.b("Nominal diterima", null, AppColors.LabelText, labelSize, null, v1.k_2.L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
+            long labelSize = TextUnitKt.getSp(13);
+            V2_2.b("Nominal diterima", null, AppColors.textSecondary, labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
-            d0.d_2 startArrangement = d0.m_2.a;
-            d0.U_2 rowPolicy = d0.T_2.a(new d0.j_2(8), I0.b_2.W, composer, 6);
-            int rowKey = composer.P;
-            w0.e0_2 rowLocalMap = composer.n();
-            I0.q_2 rowMaterialized = I0.a_2.d(modifier, composer);
-            h1.j_2.S.getClass();
-            h1.n_2 rowFactory = h1.i.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(rowFactory);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer, 0);
+            var startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.j_2.create(8), Alignment.Companion.getTop(), composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Companion.getClass();
+            Function0 rowFactory = Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            w0.d_2.S(rowPolicy, composer, h1.i.e);
-            w0.d_2.S(rowLocalMap, composer, h1.i.d);
-            h1.h_2 rowSetHash = h1.i.f;
-            if (composer.O || !y4.k_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            w0.d_2.S(rowPolicy, composer, Companion.getSetMeasurePolicy());
+            w0.d_2.S(rowLocalMap, composer, Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 A.u_2.m(rowKey, composer, rowKey, rowSetHash);
             }
-            w0.d_2.S(rowMaterialized, composer, h1.i.c);
-            composer.R(1082231996);
+            w0.d_2.S(rowMaterialized, composer, Companion.getSetModifier());
+            composer.startReplaceGroup(1082231996);
             Iterator amountIterator = amounts.iterator();
             while (amountIterator.hasNext()) {
                 long value = ((Number) amountIterator.next()).longValue();
@@ -164,48 +191,48 @@ public final class InstantWithdrawContent implements x4.n_2 {
                 Long current = (Long) selectedAmountState.getValue();
                 boolean selected = current != null && current.longValue() == value;
                 boolean enabled = !overLimit;
-                composer.R(-984997829);
+                composer.startReplaceGroup(-984997829);
                 // The action is rebuilt when composer.f(value) returns true or the slot is empty,
                 // so each chip's SetAmountAction carries its own value.
-                boolean changed = composer.f(value);
-                Object onClick = composer.H();
+                boolean changed = composer.changed(value);
+                Object onClick = composer.rememberedValue();
                 if (changed || onClick == empty) {
                     onClick = new SetAmountAction(value, selectedAmountState);
-                    composer.b0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                x4.a_2 onSelect = (x4.a_2) onClick;
-                composer.q(false);
-                t0.X_2.a(selected, onSelect, E0.h_2.b(1685305893, new AmountLabelContent(value), composer), null, enabled, null, null, null, null, null,
+                Function0 onSelect = (Function0) onClick;
+                composer.endReplaceGroup();
+                ChipKt.FilterChip(selected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(1685305893, true, new AmountLabelContent(value), composer, 0), null, enabled, null, null, null, null, null,
                         null, null, composer, 384, 0, 4072);
             }
-            // q(false) pairs with R(1082231996) before the loop, and q(true) pairs with the
-            // composer.V() of the row; keep these pairs matched when adding or removing calls.
-            composer.q(false);
-            composer.q(true);
-            d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
-            w0.U_2 inputState = textState;
+            // endReplaceGroup() pairs with startReplaceGroup(1082231996) before the loop, and endNode() pairs with the
+            // composer.startReusableNode() of the row; keep these pairs matched when adding or removing calls.
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
+            MutableState inputState = textState;
             String text = (String) inputState.getValue();
-            k0.Q_2 keyboardOptions = new k0.Q_2(4, 123);
+            KeyboardOptions keyboardOptions = k0.Q_2.a(4, 123);
             // The error flag is on only for non-empty text while readOnly is false; empty text or
             // a true readOnly both give false.
             boolean isError = ((String) inputState.getValue()).length() > 0 && !readOnly;
-            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Like the sheet handler, this is created once while the slot is empty and stays bound
             // to the first inputState.
-            composer.R(-308095494);
-            Object rememberedChange = composer.H();
+            composer.startReplaceGroup(-308095494);
+            Object rememberedChange = composer.rememberedValue();
             if (rememberedChange == empty) {
-                rememberedChange = new ShareSuccessHandler(inputState, 10);
-                composer.b0(rememberedChange);
+                rememberedChange = new StateLambda(inputState, 10);
+                composer.updateRememberedValue(rememberedChange);
             }
-            x4.k_2 onTextChange = (x4.k_2) rememberedChange;
-            composer.q(false);
-            Q1_2.a(text, onTextChange, fillWidth, false, false, null, y.j, null, null, null, null, null, null, isError, null, keyboardOptions, null,
+            Function1 onTextChange = (Function1) rememberedChange;
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, fillWidth, false, false, null, (Function2) DropdownIcons.destinationLabel, null, null, null, null, null, null, isError, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8216504);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

@@ -1,21 +1,29 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import java.util.Locale;
 
 import app.navigation.DetailScreen;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the invoice card: an invoice row that calls $invoiceAction when tapped, a payment method
  * row, then a status row that also carries $amount, with dividers in between.
  */
-public final class InvoiceStatusContent implements functions.Function3 {
+public final class InvoiceStatusContent implements Function3 {
     public final long $amount;
-    public final functions.Function0 $invoiceAction;
+    public final Function0 $invoiceAction;
     public final String $invoiceNumber;
     public final String $invoiceStatus;
     public final String $paymentMethod;
 
-    public InvoiceStatusContent(String str, functions.Function0 function0, String str2, String str3, long j6) {
+    public InvoiceStatusContent(String str, Function0 function0, String str2, String str3, long j6) {
         this.$invoiceNumber = str;
         this.$invoiceAction = function0;
         this.$paymentMethod = str2;
@@ -23,26 +31,26 @@ public final class InvoiceStatusContent implements functions.Function3 {
         this.$amount = j6;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ColumnScope cardScope = (layout.ColumnScope) obj;
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
+        ColumnScope cardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GoCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GoCard");
 
         // Emit the rows unless the changed flags show no input changed and the composer allows
         // skipping; in that case the previous output is kept.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            DetailScreen.DetailItem("Invoice", this.$invoiceNumber, 0L, true, this.$invoiceAction, composer, 3078, 4);
-            long dividerColor = theme.AppColors.Divider;
+            DetailScreen.CopyableInfoRow("Invoice", this.$invoiceNumber, 0L, true, this.$invoiceAction, composer, 3078, 4);
+            long dividerColor = app.theme.AppColors.divider;
             material.Dividers.HorizontalDivider(null, 0.0f, dividerColor, composer, 0);
-            DetailScreen.DetailItem("Metode", this.$paymentMethod, 0L, false, null, composer, 6, 28);
+            DetailScreen.CopyableInfoRow("Metode", this.$paymentMethod, 0L, false, null, composer, 6, 28);
             material.Dividers.HorizontalDivider(null, 0.0f, dividerColor, composer, 0);
 
             // Locale.ROOT keeps the match independent of the device locale: under a Turkish locale
             // "PAID" would lowercase to "paıd" and show the wrong label.
             String status = this.$invoiceStatus.toLowerCase(Locale.ROOT);
-            internal.Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
             String label = switch (status) {
                 case "paid" -> "Lunas";
                 case "expired" -> "Kedaluwarsa";
@@ -52,10 +60,10 @@ public final class InvoiceStatusContent implements functions.Function3 {
                 default -> "Menunggu";
             };
 
-            DetailScreen.DetailItem("Status", label, this.$amount, false, null, composer, 6, 24);
+            DetailScreen.CopyableInfoRow("Status", label, this.$amount, false, null, composer, 6, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return INSTANCE;
     }
 }

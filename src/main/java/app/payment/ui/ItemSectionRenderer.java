@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import gg.gartatro.app.data.model.NotificationItem;
 import gg.gartatro.app.data.model.Payment;
 import app.dashboard.StateViewModel;
@@ -7,12 +9,19 @@ import app.dashboard.ui.ReceiptScreenKt;
 import app.dashboard.ui.PremiumScreensKt;
 import app.dashboard.ui.HistoryScreenKt;
 import app.dashboard.ui.ProfileScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId picks the composable. item and callback must have the types that case casts them to, or
  * the call throws ClassCastException.
  */
-public final class ItemSectionRenderer implements x4.n_2 {
+public final class ItemSectionRenderer implements Function2 {
     public final int classId;
     public final Object item;
     public final Object callback;
@@ -30,32 +39,32 @@ public final class ItemSectionRenderer implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         switch (this.classId) {
             case 0:
                 flags.intValue();
                 // The low bit of changed is always set before it is passed on. flags is only
                 // dereferenced, so a null flags throws NullPointerException.
-                ReceiptScreenKt.NotificationItemRow((NotificationItem) this.item, (x4.a_2) this.callback, composer, w0.d_2.W(this.changed | 1));
-                return l4.r_2.a;
+                ReceiptScreenKt.NotificationRow((NotificationItem) this.item, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
             case 1:
                 flags.intValue();
-                PremiumScreensKt.PaymentItem((Payment) this.item, (x4.a_2) this.callback, composer, w0.d_2.W(this.changed | 1));
-                return l4.r_2.a;
+                PremiumScreensKt.PaymentRow((Payment) this.item, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
             case 2:
                 flags.intValue();
-                PremiumScreensKt.PremiumContent((StateViewModel) this.item, (x4.k_2) this.callback, composer, w0.d_2.W(this.changed | 1));
-                return l4.r_2.a;
+                PremiumScreensKt.PremiumContent((StateViewModel) this.item, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
             case 3:
                 flags.intValue();
-                HistoryScreenKt.InfoRow((String) this.item, (String) this.callback, composer, w0.d_2.W(this.changed | 1));
-                return l4.r_2.a;
+                HistoryScreenKt.InfoRow((String) this.item, (String) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
             default:
                 flags.getClass();
-                ProfileScreens.LoginHistoryItem((V0.f_2) this.item, (x4.a_2) this.callback, composer, w0.d_2.W(this.changed | 1));
-                return l4.r_2.a;
+                ProfileScreens.LoginHistoryItem((ImageVector) this.item, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return INSTANCE;
         }
     }
 }

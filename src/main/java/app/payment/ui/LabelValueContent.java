@@ -1,8 +1,14 @@
 package app.payment.ui;
 
-import app.dashboard.ui.DashboardComposables;
+import static kotlin.Unit.INSTANCE;
 
-public final class LabelValueContent implements functions.Function2 {
+import app.dashboard.ui.DashboardComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelValueContent implements Function2 {
     public final String $title;
     public final String $value;
     public final long $labelColor;
@@ -19,13 +25,13 @@ public final class LabelValueContent implements functions.Function2 {
         this.$$changed = i6;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl $composer = (runtime.ComposerImpl) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored flags with the lowest bit set force the row to recompose.
-        int $dirty = runtime.ComposeHelpersKt.updateChangedFlags(this.$$changed | 1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DashboardComposables.drawLabeledValueRow(this.$title, this.$value, this.$labelColor, $composer, $dirty);
-        return base.Unit.INSTANCE;
+        return INSTANCE;
     }
 }

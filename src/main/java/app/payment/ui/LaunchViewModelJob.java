@@ -1,36 +1,48 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * Launches viewmodel.ViewModelJob each time it runs. Unlike StartProcessTask, it checks no state
+ * Launches LoadPremium each time it runs. Unlike StartProcessTask, it checks no state
  * first.
  */
-public final class LaunchViewModelJob extends r4.i implements x4.n_2 {
-    public final viewmodel.MainViewModel viewModel;
+public final class LaunchViewModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final app.dashboard.StateViewModel viewModel;
 
-    public LaunchViewModelJob(viewmodel.MainViewModel viewModel, p4.d_2 continuation) {
+    public LaunchViewModelJob(app.dashboard.StateViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        // Creates a new instance through p and runs its body immediately with l4.r_2.a.
-        LaunchViewModelJob task = (LaunchViewModelJob) p((P5.x_2) scope, (p4.d_2) continuation);
-        l4.r_2 unit = l4.r_2.a;
-        task.s(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        // Creates a new instance through create and runs its body immediately with Unit.INSTANCE.
+        LaunchViewModelJob task = (LaunchViewModelJob) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p4.d_2 p(Object value, p4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LaunchViewModelJob(viewModel, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        app.dashboard.ui.T0_2.b(result);
-        viewmodel.MainViewModel model = viewModel;
-        P5.z_2.q(androidx.lifecycle.P_2.i(model), null, null, new viewmodel.ViewModelJob(model, null), 3);
-        return l4.r_2.a;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        app.dashboard.StateViewModel model = viewModel;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.dashboard.LoadPremium(model, null));
+        return INSTANCE;
     }
 }

@@ -1,24 +1,37 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.billing.ui.BillingScreenContent;
 import app.dashboard.UiState;
 import gg.gartatro.app.data.model.DonationStats;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills lazy content, and kind decides how items, extra and state are cast. Kind 0 expects a List
  * and a one-argument callback in extra. Kind 1 expects DonationStats in items and a UiState holder
  * in extra. Any other kind expects a List and passes extra on to CampaignItemLambda.
  */
-public final class LazyListBuilder implements x4.k_2 {
+public final class LazyListBuilder implements Function1 {
 
     public final int kind;
     public final Object items;
     public final Object extra;
-    public final i1.c0_2 state;
+    public final UriHandler state;
 
-    public LazyListBuilder(Object items, Object extra, i1.c0_2 state, int kind) {
+    public LazyListBuilder(Object items, Object extra, UriHandler state, int kind) {
         this.kind = kind;
         this.items = items;
         this.extra = extra;
@@ -28,7 +41,7 @@ public final class LazyListBuilder implements x4.k_2 {
     /**
      * This constructor always produces kind 2 and stores the map as extra.
      */
-    public LazyListBuilder(List list, i1.c0_2 state, Map map) {
+    public LazyListBuilder(List list, UriHandler state, Map map) {
         this.kind = 2;
         this.items = list;
         this.state = state;
@@ -37,77 +50,75 @@ public final class LazyListBuilder implements x4.k_2 {
 
     // Kind 0 fills a lazy grid; kinds 1 and 2 fill lazy columns
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:
                 {
-                    f0.h_2 lazyGridScope = (f0.h_2) object;
-                    y4.k_2.f(lazyGridScope, "$this$LazyVerticalGrid");
+                    LazyGridScope lazyGridScope = (LazyGridScope) object;
+                    Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     List list = (List) this.items;
                     FeatureItemsContent itemContent =
-                            new FeatureItemsContent(list, (x4.k_2) this.extra, this.state);
-                    E0.c_2 composableLambda = new E0.c_2(989936563, itemContent, true);
-                    f0.f_2 lazyGridItem =
-                            new f0.f_2(null, f0.g_2.C, f0.o_2.H, composableLambda);
+                            new FeatureItemsContent(list, (Function1) this.extra, this.state);
+                    ComposableLambda composableLambda = new ComposableLambdaImpl(989936563, true, itemContent);
+                    Function4 lazyGridItem =
+                            (Function4) composableLambda;
                     // Adds one grid entry per list element, so an empty list adds none.
-                    lazyGridScope.b.b(list.size(), lazyGridItem);
-                    return l4.r_2.a;
+                    lazyGridScope.items(list.size(), null, null, index -> null, lazyGridItem);
+                    return INSTANCE;
                 }
 
             default:
                 {
-                    e0.h_2 lazyListScope = (e0.h_2) object;
+                    LazyListScope lazyListScope = (LazyListScope) object;
                     // The call order here is the on-screen order: two headers, the campaign rows,
                     // then the footer and the end item.
-                    e0.h_2.d(lazyListScope, ContentLambdas.listHeader);
-                    e0.h_2.d(lazyListScope, ContentLambdas.listSubheader);
+                    lazyListScope.item(null, null, (Function3) ContentLambdas.listHeader);
+                    lazyListScope.item(null, null, (Function3) ContentLambdas.listSubheader);
                     List list2 = (List) this.items;
                     // The count, the lookup and the row content all use the same list, so row keys
                     // and contents stay in step.
-                    lazyListScope.e(
-                            list2.size(),
-                            new IndexedItemLookup(list2, 4),
-                            new E0.c_2(
+                    lazyListScope.items(
+                            list2.size(), null,
+                            new IndexedItemLookup(list2, 4), (Function4)
+                            new ComposableLambdaImpl(
                                     -632812321,
-                                    new CampaignItemLambda(list2, this.state, this.extra, 0),
-                                    true));
-                    e0.h_2.d(lazyListScope, ContentLambdas.listFooter);
-                    e0.h_2.d(lazyListScope, ContentLambdas.listEnd);
-                    return l4.r_2.a;
+                                    true,
+                                    new CampaignItemLambda(list2, this.state, this.extra, 0)));
+                    lazyListScope.item(null, null, (Function3) ContentLambdas.listFooter);
+                    lazyListScope.item(null, null, (Function3) ContentLambdas.listEnd);
+                    return INSTANCE;
                 }
 
             case 1:
                 {
-                    e0.h_2 lazyListScope = (e0.h_2) object;
+                    LazyListScope lazyListScope = (LazyListScope) object;
                     // Order is header, two stats items (variants 0 and 1 over the same stats),
                     // campaigns header, campaigns or placeholder, state panel, footer.
-                    e0.h_2.d(lazyListScope, ContentLambdas.donationsHeader);
+                    lazyListScope.item(null, null, (Function3) ContentLambdas.donationsHeader);
                     DonationStats donationStats = (DonationStats) this.items;
                     DonationStatsItem statsItem = new DonationStatsItem(donationStats, 0);
-                    e0.h_2.d(lazyListScope, new E0.c_2(385591735, statsItem, true));
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(385591735, true, statsItem));
                     DonationStatsItem statsItem2 = new DonationStatsItem(donationStats, 1);
-                    e0.h_2.d(lazyListScope, new E0.c_2(1351154552, statsItem2, true));
-                    e0.h_2.d(lazyListScope, ContentLambdas.campaignsHeader);
-                    w0.U_2 mutableState = (w0.U_2) this.extra;
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1351154552, true, statsItem2));
+                    lazyListScope.item(null, null, (Function3) ContentLambdas.campaignsHeader);
+                    MutableState mutableState = (MutableState) this.extra;
                     // The holder is read while the list is built. An empty campaigns list gets a
                     // single placeholder item instead of zero rows.
                     if (((UiState) mutableState.getValue()).campaigns.isEmpty()) {
                         BillingScreenContent emptyContent =
                                 new BillingScreenContent(mutableState, 8);
-                        e0.h_2.d(lazyListScope, new E0.c_2(-1321348389, emptyContent, true));
+                        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1321348389, true, emptyContent));
                     } else {
                         List list = ((UiState) mutableState.getValue()).campaigns;
-                        lazyListScope.e(
-                                list.size(),
-                                new IndexedItemLookup(list, 3),
-                                new E0.c_2(-632812321, new ListItemRenderer(list, 2), true));
+                        lazyListScope.items(
+                                list.size(), null,
+                                new IndexedItemLookup(list, 3), (Function4)
+                                new ComposableLambdaImpl(-632812321, true, new ListItemRenderer(list, 2)));
                     }
                     // The state panel is added whether or not the campaigns list was empty.
-                    e0.h_2.d(
-                            lazyListScope,
-                            new E0.c_2(-1012687110, new StatePanelLambda(this.state, 0), true));
-                    e0.h_2.d(lazyListScope, ContentLambdas.donationsFooter);
-                    return l4.r_2.a;
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1012687110, true, new StatePanelLambda(this.state, 0)));
+                    lazyListScope.item(null, null, (Function3) ContentLambdas.donationsFooter);
+                    return INSTANCE;
                 }
         }
     }

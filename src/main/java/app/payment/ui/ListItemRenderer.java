@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import gg.gartatro.app.data.model.BalanceRow;
 import gg.gartatro.app.data.model.Campaign;
 import gg.gartatro.app.data.model.LoginActivity;
@@ -11,12 +13,24 @@ import app.navigation.ScreenHostKt;
 import app.navigation.EmptyStateKt;
 import app.dashboard.ui.WithdrawScreens;
 import app.theme.AppColors;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId picks the row type: 0 is BalanceRow, 1 LoginActivity, 2 Campaign, and any other value
  * Withdrawal. items must hold that type at every index drawn, and an index outside items throws.
  */
-public final class ListItemRenderer extends y4.m_2 implements x4.p_2 {
+public final class ListItemRenderer extends Lambda implements Function4 {
     public final int classId;
     public final List items;
 
@@ -27,98 +41,98 @@ public final class ListItemRenderer extends y4.m_2 implements x4.p_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
-                e0.b_2 scope = (e0.b_2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                w0.o_2 composer = (w0.o_2) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 // The bits in 6 and 48 are filled only when the caller left them empty: 4 or 2
                 // from composer.g(scope), and 32 or 16 from composer.e(index).
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Skipped only when flags & 147 equals 146 (bit 1 clear; bits 2, 16 and 128 set)
-                // and composer.y() is true. For example, an incoming 128 with g and e both false
+                // and composer.getSkipping() is true. For example, an incoming 128 with g and e both false
                 // gives 128 | 2 | 16 = 146. If either returns true, the row is drawn.
-                if ((flags & 147) != 146 || !composer.y()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     BalanceRow item = (BalanceRow) this.items.get(index);
-                    composer.R(838772814);
+                    composer.startReplaceGroup(838772814);
                     EmptyStateKt.BalanceRowItem(item, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             case 1:
-                e0.b_2 scope2 = (e0.b_2) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                w0.o_2 composer2 = (w0.o_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 // Cases 1, 2 and the default repeat the flag logic of case 0 with a different item
                 // type.
                 if ((flags2 & 6) == 0) {
-                    flags2 |= composer2.g(scope2) ? 4 : 2;
+                    flags2 |= composer2.changed(scope2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= composer2.e(index2) ? 32 : 16;
+                    flags2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((flags2 & 147) != 146 || !composer2.y()) {
+                if ((flags2 & 147) != 146 || !composer2.getSkipping()) {
                     LoginActivity item2 = (LoginActivity) this.items.get(index2);
-                    composer2.R(-301094879);
+                    composer2.startReplaceGroup(-301094879);
                     ScreenHostKt.LoginActivityItem(item2, composer2, 0);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             case 2:
-                e0.b_2 scope3 = (e0.b_2) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
-                w0.o_2 composer3 = (w0.o_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int flags3 = ((Number) obj4).intValue();
                 if ((flags3 & 6) == 0) {
-                    flags3 |= composer3.g(scope3) ? 4 : 2;
+                    flags3 |= composer3.changed(scope3) ? 4 : 2;
                 }
                 if ((flags3 & 48) == 0) {
-                    flags3 |= composer3.e(index3) ? 32 : 16;
+                    flags3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if ((flags3 & 147) != 146 || !composer3.y()) {
+                if ((flags3 & 147) != 146 || !composer3.getSkipping()) {
                     Campaign campaign = (Campaign) this.items.get(index3);
-                    composer3.R(-1447309693);
-                    j0.d_2 shape = j0.e_2.a(14);
-                    t0.J_2 cardColors = t0.U0_2.l(AppColors.CardSurface, composer3, 0);
-                    t0.U0_2.c(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0F), shape, cardColors, null, null,
-                            E0.h_2.b(1135992532, new CardContent(campaign, 2), composer3), composer3, 196614, 24);
-                    composer3.q(false);
+                    composer3.startReplaceGroup(-1447309693);
+                    RoundedCornerShape shape = j0.e_2.a(14);
+                    CardColors cardColors = t0.U0_2.l(AppColors.surface, composer3, 0);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, cardColors, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1135992532, true, new ScreenItemContent(campaign, 2), composer3, 0), composer3, 196614, 24);
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             default:
-                e0.b_2 scope4 = (e0.b_2) obj;
+                LazyItemScope scope4 = (LazyItemScope) obj;
                 int index4 = ((Number) obj2).intValue();
-                w0.o_2 composer4 = (w0.o_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int flags4 = ((Number) obj4).intValue();
                 if ((flags4 & 6) == 0) {
-                    flags4 |= composer4.g(scope4) ? 4 : 2;
+                    flags4 |= composer4.changed(scope4) ? 4 : 2;
                 }
                 if ((flags4 & 48) == 0) {
-                    flags4 |= composer4.e(index4) ? 32 : 16;
+                    flags4 |= composer4.changed(index4) ? 32 : 16;
                 }
-                if ((flags4 & 147) != 146 || !composer4.y()) {
+                if ((flags4 & 147) != 146 || !composer4.getSkipping()) {
                     Withdrawal withdrawal = (Withdrawal) this.items.get(index4);
-                    composer4.R(1703471);
+                    composer4.startReplaceGroup(1703471);
                     WithdrawScreens.WithdrawalItem(withdrawal, composer4, 0);
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                 } else {
-                    composer4.M();
+                    composer4.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
         }
     }
 }

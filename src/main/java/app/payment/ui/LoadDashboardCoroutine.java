@@ -1,22 +1,27 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.RefreshUnreadCount;
 import app.dashboard.StateViewModel;
 import app.dashboard.UiState;
-import app.dashboard.ui.ResultUtils;
-import p4.Continuation;
-import P5.CoroutineBuilders;
-import P5.CoroutineScope;
-import r4.ContinuationImpl;
-import w0.MutableState;
-import l4.Unit;
-import x4.BinaryFunction;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that shows the dialog, starts an unread-count refresh and clears errors when
  * there are no payments.
  */
-public final class LoadDashboardCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class LoadDashboardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateViewModel viewModel;
     public final MutableState uiState;
 
@@ -42,15 +47,15 @@ public final class LoadDashboardCoroutine extends ContinuationImpl implements Bi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.showDialog();
         // The refresh is launched as a separate coroutine, so this body does not wait for it to
         // finish.
-        CoroutineBuilders.launch(androidx.lifecycle.P_2.i(this.viewModel), null, null, new RefreshUnreadCount(this.viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshUnreadCount(this.viewModel, null));
         // Reads the payment list as it is at this moment. Errors are cleared only if it is empty.
         if (((UiState) this.uiState.getValue()).payments.isEmpty()) {
             StateViewModel.clearErrors(this.viewModel);
         }
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 }

@@ -1,34 +1,42 @@
 package app.payment.ui;
 
-public final class LoadDataCoroutine extends r4.i implements x4.n_2 {
+import static kotlin.Unit.INSTANCE;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.dashboard.StateViewModel viewModel;
 
-    public LoadDataCoroutine(app.dashboard.StateViewModel stateViewModel, p4.d_2 continuation) {
+    public LoadDataCoroutine(app.dashboard.StateViewModel stateViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = stateViewModel;
     }
 
     /**
-     * Builds a new instance through p() and runs s() on it once with Unit.
+     * Builds a new instance through create() and runs invokeSuspend() on it once with Unit.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) p((P5.x_2) obj, (p4.d_2) obj2);
-        l4.r_2 unit = l4.r_2.a;
-        coroutine.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p4.d_2 p(Object obj, p4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadDataCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
-        app.dashboard.ui.T0_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Only resets the view model state. Nothing else is loaded here.
         this.viewModel.resetState();
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

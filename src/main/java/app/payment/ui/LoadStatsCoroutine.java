@@ -1,20 +1,24 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.StateViewModel;
-import app.dashboard.ui.ResultKt;
+import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
-import P5.BuildersKt;
-import P5.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.FetchApiKeyAction;
-import l4.Unit;
-import p4.Continuation;
-import r4.SuspendLambda;
-import x4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts the API key fetch on the view model's scope.
  */
-public final class LoadStatsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StateViewModel viewModel;
 
@@ -42,7 +46,7 @@ public final class LoadStatsCoroutine extends SuspendLambda implements Function2
         StateViewModel stateViewModel = this.viewModel;
         // launch returns at once. The fetch runs on viewModelScope, so it is cancelled with the
         // view model rather than with this coroutine.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(stateViewModel), null, null, new FetchApiKeyAction(stateViewModel, null), 3);
-        return Unit.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchApiKeyAction(stateViewModel, null));
+        return INSTANCE;
     }
 }

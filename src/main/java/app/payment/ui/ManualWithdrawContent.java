@@ -1,19 +1,21 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.ui.WithdrawScreens;
 import gg.gartatro.app.data.model.ManualWithdrawConfig;
-import w0.ComposeHelpersKt;
-import w0.Composer;
-import x4.BinaryFunction;
-import x4.Function0;
-import x4.Function1;
-import l4.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ManualWithdrawForm that replays the captured config, balance, enabled flag
  * and both callbacks. OR-ing 1 into changed forces the restarted call to recompose.
  */
-public final class ManualWithdrawContent implements BinaryFunction {
+public final class ManualWithdrawContent implements Function2 {
     public final ManualWithdrawConfig config;
     public final double balance;
     public final boolean enabled;
@@ -33,7 +35,7 @@ public final class ManualWithdrawContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        WithdrawScreens.ManualWithdrawForm(this.config, this.balance, this.enabled, this.onConfirm, this.onChange, (Composer) composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        WithdrawScreens.ManualWithdrawForm(this.config, this.balance, this.enabled, this.onConfirm, this.onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return INSTANCE;
     }
 }

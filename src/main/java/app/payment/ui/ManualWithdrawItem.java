@@ -1,13 +1,15 @@
 package app.payment.ui;
 
-import e0.LazyItemScope;
+import static kotlin.Unit.INSTANCE;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import gg.gartatro.app.data.model.ManualWithdrawConfig;
 import app.dashboard.ui.WithdrawScreens;
-import N5.StringsKt;
-import l4.Unit;
-import w0.ComposerImpl;
-import x4.Function3;
-import y4.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that shows one hint line about manual withdrawal, built from the given
@@ -30,7 +32,7 @@ public final class ManualWithdrawItem implements Function3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver scope must be non-null; a null one throws before anything is drawn.
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -47,13 +49,13 @@ public final class ManualWithdrawItem implements Function3 {
                     } else {
                         message = "Withdraw manual sedang tutup.";
                     }
-                    WithdrawScreens.HintText(message, composer, 0);
+                    WithdrawScreens.NoticeCard(message, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -61,9 +63,9 @@ public final class ManualWithdrawItem implements Function3 {
                 } else {
                     // The pending id is concatenated as returned, with no formatting.
                     String message = "Masih ada withdraw manual #" + this.config.getPendingId() + " menunggu persetujuan admin.";
-                    WithdrawScreens.HintText(message, composer, 0);
+                    WithdrawScreens.NoticeCard(message, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
         }
     }

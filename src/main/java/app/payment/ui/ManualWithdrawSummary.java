@@ -1,5 +1,9 @@
 package app.payment.ui;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import static kotlin.Unit.INSTANCE;
+
 import gg.gartatro.app.data.model.ManualWithdrawConfig;
 import gg.gartatro.app.data.model.SavedBank;
 
@@ -12,8 +16,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import t0.Q1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.V2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the manual withdraw section: saved bank card, amount field, limit and fee summary.
@@ -36,81 +58,81 @@ public final class ManualWithdrawSummary implements Function2 {
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
-        w0.o_2 composer = (w0.o_2) p1;
+        Composer composer = (Composer) p1;
         // The body is skipped only when the low two bits of the flags equal 2 and the composer
         // check also passes. Otherwise the whole column is emitted.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            I0.n_2 rowModifier = I0.n_2.a;
-            d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, I0.b_2.Z, composer, 0);
-            int compositeKeyHash = composer.P;
-            w0.e0_2 localMap = composer.n();
-            I0.q_2 materializedModifier = I0.a_2.d(rowModifier, composer);
-            h1.j_2.S.getClass();
-            h1.n_2 nodeFactory = h1.i.b;
-            composer.V();
-            if (composer.O) composer.m(nodeFactory); else composer.e0();
-            w0.d_2.S(columnPolicy, composer, h1.i.e);
-            w0.d_2.S(localMap, composer, h1.i.d);
-            h1.h_2 setCompositeKeyHash = h1.i.f;
+            var rowModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            var localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Companion.getClass();
+            Function0 nodeFactory = Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
+            w0.d_2.S(columnPolicy, composer, Companion.getSetMeasurePolicy());
+            w0.d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
             // The hash is rewritten when the node is being inserted, or when the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash))
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))
                 A.u_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            w0.d_2.S(materializedModifier, composer, h1.i.c);
+            w0.d_2.S(materializedModifier, composer, Companion.getSetModifier());
             SavedBank savedBank = config.getSavedBank();
-            // This call and the q(false) after the card run whether or not a saved bank exists, so
+            // This call and the endReplaceGroup() after the card run whether or not a saved bank exists, so
             // the pair stays matched on both paths.
-            composer.R(-765205487);
+            composer.startReplaceGroup(-765205487);
             // The card and its 12-unit spacer appear only when a saved bank is present.
             if (savedBank != null) {
                 float cardSpacing = 12;
-                t0.U0_2.c(null, j0.e_2.a(cardSpacing), t0.U0_2.l(AppColors.cardBackground, composer, 0), null, null, E0.h_2.b(1876754374, new SavedBankCard(savedBank, 1), composer), composer, 196608, 25);
-                d0.e_2.a(androidx.compose.foundation.layout.c_2.d(rowModifier, cardSpacing), composer);
+                CardKt.Card(null, j0.e_2.a(cardSpacing), t0.U0_2.l(AppColors.surface, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1876754374, true, new SavedBankCard(savedBank, 1), composer, 0), composer, 196608, 25);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(rowModifier, cardSpacing), composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // pageState holds the raw amount text as a String, not a parsed number.
             String value = (String) pageState.getValue();
-            k0.Q_2 keyboardOptions = new k0.Q_2(3, 123);
-            I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0F);
-            composer.R(-765183388);
-            Object remembered = composer.H();
+            KeyboardOptions keyboardOptions = k0.Q_2.a(3, 123);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(rowModifier, 1.0F);
+            composer.startReplaceGroup(-765183388);
+            Object remembered = composer.rememberedValue();
             // The StateLambda bound to pageState is created only when the slot still holds
-            // w0.l_2.a. After that, the stored instance is reused.
-            if (remembered == w0.l_2.a) {
+            // Composer.Companion.getEmpty(). After that, the stored instance is reused.
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateLambda(pageState, 11);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.q(false);
-            Q1_2.a(value,
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(value,
                     onValueChange, fieldModifier,
-                    false, false, null, E0.h_2.b(1028309084, new WithdrawText(config, 3), composer), null, null,
-                    null, DropdownIcons.amountPrefix, null, null, false, null, keyboardOptions, null, true, 0, 0,
+                    false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1028309084, true, new WithdrawText(config, 3), composer, 0), null, null,
+                    null, (Function2) DropdownIcons.amountPrefix, null, null, false, null, keyboardOptions, null, true, 0, 0,
                     null, null, null, composer, 1573296, 12779526, 0, 8223672);
-            V2_2.b(t.t_2.e("Maks ", CurrencyFormat.format(maxAmount)),
+            V2_2.b("Maks " + CurrencyFormat.format(maxAmount),
                     androidx.compose.foundation.layout.a_2.k(rowModifier, 0, 4, 0, 0, 13),
-                    AppColors.mutedText, app.navigation.F_2.b(11),
+                    AppColors.muted, TextUnitKt.getSp(11),
                     null, null, null, 0, null, null, 0, 0, false, 0, 0, 
                     null, null, composer, 3120, 0, 131056);
-            composer.R(-765166241);
+            composer.startReplaceGroup(-765166241);
             double min = config.getMinimum();
             // The fee line needs amount to reach the configured minimum, and an equal amount
             // counts. With a minimum of 50000, an amount of 49999 hides it and 50000 shows it.
             if (amount >= min) {
-                d0.e_2.a(androidx.compose.foundation.layout.c_2.d(rowModifier, 8), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(rowModifier, 8), composer, 0);
                 V2_2.b("Biaya admin " + CurrencyFormat.format(adminFee)
                         + " · Diterima " + CurrencyFormat.format(received),
-                        null, AppColors.highlight, app.navigation.F_2.b(12),
-                        null, v1.k_2.L, null, 0, null, null, 0, 0, false, 0, 0, 
+                        null, AppColors.warning, TextUnitKt.getSp(12),
+                        null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, 
                         null, null, composer, 199680, 0, 131026);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The column node opened at the start ends here.
-            composer.q(true);
+            composer.endNode();
         }
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 
 }

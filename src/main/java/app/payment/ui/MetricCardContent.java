@@ -1,17 +1,19 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.navigation.DashboardComposablesKt;
-import w0.ComposeHelpersKt;
-import w0.Composer;
-import x4.BinaryFunction;
-import x4.Function0;
-import l4.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Restart lambda for BalanceVisibilityToggle that replays the captured arguments. OR-ing 1 into
  * changed forces the restarted call to recompose instead of skipping.
  */
-public final class MetricCardContent implements BinaryFunction {
+public final class MetricCardContent implements Function2 {
     public final double balance;
     public final Function0 onToggle;
     public final int changed;
@@ -25,7 +27,7 @@ public final class MetricCardContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        DashboardComposablesKt.BalanceVisibilityToggle(this.balance, this.onToggle, (Composer) composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        DashboardComposablesKt.BalanceVisibilityToggle(this.balance, this.onToggle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return INSTANCE;
     }
 }

@@ -1,28 +1,36 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.ui.WithdrawScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the card arguments so MetricCard can be invoked again with a new composer and the same
+ * Holds the card arguments so WithdrawMethodOption can be invoked again with a new composer and the same
  * values.
  */
-public final class MetricCardLambda implements x4.n_2 {
+public final class MetricCardLambda implements Function2 {
 
     public final String title;
     public final String subtitle;
-    public final V0.f_2 icon;
+    public final ImageVector icon;
     public final long amount;
     public final boolean highlighted;
-    public final x4.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
     public MetricCardLambda(
             String title,
             String subtitle,
-            V0.f_2 icon,
+            ImageVector icon,
             long amount,
             boolean highlighted,
-            x4.a_2 onClick,
+            Function0 onClick,
             int flags) {
         this.title = title;
         this.subtitle = subtitle;
@@ -34,13 +42,13 @@ public final class MetricCardLambda implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        w0.o_2 composer = (w0.o_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // The lowest bit of flags is forced on. The second invoke argument is only unboxed, so a
         // null there throws.
-        int changed = w0.d_2.W(this.flags | 1);
-        WithdrawScreens.MetricCard(
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        WithdrawScreens.WithdrawMethodOption(
                 this.title,
                 this.subtitle,
                 this.icon,
@@ -49,6 +57,6 @@ public final class MetricCardLambda implements x4.n_2 {
                 this.onClick,
                 composer,
                 changed);
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

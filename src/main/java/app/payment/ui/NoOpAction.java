@@ -1,12 +1,16 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Action that does nothing and returns l4.r_2.a. Use it where a callback is required but no effect
+ * Action that does nothing and returns Unit.INSTANCE. Use it where a callback is required but no effect
  * is wanted.
  */
-public final class NoOpAction implements x4.a_2 {
+public final class NoOpAction implements Function0 {
     @Override
-    public final Object a() {
-        return l4.r_2.a;
+    public final Object invoke() {
+        return INSTANCE;
     }
 }

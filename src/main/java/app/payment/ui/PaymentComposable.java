@@ -1,5 +1,9 @@
 package app.payment.ui;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import static kotlin.Unit.INSTANCE;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -16,9 +20,9 @@ import gg.gartatro.app.data.model.PaymentMethod;
 import app.dashboard.UiState;
 import app.dashboard.ui.HistoryScreenKt;
 import app.navigation.CurrencyFormat;
-import navigation.PaymentStatusViews;
-import app.shared.ComposeNodeReconciler;
-import theme.AppColors;
+import app.navigation.DashboardComposablesKt;
+import A.u_2;
+import app.theme.AppColors;
 import app.ui.ClickAction;
 
 import java.util.Collection;
@@ -26,19 +30,67 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.navigation.F5_2;
-import app.navigation.G5_2;
-import app.navigation.o4_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import app.dashboard.ui.R6;
+import androidx.compose.material.icons.filled.LockKt;
 
 import t0.V2_2;
-import t0.Z1_2;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content for the payment screens; {@code kind} selects which content is drawn.
  */
-public final class PaymentComposable implements x4.o_2 {
+public final class PaymentComposable implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object first;
@@ -57,73 +109,73 @@ public final class PaymentComposable implements x4.o_2 {
 
     /**
      * Draws the payment detail screen for kind 3. payload is the Payment and may be null, first is
-     * the Context, second is the i1.c0_2 used by the link button, and padding is applied to the
+     * the Context, second is the UriHandler used by the link button, and padding is applied to the
      * outer box or column.
      */
     private final Object PaymentDetailContent(Object paddingArg, Object composerArg, Object changedArg) {
-        d0.N_2 padding = (d0.N_2) paddingArg;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y4.k_2.f(padding, "padding");
-        // When bits 6 of changed are clear, 4 or 2 is added depending on composer.g(padding).
-        // Nothing is drawn only when the result masked with 0x13 equals 18 and composer.y() is
-        // true; then only composer.M() runs. Example: changed 16 with g false gives 18 and takes
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // When bits 6 of changed are clear, 4 or 2 is added depending on composer.changed(padding).
+        // Nothing is drawn only when the result masked with 0x13 equals 18 and composer.getSkipping() is
+        // true; then only composer.skipToGroupEnd() runs. Example: changed 16 with g false gives 18 and takes
         // that branch, while changed 0 with g false gives 2 and draws.
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-281047050);
-            I0.i center = I0.b_2.L;
+            composer.startReplaceGroup(-281047050);
+            Alignment center = Alignment.Companion.getCenter();
             Payment payment = (Payment) payload;
             // A null payload draws one centred message in a box and nothing else. On this path the
-            // composer.q(false) at the end pairs with the composer.R opened above, while the
+            // composer.endReplaceGroup() at the end pairs with the composer.startReplaceGroup opened above, while the
             // non-null path makes that call right at its start. Keep exactly one such call on each
             // path when editing.
             if (payment == null) {
-                I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                         padding);
-                f1.F_2 boxPolicy = d0.q_2.e(center, false);
-                int boxKeyHash = composer.P;
-                w0.e0_2 boxLocals = composer.n();
-                I0.q_2 boxMaterialized = I0.a_2.d(boxModifier, composer);
-                h1.j_2.S.getClass();
-                h1.n_2 nodeFactory = h1.i.b;
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                var boxLocals = composer.getCurrentCompositionLocalMap();
+                var boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Companion.getClass();
+                Function0 nodeFactory = Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                w0.d_2.S(boxPolicy, composer, h1.i.e);
-                w0.d_2.S(boxLocals, composer, h1.i.d);
-                h1.h_2 setKeyHash = h1.i.f;
-                if (composer.O || !y4.k_2.a(composer.H(), boxKeyHash)) {
-                    ComposeNodeReconciler.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                w0.d_2.S(boxPolicy, composer, Companion.getSetMeasurePolicy());
+                w0.d_2.S(boxLocals, composer, Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    u_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                w0.d_2.S(boxMaterialized, composer, h1.i.c);
+                w0.d_2.S(boxMaterialized, composer, Companion.getSetModifier());
                 V2_2.b("Transaksi tidak ditemukan.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131070);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.q(false);
+                composer.endReplaceGroup();
                 String paymentUrl = payment.getPaymentUrl();
                 // The QR encodes the payment URL whenever it is non-null and otherwise the invoice
                 // id. A payment without a URL therefore still gets a code, built from
                 // getInvoiceId().
                 String qrContent = paymentUrl == null ? payment.getInvoiceId() : paymentUrl;
-                composer.R(-281038058);
-                boolean contentChanged = composer.g(qrContent);
-                Object qrBitmap = composer.H();
-                w0.O_2 empty = w0.l_2.a;
+                composer.startReplaceGroup(-281038058);
+                boolean contentChanged = composer.changed(qrContent);
+                Object qrBitmap = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The QR bitmap is rebuilt only when contentChanged is true or the stored value is
                 // still empty. Otherwise the earlier result is reused, so the 720-pixel encode and
                 // the pixel loop below run once per distinct content rather than on every pass.
                 if (contentChanged || qrBitmap == empty) {
-                    y4.k_2.f(qrContent, "content");
-                    // When N5.g_2.w reports true for the chosen content, no encode is attempted,
+                    Intrinsics.checkNotNullParameter(qrContent, "content");
+                    // When StringsKt.isBlank reports true for the chosen content, no encode is attempted,
                     // and the QR section further down never appears.
-                    if (N5.g_2.w(qrContent)) {
+                    if (StringsKt.isBlank(qrContent)) {
                         qrBitmap = null;
                     } else {
                         qrBitmap = null;
@@ -131,14 +183,14 @@ public final class PaymentComposable implements x4.o_2 {
                             // Two encode hints are passed. Error correction level M lets a reader
                             // recover roughly 15% of damaged codewords. Margin 1 keeps the quiet
                             // zone around the symbol to one module.
-                            l4.j_2[] hints = new l4.j_2[2];
+                            Pair[] hints = new Pair[2];
                             EncodeHintType correctionType = EncodeHintType.ERROR_CORRECTION;
                             ErrorCorrectionLevel level = ErrorCorrectionLevel.M;
-                            hints[0] = new l4.j_2(correctionType, level);
+                            hints[0] = new Pair(correctionType, level);
                             EncodeHintType marginType = EncodeHintType.MARGIN;
                             Integer margin = 1;
-                            hints[1] = new l4.j_2(marginType, margin);
-                            Map hintMap = m4.A_2.d(hints);
+                            hints[1] = new Pair(marginType, margin);
+                            Map hintMap = MapsKt.mapOf(hints);
                             BitMatrix matrix = new QRCodeWriter().encode(qrContent, BarcodeFormat.QR_CODE, 720, 720,
                                     hintMap);
                             // ARGB_8888 takes 4 bytes per pixel, so this bitmap holds 720 × 720 ×
@@ -146,7 +198,7 @@ public final class PaymentComposable implements x4.o_2 {
                             // to encode, because the loop reads the matrix at the same coordinates
                             // it writes.
                             Bitmap bitmap = Bitmap.createBitmap(720, 720, Bitmap.Config.ARGB_8888);
-                            y4.k_2.e(bitmap, "createBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                             // Every pixel is written one at a time: 720 × 720 = 518,400 setPixel
                             // calls. Set cells become -16777216 (0xFF000000, opaque black) and the
                             // rest become -1 (0xFFFFFFFF, opaque white), so the code is dark on
@@ -156,58 +208,58 @@ public final class PaymentComposable implements x4.o_2 {
                                     bitmap.setPixel(x, y, matrix.get(x, y) ? -16777216 : -1);
                                 }
                             }
-                            qrBitmap = new P0.g_2(bitmap);
+                            qrBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                         } catch (Exception e) {
                             // No QR image is shown when encoding fails.
                         }
                     }
                     // A null result is stored here the same way as a bitmap, whether it comes from
-                    // a thrown encode or from the N5.g_2.w check. Everything below treats a null
+                    // a thrown encode or from the StringsKt.isBlank check. Everything below treats a null
                     // imageBitmap as "no QR".
-                    composer.b0(qrBitmap);
+                    composer.updateRememberedValue(qrBitmap);
                 }
-                P0.g_2 imageBitmap = (P0.g_2) qrBitmap;
-                composer.q(false);
-                I0.n_2 modifier = I0.n_2.a;
-                I0.q_2 scrollModifier = G5_2.b(androidx.compose.foundation.layout.a_2.f(
-                        androidx.compose.foundation.layout.c_2.b, padding), G5_2.a(composer));
+                ImageBitmap imageBitmap = (ImageBitmap) qrBitmap;
+                composer.endReplaceGroup();
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(
+                        SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 // largeSpacing 20 serves as both the column padding and the gap above the QR box.
                 // mediumSpacing 12 is reused further down as the share-row arrangement, so
                 // changing either variable moves several places at once.
                 float largeSpacing = 20;
-                I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, largeSpacing);
-                I0.g_2 centerHorizontally = I0.b_2.a0;
-                d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, centerHorizontally, composer, 48);
-                int columnKeyHash = composer.P;
-                w0.e0_2 columnLocals = composer.n();
-                I0.q_2 columnMaterialized = I0.a_2.d(columnModifier, composer);
-                h1.j_2.S.getClass();
-                h1.n_2 nodeFactory = h1.i.b;
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, largeSpacing);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Companion.getClass();
+                Function0 nodeFactory = Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                h1.h_2 setPolicy = h1.i.e;
+                Function2 setPolicy = Companion.getSetMeasurePolicy();
                 w0.d_2.S(columnPolicy, composer, setPolicy);
-                h1.h_2 setLocals = h1.i.d;
+                Function2 setLocals = Companion.getSetResolvedCompositionLocals();
                 w0.d_2.S(columnLocals, composer, setLocals);
-                h1.h_2 setKeyHash = h1.i.f;
-                if (composer.O || !y4.k_2.a(composer.H(), columnKeyHash)) {
-                    ComposeNodeReconciler.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                h1.h_2 setModifier = h1.i.c;
+                Function2 setModifier = Companion.getSetModifier();
                 w0.d_2.S(columnMaterialized, composer, setModifier);
-                PaymentStatusViews.statusBadge(payment.getStatus(), composer, 0);
+                DashboardComposablesKt.StatusBadge(payment.getStatus(), composer, 0);
                 float mediumSpacing = 12;
-                d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing), composer, 0);
                 // The headline amount uses getFinalAmount() only when it is strictly positive; 0.0
                 // or a negative value falls back to getAmount(). For example, a final amount of
                 // 0.0 with an amount of 50000 shows 50000. The "Total Bayar" row below uses the
                 // same rule, so change both together.
                 V2_2.b(CurrencyFormat.format(payment.getFinalAmount() > 0.0 ? payment.getFinalAmount()
-                        : payment.getAmount()), null, 0L, app.navigation.F_2.b(32), null, v1.k_2.Q, null, 0L, null, null, 0L, 0,
+                        : payment.getAmount()), null, 0L, TextUnitKt.getSp(32), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131030);
                 // The label falls back from getPaymentMethodLabel() to getPaymentMethod() and
                 // finally to "QRIS". methodLabel is therefore never null when it is upper-cased.
@@ -223,11 +275,11 @@ public final class PaymentComposable implements x4.o_2 {
                 // capital I.
                 Locale locale = Locale.ROOT;
                 String methodLabel = paymentMethodLabel.toUpperCase(locale);
-                y4.k_2.e(methodLabel, "toUpperCase(...)");
-                w0.M0_2 colorSchemeLocal = t0.a0_2.a;
-                V2_2.b(methodLabel, null, ((t0.Y_2) composer.l(colorSchemeLocal)).s, app.navigation.F_2.b(13), null, null, null,
+                Intrinsics.checkNotNullExpressionValue(methodLabel, "toUpperCase(...)");
+                var colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                V2_2.b(methodLabel, null, t0.Y_2.s((ColorScheme) composer.consume(colorSchemeLocal)), TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.R(1431234088);
+                composer.startReplaceGroup(1431234088);
                 // For kind 3, first must be a Context. It is cast here before the QR check because
                 // the share buttons below use it on every non-null payment.
                 Context context = (Context) first;
@@ -238,231 +290,230 @@ public final class PaymentComposable implements x4.o_2 {
                 // must carry a status.
                 if (imageBitmap != null) {
                     String status = payment.getStatus().toLowerCase(locale);
-                    y4.k_2.e(status, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
                     if (status.equals("pending")) {
-                        d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing), composer, 0);
                         float qrPadding = 16;
-                        I0.q_2 qrBoxModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.a_2.b(o4_2.a(modifier, j0.e_2.a(qrPadding)), P0.t_2.c,
-                                        P0.L_2.a), qrPadding);
-                        f1.F_2 qrBoxPolicy = d0.q_2.e(I0.b_2.A, false);
-                        int qrBoxKeyHash = composer.P;
-                        w0.e0_2 qrBoxLocals = composer.n();
-                        I0.q_2 qrBoxMaterialized = I0.a_2.d(qrBoxModifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier qrBoxModifier = androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, j0.e_2.a(qrPadding)), ColorKt.Color(0xFFFFFFFFL),
+                                        RectangleShapeKt.getRectangleShape()), qrPadding);
+                        MeasurePolicy qrBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int qrBoxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap qrBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier qrBoxMaterialized = ComposedModifierKt.materializeModifier(composer, qrBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(qrBoxPolicy, composer, setPolicy);
                         w0.d_2.S(qrBoxLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), qrBoxKeyHash)) {
-                            ComposeNodeReconciler.updateKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qrBoxKeyHash)) {
+                            u_2.m(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash);
                         }
                         w0.d_2.S(qrBoxMaterialized, composer, setModifier);
-                        I0.q_2 qrImageModifier = androidx.compose.foundation.layout.c_2.j(modifier, 240);
-                        f1.I_2 contentScale = f1.i.a;
+                        Modifier qrImageModifier = androidx.compose.foundation.layout.c_2.j(modifier, 240);
+                        var contentScale = ContentScale.Companion.getFit();
                         // The painter is rebuilt only when imageBitmap changes. Its size comes
                         // from the bitmap itself, 720 by 720 here, regardless of the 240 passed
                         // for qrImageModifier.
-                        boolean bitmapChanged = composer.g(imageBitmap);
-                        Object painter = composer.H();
+                        boolean bitmapChanged = composer.changed(imageBitmap);
+                        Object painter = composer.rememberedValue();
                         if (bitmapChanged || painter == empty) {
-                            Bitmap bitmap = imageBitmap.a;
-                            long size = app.navigation.E_2.a(bitmap.getWidth(), bitmap.getHeight());
-                            U0.a_2 bitmapPainter;
-                            bitmapPainter = new U0.a_2(imageBitmap, 0L, size);
-                            bitmapPainter.h = 1;
-                            composer.b0(bitmapPainter);
+                            Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
+                            long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
+                            BitmapPainter bitmapPainter;
+                            bitmapPainter = U0.a_2.create(imageBitmap, 0L, size);
+                            composer.updateRememberedValue(bitmapPainter);
                             painter = bitmapPainter;
                         }
-                        F5_2.a((U0.a_2) painter, "QR Pembayaran", qrImageModifier, center, contentScale, 1.0F, null,
+                        ImageKt.Image((BitmapPainter) painter, "QR Pembayaran", qrImageModifier, center, contentScale, 1.0F, null,
                                 composer, 432, 0);
-                        composer.q(true);
-                        d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
+                        composer.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
                         V2_2.b("Scan / tunjukkan QR untuk membayar", null,
-                                ((t0.Y_2) composer.l(colorSchemeLocal)).s, app.navigation.F_2.b(12), null, null, null, 0L, null,
+                                t0.Y_2.s((ColorScheme) composer.consume(colorSchemeLocal)), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
-                        composer.R(1431257688);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer, 0);
+                        composer.startReplaceGroup(1431257688);
                         // The QR action is rebuilt when context, imageBitmap or payment changes,
                         // and it is created with flag 2.
-                        boolean qrActionChanged = composer.i(context) | composer.i(imageBitmap)
-                                | composer.g(payment);
-                        Object qrAction = composer.H();
+                        boolean qrActionChanged = composer.changedInstance(context) | composer.changedInstance(imageBitmap)
+                                | composer.changed(payment);
+                        Object qrAction = composer.rememberedValue();
                         if (qrActionChanged || qrAction == empty) {
                             qrAction = new QrCodeActions(context, imageBitmap, payment, 2);
-                            composer.b0(qrAction);
+                            composer.updateRememberedValue(qrAction);
                         }
-                        x4.a_2 qrClick = (x4.a_2) qrAction;
-                        composer.q(false);
-                        t0.U0_2.i(qrClick, null, false, null, null, null, null, null, null,
-                                PaymentDetailButtons.qrActionContent, composer, 805306368, 510);
+                        Function0 qrClick = (Function0) qrAction;
+                        composer.endReplaceGroup();
+                        ButtonKt.OutlinedButton(qrClick, null, false, null, null, null, null, null, null,
+                                (Function3) PaymentDetailButtons.qrActionContent, composer, 805306368, 510);
                     }
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 float sectionSpacing = 24;
-                d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer);
-                HistoryScreenKt.detailRow("Invoice", payment.getInvoiceId(), composer, 6);
-                HistoryScreenKt.detailRow("Nominal", CurrencyFormat.format(payment.getAmount()), composer, 6);
-                HistoryScreenKt.detailRow("Total Bayar",
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer, 0);
+                HistoryScreenKt.InfoRow("Invoice", payment.getInvoiceId(), composer, 6);
+                HistoryScreenKt.InfoRow("Nominal", CurrencyFormat.format(payment.getAmount()), composer, 6);
+                HistoryScreenKt.InfoRow("Total Bayar",
                         CurrencyFormat.format(payment.getFinalAmount() > 0.0 ? payment.getFinalAmount()
                                 : payment.getAmount()), composer, 6);
                 String customerName = payment.getCustomerName();
-                // A customer name that is null, or for which N5.g_2.w reports true, becomes null,
+                // A customer name that is null, or for which StringsKt.isBlank reports true, becomes null,
                 // so the "Pelanggan" row is left out. The description below follows the same rule.
-                if (customerName == null || N5.g_2.w(customerName)) {
+                if (customerName == null || StringsKt.isBlank(customerName)) {
                     customerName = null;
                 }
-                composer.R(1431285920);
+                composer.startReplaceGroup(1431285920);
                 if (customerName != null) {
-                    HistoryScreenKt.detailRow("Pelanggan", customerName, composer, 6);
+                    HistoryScreenKt.InfoRow("Pelanggan", customerName, composer, 6);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 String description = payment.getDescription();
-                if (description == null || N5.g_2.w(description)) {
+                if (description == null || StringsKt.isBlank(description)) {
                     description = null;
                 }
-                composer.R(1431288800);
+                composer.startReplaceGroup(1431288800);
                 if (description != null) {
-                    HistoryScreenKt.detailRow("Deskripsi", description, composer, 6);
+                    HistoryScreenKt.InfoRow("Deskripsi", description, composer, 6);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 String createdAt = payment.getCreatedAt();
-                composer.R(1431290717);
+                composer.startReplaceGroup(1431290717);
                 // createdAt is checked only for null, unlike the customer name and description
                 // above. An empty string still produces a "Dibuat" row.
                 if (createdAt != null) {
-                    HistoryScreenKt.detailRow("Dibuat", createdAt, composer, 6);
+                    HistoryScreenKt.InfoRow("Dibuat", createdAt, composer, 6);
                 }
-                composer.q(false);
-                d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer);
-                d0.j_2 rowArrangement = new d0.j_2(mediumSpacing);
-                I0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                d0.U_2 rowPolicy = d0.T_2.a(rowArrangement, I0.b_2.W, composer, 6);
-                int rowKeyHash = composer.P;
-                w0.e0_2 rowLocals = composer.n();
-                I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.endReplaceGroup();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer, 0);
+                Arrangement.HorizontalOrVertical rowArrangement = d0.j_2.create(mediumSpacing);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                var rowLocals = composer.getCurrentCompositionLocalMap();
+                var rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 w0.d_2.S(rowPolicy, composer, setPolicy);
                 w0.d_2.S(rowLocals, composer, setLocals);
-                if (composer.O || !y4.k_2.a(composer.H(), rowKeyHash)) {
-                    ComposeNodeReconciler.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 w0.d_2.S(rowMaterialized, composer, setModifier);
-                d0.V_2 rowScope = d0.V_2.a;
-                composer.R(1334208317);
+                RowScope rowScope = RowScopeInstance.INSTANCE;
+                composer.startReplaceGroup(1334208317);
                 // Both share actions are rebuilt when context or payment changes. They differ only
                 // in the trailing flag: 0 for the first button and 1 for the second.
-                boolean firstActionChanged = composer.i(context) | composer.g(payment);
-                Object firstAction = composer.H();
+                boolean firstActionChanged = composer.changedInstance(context) | composer.changed(payment);
+                Object firstAction = composer.rememberedValue();
                 if (firstActionChanged || firstAction == empty) {
                     firstAction = new PaymentShareAction(context, payment, 0);
-                    composer.b0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
-                x4.a_2 firstClick = (x4.a_2) firstAction;
-                composer.q(false);
-                t0.U0_2.i(firstClick, d0.V_2.a(rowScope, modifier), false, null, null, null, null, null, null,
-                        PaymentDetailButtons.firstRowActionContent, composer, 805306368, 508);
-                composer.R(1334221497);
-                boolean secondActionChanged = composer.i(context) | composer.g(payment);
-                Object secondAction = composer.H();
+                Function0 firstClick = (Function0) firstAction;
+                composer.endReplaceGroup();
+                ButtonKt.OutlinedButton(firstClick, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null,
+                        (Function3) PaymentDetailButtons.firstRowActionContent, composer, 805306368, 508);
+                composer.startReplaceGroup(1334221497);
+                boolean secondActionChanged = composer.changedInstance(context) | composer.changed(payment);
+                Object secondAction = composer.rememberedValue();
                 if (secondActionChanged || secondAction == empty) {
                     secondAction = new PaymentShareAction(context, payment, 1);
-                    composer.b0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
-                x4.a_2 secondClick = (x4.a_2) secondAction;
-                composer.q(false);
-                t0.U0_2.i(secondClick, d0.V_2.a(rowScope, modifier), false, null, null, null, null, null, null,
-                        PaymentDetailButtons.secondRowActionContent, composer, 805306368, 508);
-                composer.q(true);
-                composer.R(1431322065);
+                Function0 secondClick = (Function0) secondAction;
+                composer.endReplaceGroup();
+                ButtonKt.OutlinedButton(secondClick, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null,
+                        (Function3) PaymentDetailButtons.secondRowActionContent, composer, 805306368, 508);
+                composer.endNode();
+                composer.startReplaceGroup(1431322065);
                 String paymentLink = payment.getPaymentUrl();
-                // The link button needs a non-null URL for which N5.g_2.w reports false. This is
+                // The link button needs a non-null URL for which StringsKt.isBlank reports false. This is
                 // stricter than the QR content choice, which takes the URL whenever it is
                 // non-null.
-                if (paymentLink != null && !N5.g_2.w(paymentLink)) {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
-                    composer.R(1431325924);
-                    i1.c0_2 uriHandler = (i1.c0_2) second;
-                    // For kind 3, second must be an i1.c0_2. The cast happens only when the link
+                if (paymentLink != null && !StringsKt.isBlank(paymentLink)) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer, 0);
+                    composer.startReplaceGroup(1431325924);
+                    UriHandler uriHandler = (UriHandler) second;
+                    // For kind 3, second must be an UriHandler. The cast happens only when the link
                     // button is about to be drawn.
-                    boolean openChanged = composer.i(uriHandler) | composer.g(payment);
-                    Object openAction = composer.H();
+                    boolean openChanged = composer.changedInstance(uriHandler) | composer.changed(payment);
+                    Object openAction = composer.rememberedValue();
                     if (openChanged || openAction == empty) {
                         openAction = new ClickAction(uriHandler, 6, payment);
-                        composer.b0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
-                    x4.a_2 openClick = (x4.a_2) openAction;
-                    composer.q(false);
-                    I0.q_2 openButtonModifier = androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 50);
-                    d0.O_2 contentPadding = t0.B_2.a;
-                    t0.U0_2.b(openClick, openButtonModifier, false, null,
+                    Function0 openClick = (Function0) openAction;
+                    composer.endReplaceGroup();
+                    Modifier openButtonModifier = androidx.compose.foundation.layout.c_2.d(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 50);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(openClick, openButtonModifier, false, null,
                             t0.B_2.a(AppColors.primary, 0L, composer, 14), null, null, null, null,
-                            PaymentDetailButtons.paymentLinkContent, composer, 805306416, 492);
+                            (Function3) PaymentDetailButtons.paymentLinkContent, composer, 805306416, 492);
                 }
-                composer.q(false);
-                d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer);
-                composer.q(true);
+                composer.endReplaceGroup();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer, 0);
+                composer.endNode();
             }
         }
-        return l4.r_2.a;
+        return INSTANCE;
     }
 
     /**
      * Dispatches on kind. Kind 0 is the method sheet, 1 the API key card, 2 an integration card
      * and 3 the payment detail; any other value draws an icon, label and value row. Each branch
      * casts payload, first and second to the types its case expects, and every branch returns
-     * l4.r_2.a.
+     * Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    d0.x_2 sheetScope = (d0.x_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Nothing is drawn only when changed masked with 0x11 equals 16 and
-                    // composer.y() is true. For example, 16 gives 16 and takes that branch, while
+                    // composer.getSkipping() is true. For example, 16 gives 16 and takes that branch, while
                     // 17 gives 17 and draws.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.n_2 modifier = I0.n_2.a;
-                        I0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F,
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F,
                                 24, 7);
-                        d0.f_2 verticalArrangement = d0.m_2.c;
-                        I0.g_2 start = I0.b_2.Z;
-                        d0.w_2 sheetPolicy = d0.u_2.a(verticalArrangement, start, composer, 0);
-                        int sheetKeyHash = composer.P;
-                        w0.e0_2 sheetLocals = composer.n();
-                        I0.q_2 sheetMaterialized = I0.a_2.d(sheetModifier, composer);
-                        h1.j_2.S.getClass();
-                        h1.n_2 nodeFactory = h1.i.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        var verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
+                        int sheetKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+                        Companion.getClass();
+                        Function0 nodeFactory = Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        w0.d_2.S(sheetPolicy, composer, h1.i.e);
-                        w0.d_2.S(sheetLocals, composer, h1.i.d);
-                        h1.h_2 sheetSetKeyHash = h1.i.f;
-                        if (composer.O || !y4.k_2.a(composer.H(), sheetKeyHash)) {
-                            ComposeNodeReconciler.updateKeyHash(sheetKeyHash, composer, sheetKeyHash, sheetSetKeyHash);
+                        w0.d_2.S(sheetPolicy, composer, Companion.getSetMeasurePolicy());
+                        w0.d_2.S(sheetLocals, composer, Companion.getSetResolvedCompositionLocals());
+                        Function2 sheetSetKeyHash = Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+                            u_2.m(sheetKeyHash, composer, sheetKeyHash, sheetSetKeyHash);
                         }
-                        w0.d_2.S(sheetMaterialized, composer, h1.i.c);
-                        v1.k_2 titleWeight = v1.k_2.M;
-                        long titleSize = app.navigation.F_2.b(16);
+                        w0.d_2.S(sheetMaterialized, composer, Companion.getSetModifier());
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
+                        long titleSize = TextUnitKt.getSp(16);
                         long titleColor = AppColors.textPrimary;
                         float horizontalPadding = 20;
                         V2_2.b("Pilih Metode Pembayaran",
@@ -470,7 +521,7 @@ public final class PaymentComposable implements x4.o_2 {
                                         horizontalPadding, 4, 2), titleColor, titleSize, null, titleWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                         long subtitleColor = AppColors.textSecondary;
-                        long subtitleSize = app.navigation.F_2.b(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         float smallSpacing = 8;
                         V2_2.b("Metode yang tidak tersedia butuh langganan/koneksi tertentu.",
                                 androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F,
@@ -481,9 +532,9 @@ public final class PaymentComposable implements x4.o_2 {
                         // has at least one row. A new fallback instance is built on every pass
                         // through this branch.
                         List shownMethods = methods.isEmpty()
-                                ? m4.o_2.e(new PaymentMethod("qris", "QRIS", "Pembayaran via QRIS (Admin)", false, true,
-                                false, null, 104, null)) : methods;
-                        composer.R(833596615);
+                                ? CollectionsKt.listOf(new PaymentMethod("qris", "QRIS", "Pembayaran via QRIS (Admin)", true, true,
+                                false, null)) : methods;
+                        composer.startReplaceGroup(833596615);
                         // Each element is cast to PaymentMethod. A payload list holding anything
                         // else fails here with a ClassCastException.
                         for (PaymentMethod method : (List<PaymentMethod>) shownMethods) {
@@ -492,179 +543,179 @@ public final class PaymentComposable implements x4.o_2 {
                             // colours, and the requirement line. It also decides whether a radio
                             // or a lock icon ends the row.
                             boolean usable = method.getAvailable() && !method.getMaintenance();
-                            I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            composer.R(1051963113);
-                            boolean methodChanged = composer.i(method);
-                            Object rowAction = composer.H();
-                            w0.O_2 empty = w0.l_2.a;
+                            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            composer.startReplaceGroup(1051963113);
+                            boolean methodChanged = composer.changedInstance(method);
+                            Object rowAction = composer.rememberedValue();
+                            Object empty = Composer.Companion.getEmpty();
                             // sheetState and selectedMethodId are read from second and first for
-                            // every method, so both must be w0.U_2 for kind 0. The row and radio
+                            // every method, so both must be MutableState for kind 0. The row and radio
                             // actions are checked only against method. A different state object
                             // passed later is therefore not captured by an action that already
                             // exists.
-                            w0.U_2 sheetState = (w0.U_2) second;
-                            w0.U_2 selectedMethodId = (w0.U_2) first;
+                            MutableState sheetState = (MutableState) second;
+                            MutableState selectedMethodId = (MutableState) first;
                             if (methodChanged || rowAction == empty) {
                                 rowAction = new SelectMethodAction(method, selectedMethodId, sheetState, 0);
-                                composer.b0(rowAction);
+                                composer.updateRememberedValue(rowAction);
                             }
-                            x4.a_2 rowClick = (x4.a_2) rowAction;
-                            composer.q(false);
-                            I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
+                            Function0 rowClick = (Function0) rowAction;
+                            composer.endReplaceGroup();
+                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.a_2.e(fullWidth, usable, null, rowClick, 6),
                                     horizontalPadding, 12);
-                            I0.h_2 centerVertically = I0.b_2.X;
-                            d0.d_2 startArrangement = d0.m_2.a;
-                            d0.U_2 rowPolicy = d0.T_2.a(startArrangement, centerVertically, composer, 48);
-                            int rowKeyHash = composer.P;
-                            w0.e0_2 rowLocals = composer.n();
-                            I0.q_2 rowMaterialized = I0.a_2.d(rowModifier, composer);
-                            h1.j_2.S.getClass();
-                            h1.n_2 itemNodeFactory = h1.i.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.m(itemNodeFactory);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            var startArrangement = Arrangement.INSTANCE.getStart();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            var rowLocals = composer.getCurrentCompositionLocalMap();
+                            var rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            Companion.getClass();
+                            Function0 itemNodeFactory = Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemNodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
-                            h1.h_2 setPolicy = h1.i.e;
+                            Function2 setPolicy = Companion.getSetMeasurePolicy();
                             w0.d_2.S(rowPolicy, composer, setPolicy);
-                            h1.h_2 setLocals = h1.i.d;
+                            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
                             w0.d_2.S(rowLocals, composer, setLocals);
-                            h1.h_2 setKeyHash = h1.i.f;
-                            if (composer.O || !y4.k_2.a(composer.H(), rowKeyHash)) {
-                                ComposeNodeReconciler.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            h1.h_2 setModifier = h1.i.c;
+                            Function2 setModifier = Companion.getSetModifier();
                             w0.d_2.S(rowMaterialized, composer, setModifier);
-                            d0.V_2 rowScope = d0.V_2.a;
-                            I0.q_2 badgeModifier = o4_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 42),
-                                    j0.e_2.a);
+                            RowScope rowScope = RowScopeInstance.INSTANCE;
+                            Modifier badgeModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 42),
+                                    RoundedCornerShapeKt.getCircleShape());
                             long badgeBackground = P0.t_2.b(0.15F, usable ? AppColors.primary : AppColors.textSecondary);
-                            V2.g_2 rectangle = P0.L_2.a;
-                            I0.q_2 badgeBackgroundModifier = androidx.compose.foundation.a_2.b(badgeModifier,
+                            Shape rectangle = RectangleShapeKt.getRectangleShape();
+                            Modifier badgeBackgroundModifier = androidx.compose.foundation.a_2.b(badgeModifier,
                                     badgeBackground, rectangle);
-                            f1.F_2 badgePolicy = d0.q_2.e(I0.b_2.L, false);
-                            int badgeKeyHash = composer.P;
-                            w0.e0_2 badgeLocals = composer.n();
-                            I0.q_2 badgeMaterialized = I0.a_2.d(badgeBackgroundModifier, composer);
-                            composer.V();
-                            if (composer.O) {
-                                composer.m(itemNodeFactory);
+                            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int badgeKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackgroundModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemNodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
                             w0.d_2.S(badgePolicy, composer, setPolicy);
                             w0.d_2.S(badgeLocals, composer, setLocals);
-                            if (composer.O || !y4.k_2.a(composer.H(), badgeKeyHash)) {
-                                ComposeNodeReconciler.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                u_2.m(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             w0.d_2.S(badgeMaterialized, composer, setModifier);
-                            // The badge letter comes from N5.g_2.K(1, name) upper-cased with
+                            // The badge letter comes from StringsKt.take(name, 1) upper-cased with
                             // Locale.ROOT. It is coloured primary for usable methods and secondary
                             // otherwise.
-                            String initial = N5.g_2.K(1, method.getName()).toUpperCase(Locale.ROOT);
-                            y4.k_2.e(initial, "toUpperCase(...)");
+                            String initial = StringsKt.take(method.getName(), 1).toUpperCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                             long initialColor = usable ? AppColors.primary : AppColors.textSecondary;
-                            v1.k_2 boldWeight = v1.k_2.M;
+                            FontWeight boldWeight = FontWeight.Companion.getBold();
                             V2_2.b(initial, null, initialColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 131034);
-                            composer.q(true);
-                            d0.e_2.a(androidx.compose.foundation.layout.c_2.n(14), composer);
-                            I0.q_2 textColumnModifier = d0.V_2.a(rowScope, modifier);
-                            d0.w_2 textColumnPolicy = d0.u_2.a(d0.m_2.c, start, composer, 0);
-                            int textColumnKeyHash = composer.P;
-                            w0.e0_2 textColumnLocals = composer.n();
-                            I0.q_2 textColumnMaterialized = I0.a_2.d(textColumnModifier, composer);
-                            composer.V();
-                            if (composer.O) {
-                                composer.m(itemNodeFactory);
+                            composer.endNode();
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(14), composer, 0);
+                            Modifier textColumnModifier = rowScope.weight(modifier, 1.0F, true);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                            int textColumnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemNodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
                             w0.d_2.S(textColumnPolicy, composer, setPolicy);
                             w0.d_2.S(textColumnLocals, composer, setLocals);
-                            if (composer.O || !y4.k_2.a(composer.H(), textColumnKeyHash)) {
-                                ComposeNodeReconciler.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash,
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                                u_2.m(textColumnKeyHash, composer, textColumnKeyHash,
                                         setKeyHash);
                             }
                             w0.d_2.S(textColumnMaterialized, composer, setModifier);
-                            d0.U_2 titleRowPolicy = d0.T_2.a(startArrangement, centerVertically, composer, 48);
-                            int titleRowKeyHash = composer.P;
-                            w0.e0_2 titleRowLocals = composer.n();
-                            I0.q_2 titleRowMaterialized = I0.a_2.d(modifier, composer);
-                            composer.V();
-                            if (composer.O) {
-                                composer.m(itemNodeFactory);
+                            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                            int titleRowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemNodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
                             w0.d_2.S(titleRowPolicy, composer, setPolicy);
                             w0.d_2.S(titleRowLocals, composer, setLocals);
-                            if (composer.O || !y4.k_2.a(composer.H(), titleRowKeyHash)) {
-                                ComposeNodeReconciler.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash,
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                                u_2.m(titleRowKeyHash, composer, titleRowKeyHash,
                                         setKeyHash);
                             }
                             w0.d_2.S(titleRowMaterialized, composer, setModifier);
                             String name = method.getName();
-                            v1.k_2 semiBoldWeight = v1.k_2.L;
-                            long nameSize = app.navigation.F_2.b(15);
+                            FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
+                            long nameSize = TextUnitKt.getSp(15);
                             V2_2.b(name, null, usable ? AppColors.textPrimary : AppColors.textSecondary, nameSize, null,
                                     semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     199680, 0, 131026);
-                            d0.e_2.a(androidx.compose.foundation.layout.c_2.n(smallSpacing), composer);
-                            l4.j_2 statusBadge;
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(smallSpacing), composer, 0);
+                            Pair statusBadge;
                             // Maintenance is tested before availability. A method that is both
                             // available and under maintenance shows "Maintenance" in the warning
                             // colour and is not usable.
                             if (method.getMaintenance()) {
                                 long warning = AppColors.warning;
-                                P0.t_2 color = new P0.t_2(warning);
-                                statusBadge = new l4.j_2(color, "Maintenance");
+                                Color color = P0.t_2.box(warning);
+                                statusBadge = new Pair(color, "Maintenance");
                             } else if (method.getAvailable()) {
                                 long success = AppColors.success;
-                                P0.t_2 color = new P0.t_2(success);
-                                statusBadge = new l4.j_2(color, "Bisa dipakai");
+                                Color color = P0.t_2.box(success);
+                                statusBadge = new Pair(color, "Bisa dipakai");
                             } else {
                                 long muted = AppColors.textSecondary;
-                                P0.t_2 color = new P0.t_2(muted);
-                                statusBadge = new l4.j_2(color, "Tidak tersedia");
+                                Color color = P0.t_2.box(muted);
+                                statusBadge = new Pair(color, "Tidak tersedia");
                             }
-                            long statusColor = ((P0.t_2) statusBadge.A).a;
-                            String statusText = (String) statusBadge.B;
-                            I0.q_2 statusModifier = androidx.compose.foundation.layout.a_2.h(
-                                    androidx.compose.foundation.a_2.b(o4_2.a(modifier, j0.e_2.a(6)),
+                            long statusColor = P0.t_2.unbox((Color) statusBadge.getFirst());
+                            String statusText = (String) statusBadge.getSecond();
+                            Modifier statusModifier = androidx.compose.foundation.layout.a_2.h(
+                                    androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, j0.e_2.a(6)),
                                             P0.t_2.b(0.18F, statusColor), rectangle), 7, 2);
-                            f1.F_2 statusPolicy = d0.q_2.e(I0.b_2.A, false);
-                            int statusKeyHash = composer.P;
-                            w0.e0_2 statusLocals = composer.n();
-                            I0.q_2 statusMaterialized = I0.a_2.d(statusModifier, composer);
-                            composer.V();
-                            if (composer.O) {
-                                composer.m(itemNodeFactory);
+                            MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int statusKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemNodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
                             w0.d_2.S(statusPolicy, composer, setPolicy);
                             w0.d_2.S(statusLocals, composer, setLocals);
-                            if (composer.O || !y4.k_2.a(composer.H(), statusKeyHash)) {
-                                ComposeNodeReconciler.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                                u_2.m(statusKeyHash, composer, statusKeyHash, setKeyHash);
                             }
                             w0.d_2.S(statusMaterialized, composer, setModifier);
-                            V2_2.b(statusText, null, statusColor, app.navigation.F_2.b(10), null, boldWeight, null, 0L, null, null,
+                            V2_2.b(statusText, null, statusColor, TextUnitKt.getSp(10), null, boldWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                            composer.q(true);
-                            composer.q(true);
-                            composer.R(-663015243);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.startReplaceGroup(-663015243);
                             String description = method.getDescription();
-                            if (description != null && !N5.g_2.w(description)) {
+                            if (description != null && !StringsKt.isBlank(description)) {
                                 String methodDescription = method.getDescription();
-                                y4.k_2.c(methodDescription);
-                                V2_2.b(methodDescription, null, AppColors.textSecondary, app.navigation.F_2.b(12), null, null, null,
+                                Intrinsics.checkNotNull(methodDescription);
+                                V2_2.b(methodDescription, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             }
-                            composer.q(false);
-                            composer.R(-663006855);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-663006855);
                             // Requirements appear only for methods that are not usable and have a
                             // non-null, non-empty list. Usable methods never show this line even
                             // if they carry requirements.
@@ -672,368 +723,368 @@ public final class PaymentComposable implements x4.o_2 {
                                 Collection requirements = method.getRequirements();
                                 if (requirements != null && !requirements.isEmpty()) {
                                     List<String> requirementList = method.getRequirements();
-                                    y4.k_2.c(requirementList);
-                                    V2_2.b("Perlu: ".concat(m4.n_2.C(requirementList, ", ", null, null, null, 62)),
-                                            null, AppColors.warning, app.navigation.F_2.b(11), null, null, null, 0L, null, null,
+                                    Intrinsics.checkNotNull(requirementList);
+                                    V2_2.b("Perlu: ".concat(CollectionsKt.joinToString(requirementList, ", ", "", "", -1, "...", null)),
+                                            null, AppColors.warning, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 }
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             // Only usable methods get a radio; the others show a lock icon
                             // described as "Terkunci". The row and the radio build
                             // SelectMethodAction from the same method and states, with flag 0 for
                             // the row and 1 for the radio.
                             if (usable) {
-                                composer.R(31105088);
+                                composer.startReplaceGroup(31105088);
                                 // The radio's selected state comes from comparing the current
                                 // value of selectedMethodId with method.getId(). At most the
                                 // methods whose id matches that value appear selected.
-                                boolean selected = y4.k_2.a((String) selectedMethodId.getValue(), method.getId());
-                                composer.R(139553512);
-                                boolean radioChanged = composer.i(method);
-                                Object radioAction = composer.H();
+                                boolean selected = Intrinsics.areEqual((String) selectedMethodId.getValue(), method.getId());
+                                composer.startReplaceGroup(139553512);
+                                boolean radioChanged = composer.changedInstance(method);
+                                Object radioAction = composer.rememberedValue();
                                 if (radioChanged || radioAction == empty) {
                                     radioAction = new SelectMethodAction(method, selectedMethodId, sheetState, 1);
-                                    composer.b0(radioAction);
+                                    composer.updateRememberedValue(radioAction);
                                 }
-                                x4.a_2 radioClick = (x4.a_2) radioAction;
-                                composer.q(false);
-                                Z1_2.a(selected, radioClick, null, false, null, null, composer, 0);
-                                composer.q(false);
+                                Function0 radioClick = (Function0) radioAction;
+                                composer.endReplaceGroup();
+                                RadioButtonKt.RadioButton(selected, radioClick, null, false, null, null, composer, 0, 60);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.R(31379996);
-                                V0.f_2 lockIcon = R6.a();
+                                composer.startReplaceGroup(31379996);
+                                ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                                 long lockColor = AppColors.textSecondary;
                                 t0.J0_2.a(lockIcon, "Terkunci", androidx.compose.foundation.layout.c_2.j(modifier, 18),
                                         lockColor, composer, 432, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
             case 1:
                 {
-                    d0.x_2 cardScope = (d0.x_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.n_2 modifier = I0.n_2.a;
-                        I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
-                        d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, I0.b_2.Z, composer, 0);
-                        int columnKeyHash = composer.P;
-                        w0.e0_2 columnLocals = composer.n();
-                        I0.q_2 columnMaterialized = I0.a_2.d(cardModifier, composer);
-                        h1.j_2.S.getClass();
-                        h1.n_2 nodeFactory = h1.i.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        Companion.getClass();
+                        Function0 nodeFactory = Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        h1.h_2 setPolicy = h1.i.e;
+                        Function2 setPolicy = Companion.getSetMeasurePolicy();
                         w0.d_2.S(columnPolicy, composer, setPolicy);
-                        h1.h_2 setLocals = h1.i.d;
+                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
                         w0.d_2.S(columnLocals, composer, setLocals);
-                        h1.h_2 setKeyHash = h1.i.f;
-                        if (composer.O || !y4.k_2.a(composer.H(), columnKeyHash)) {
-                            ComposeNodeReconciler.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        h1.h_2 setModifier = h1.i.c;
+                        Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(columnMaterialized, composer, setModifier);
-                        w0.U_2 uiState = (w0.U_2) first;
-                        // first must hold a w0.U_2 whose value is a UiState, and payload must be a
+                        MutableState uiState = (MutableState) first;
+                        // first must hold a MutableState whose value is a UiState, and payload must be a
                         // Context. The API key constructor below arranges both.
                         String apiKey = ((UiState) uiState.getValue()).apiKey;
                         // "Memuat…" is shown only while apiKey is null. An empty key is displayed
                         // as is.
                         String shownKey = apiKey == null ? "Memuat\u2026" : apiKey;
-                        V2_2.b(shownKey, null, AppColors.textPrimary, app.navigation.F_2.b(13), null, v1.k_2.H, null, 0L, null,
+                        V2_2.b(shownKey, null, AppColors.textPrimary, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        d0.e_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
-                        d0.U_2 rowPolicy = d0.T_2.a(new d0.j_2(10), I0.b_2.W, composer, 6);
-                        int rowKeyHash = composer.P;
-                        w0.e0_2 rowLocals = composer.n();
-                        I0.q_2 rowMaterialized = I0.a_2.d(modifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.j_2.create(10), Alignment.Companion.getTop(), composer, 6);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        var rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(rowPolicy, composer, setPolicy);
                         w0.d_2.S(rowLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), rowKeyHash)) {
-                            ComposeNodeReconciler.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.d_2.S(rowMaterialized, composer, setModifier);
-                        d0.V_2 rowScope = d0.V_2.a;
-                        composer.R(1531577518);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        composer.startReplaceGroup(1531577518);
                         // The key action is rebuilt when uiState or context changes.
-                        boolean stateChanged = composer.g(uiState);
+                        boolean stateChanged = composer.changed(uiState);
                         Context context = (Context) payload;
-                        boolean keyActionChanged = stateChanged | composer.i(context);
-                        Object keyAction = composer.H();
-                        w0.O_2 empty = w0.l_2.a;
+                        boolean keyActionChanged = stateChanged | composer.changedInstance(context);
+                        Object keyAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (keyActionChanged || keyAction == empty) {
-                            keyAction = new ApiKeyAction(uiState, context);
-                            composer.b0(keyAction);
+                            keyAction = new PaymentActions(uiState, context);
+                            composer.updateRememberedValue(keyAction);
                         }
-                        x4.a_2 keyClick = (x4.a_2) keyAction;
-                        composer.q(false);
-                        t0.U0_2.i(keyClick, d0.V_2.a(rowScope, modifier), false, null, null, null, null, null, null,
-                                ApiKeyButtons.keyActionContent, composer, 805306368, 508);
-                        composer.R(1531597762);
-                        Object stateAction = composer.H();
+                        Function0 keyClick = (Function0) keyAction;
+                        composer.endReplaceGroup();
+                        ButtonKt.OutlinedButton(keyClick, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null,
+                                (Function3) ApiKeyButtons.keyActionContent, composer, 805306368, 508);
+                        composer.startReplaceGroup(1531597762);
+                        Object stateAction = composer.rememberedValue();
                         // This action is created once and replaced only while the stored value is
                         // still empty. No dependency is checked, so a different second passed on a
                         // later pass is not picked up.
                         if (stateAction == empty) {
-                            stateAction = new SetValueAction((w0.U_2) second, 1);
-                            composer.b0(stateAction);
+                            stateAction = new SetValueAction((MutableState) second, 1);
+                            composer.updateRememberedValue(stateAction);
                         }
-                        x4.a_2 stateClick = (x4.a_2) stateAction;
-                        composer.q(false);
-                        t0.U0_2.i(stateClick, d0.V_2.a(rowScope, modifier), false, null, null, null, null, null, null,
-                                ApiKeyButtons.stateActionContent, composer, 805306374, 508);
-                        composer.q(true);
-                        composer.q(true);
+                        Function0 stateClick = (Function0) stateAction;
+                        composer.endReplaceGroup();
+                        ButtonKt.OutlinedButton(stateClick, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null,
+                                (Function3) ApiKeyButtons.stateActionContent, composer, 805306374, 508);
+                        composer.endNode();
+                        composer.endNode();
                     }
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
             case 2:
                 {
-                    d0.x_2 cardScope = (d0.x_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.n_2 modifier = I0.n_2.a;
-                        I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
-                        I0.h_2 centerVertically = I0.b_2.X;
-                        d0.U_2 rowPolicy = d0.T_2.a(d0.m_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        w0.e0_2 rowLocals = composer.n();
-                        I0.q_2 rowMaterialized = I0.a_2.d(cardModifier, composer);
-                        h1.j_2.S.getClass();
-                        h1.n_2 nodeFactory = h1.i.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        var rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        Companion.getClass();
+                        Function0 nodeFactory = Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        h1.h_2 setPolicy = h1.i.e;
+                        Function2 setPolicy = Companion.getSetMeasurePolicy();
                         w0.d_2.S(rowPolicy, composer, setPolicy);
-                        h1.h_2 setLocals = h1.i.d;
+                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
                         w0.d_2.S(rowLocals, composer, setLocals);
-                        h1.h_2 setKeyHash = h1.i.f;
-                        if (composer.O || !y4.k_2.a(composer.H(), rowKeyHash)) {
-                            ComposeNodeReconciler.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        h1.h_2 setModifier = h1.i.c;
+                        Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(rowMaterialized, composer, setModifier);
-                        d0.V_2 rowScope = d0.V_2.a;
-                        I0.q_2 iconModifier = o4_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 44),
-                                j0.e_2.a);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 44),
+                                RoundedCornerShapeKt.getCircleShape());
                         long primary = AppColors.primary;
                         long iconBackground = P0.t_2.b(0.15F, primary);
-                        V2.g_2 rectangle = P0.L_2.a;
-                        I0.q_2 iconBackgroundModifier = androidx.compose.foundation.a_2.b(iconModifier, iconBackground,
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier iconBackgroundModifier = androidx.compose.foundation.a_2.b(iconModifier, iconBackground,
                                 rectangle);
-                        f1.F_2 iconPolicy = d0.q_2.e(I0.b_2.L, false);
-                        int iconKeyHash = composer.P;
-                        w0.e0_2 iconLocals = composer.n();
-                        I0.q_2 iconMaterialized = I0.a_2.d(iconBackgroundModifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int iconKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackgroundModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(iconPolicy, composer, setPolicy);
                         w0.d_2.S(iconLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), iconKeyHash)) {
-                            ComposeNodeReconciler.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                            u_2.m(iconKeyHash, composer, iconKeyHash, setKeyHash);
                         }
                         w0.d_2.S(iconMaterialized, composer, setModifier);
-                        // For kind 2, payload must be an IntegrationStatus, first an i1.c0_2 and
+                        // For kind 2, payload must be an IntegrationStatus, first an UriHandler and
                         // second a Map.
                         IntegrationStatus status = (IntegrationStatus) payload;
-                        String initial = N5.g_2.K(1, status.getLabel()).toUpperCase(Locale.ROOT);
-                        y4.k_2.e(initial, "toUpperCase(...)");
-                        v1.k_2 boldWeight = v1.k_2.M;
-                        V2_2.b(initial, null, primary, app.navigation.F_2.b(18), null, boldWeight, null, 0L, null, null, 0L, 0,
+                        String initial = StringsKt.take(status.getLabel(), 1).toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
+                        V2_2.b(initial, null, primary, TextUnitKt.getSp(18), null, boldWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        composer.q(true);
+                        composer.endNode();
                         float gap = 14;
-                        d0.e_2.a(androidx.compose.foundation.layout.c_2.n(gap), composer);
-                        I0.q_2 textColumnModifier = d0.V_2.a(rowScope, modifier);
-                        d0.w_2 textColumnPolicy = d0.u_2.a(d0.m_2.c, I0.b_2.Z, composer, 0);
-                        int textColumnKeyHash = composer.P;
-                        w0.e0_2 textColumnLocals = composer.n();
-                        I0.q_2 textColumnMaterialized = I0.a_2.d(textColumnModifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(gap), composer, 0);
+                        Modifier textColumnModifier = rowScope.weight(modifier, 1.0F, true);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int textColumnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(textColumnPolicy, composer, setPolicy);
                         w0.d_2.S(textColumnLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), textColumnKeyHash)) {
-                            ComposeNodeReconciler.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash,
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                            u_2.m(textColumnKeyHash, composer, textColumnKeyHash,
                                     setKeyHash);
                         }
                         w0.d_2.S(textColumnMaterialized, composer, setModifier);
                         String label = status.getLabel();
-                        v1.k_2 semiBoldWeight = v1.k_2.L;
-                        long labelSize = app.navigation.F_2.b(15);
+                        FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
+                        long labelSize = TextUnitKt.getSp(15);
                         V2_2.b(label, null, AppColors.textPrimary, labelSize, null, semiBoldWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // The connection text and its colour both follow getConnected(): success
                         // colour for "Terhubung" and secondary for "Belum terhubung".
                         V2_2.b(status.getConnected() ? "Terhubung" : "Belum terhubung", null,
-                                status.getConnected() ? AppColors.success : AppColors.textSecondary, app.navigation.F_2.b(12),
+                                status.getConnected() ? AppColors.success : AppColors.textSecondary, TextUnitKt.getSp(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 131058);
-                        composer.q(true);
+                        composer.endNode();
                         boolean connected = status.getConnected();
-                        w0.O_2 empty = w0.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         Object integrationMap = second;
-                        i1.c0_2 uriHandler = (i1.c0_2) first;
+                        UriHandler uriHandler = (UriHandler) first;
                         // A connected integration shows "Kelola" with IntegrationAction flag 0.
                         // Otherwise "Hubungkan" appears on a primary background with flag 1. Both
                         // actions are rebuilt only when uriHandler or status changes, so a new
                         // integrationMap alone does not refresh an existing action.
                         if (connected) {
-                            composer.R(-535333985);
-                            long actionSize = app.navigation.F_2.b(13);
-                            I0.q_2 manageModifier = o4_2.a(modifier, j0.e_2.a(10));
-                            composer.R(1368210770);
-                            boolean manageChanged = composer.i(uriHandler) | composer.g(status);
-                            Object manageAction = composer.H();
+                            composer.startReplaceGroup(-535333985);
+                            long actionSize = TextUnitKt.getSp(13);
+                            Modifier manageModifier = ClipKt.clip(modifier, j0.e_2.a(10));
+                            composer.startReplaceGroup(1368210770);
+                            boolean manageChanged = composer.changedInstance(uriHandler) | composer.changed(status);
+                            Object manageAction = composer.rememberedValue();
                             if (manageChanged || manageAction == empty) {
                                 manageAction = new IntegrationAction(uriHandler, (Map) integrationMap, status, 0);
-                                composer.b0(manageAction);
+                                composer.updateRememberedValue(manageAction);
                             }
-                            x4.a_2 manageClick = (x4.a_2) manageAction;
-                            composer.q(false);
+                            Function0 manageClick = (Function0) manageAction;
+                            composer.endReplaceGroup();
                             V2_2.b("Kelola",
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
                                             manageModifier, false, null, manageClick, 7), 12, 8), primary, actionSize,
                                     null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199686, 0, 131024);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(-534983964);
-                            long connectTextColor = P0.t_2.c;
-                            long actionSize = app.navigation.F_2.b(13);
-                            I0.q_2 connectModifier = androidx.compose.foundation.a_2.b(o4_2.a(modifier,
+                            composer.startReplaceGroup(-534983964);
+                            long connectTextColor = ColorKt.Color(0xFFFFFFFFL);
+                            long actionSize = TextUnitKt.getSp(13);
+                            Modifier connectModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
                                     j0.e_2.a(12)), primary, rectangle);
-                            composer.R(1368222898);
-                            boolean connectChanged = composer.i(uriHandler) | composer.g(status);
-                            Object connectAction = composer.H();
+                            composer.startReplaceGroup(1368222898);
+                            boolean connectChanged = composer.changedInstance(uriHandler) | composer.changed(status);
+                            Object connectAction = composer.rememberedValue();
                             if (connectChanged || connectAction == empty) {
                                 connectAction = new IntegrationAction(uriHandler, (Map) integrationMap, status, 1);
-                                composer.b0(connectAction);
+                                composer.updateRememberedValue(connectAction);
                             }
-                            x4.a_2 connectClick = (x4.a_2) connectAction;
-                            composer.q(false);
+                            Function0 connectClick = (Function0) connectAction;
+                            composer.endReplaceGroup();
                             V2_2.b("Hubungkan",
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
                                             connectModifier, false, null, connectClick, 7), gap, 9), connectTextColor,
                                     actionSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 200070, 0, 131024);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
             case 3:
                 return PaymentDetailContent(scopeArg, composerArg, changedArg);
             default:
                 {
-                    d0.x_2 cardScope = (d0.x_2) scopeArg;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.k_2.f(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I0.n_2 modifier = I0.n_2.a;
-                        I0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
-                        I0.h_2 centerVertically = I0.b_2.X;
-                        d0.U_2 rowPolicy = d0.T_2.a(d0.m_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        w0.e0_2 rowLocals = composer.n();
-                        I0.q_2 rowMaterialized = I0.a_2.d(cardModifier, composer);
-                        h1.j_2.S.getClass();
-                        h1.n_2 nodeFactory = h1.i.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        var rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        Companion.getClass();
+                        Function0 nodeFactory = Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        h1.h_2 setPolicy = h1.i.e;
+                        Function2 setPolicy = Companion.getSetMeasurePolicy();
                         w0.d_2.S(rowPolicy, composer, setPolicy);
-                        h1.h_2 setLocals = h1.i.d;
+                        Function2 setLocals = Companion.getSetResolvedCompositionLocals();
                         w0.d_2.S(rowLocals, composer, setLocals);
-                        h1.h_2 setKeyHash = h1.i.f;
-                        if (composer.O || !y4.k_2.a(composer.H(), rowKeyHash)) {
-                            ComposeNodeReconciler.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        h1.h_2 setModifier = h1.i.c;
+                        Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(rowMaterialized, composer, setModifier);
                         long iconTint = AppColors.textSecondary;
-                        I0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 22);
-                        // Any kind outside 0 to 3 lands here. payload must be a V0.f_2 icon drawn
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 22);
+                        // Any kind outside 0 to 3 lands here. payload must be an ImageVector icon drawn
                         // without a content description, first the label string and second the
                         // value string.
-                        t0.J0_2.a((V0.f_2) payload, null, iconModifier, iconTint, composer, 432, 0);
-                        d0.e_2.a(androidx.compose.foundation.layout.c_2.n(14), composer);
-                        d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, I0.b_2.Z, composer, 0);
-                        int columnKeyHash = composer.P;
-                        w0.e0_2 columnLocals = composer.n();
-                        I0.q_2 columnMaterialized = I0.a_2.d(modifier, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        t0.J0_2.a((ImageVector) payload, null, iconModifier, iconTint, composer, 432, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(14), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        var columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         w0.d_2.S(columnPolicy, composer, setPolicy);
                         w0.d_2.S(columnLocals, composer, setLocals);
-                        if (composer.O || !y4.k_2.a(composer.H(), columnKeyHash)) {
-                            ComposeNodeReconciler.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.S(columnMaterialized, composer, setModifier);
-                        long labelColor = ((t0.Y_2) composer.l(t0.a0_2.a)).s;
-                        long labelSize = app.navigation.F_2.b(12);
+                        long labelColor = t0.Y_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long labelSize = TextUnitKt.getSp(12);
                         V2_2.b((String) first, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        long valueSize = app.navigation.F_2.b(15);
-                        v1.k_2 semiBoldWeight = v1.k_2.L;
+                        long valueSize = TextUnitKt.getSp(15);
+                        FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
                         // The value text passes 0L as its colour, while the label above reads its
                         // colour from the colour scheme.
                         V2_2.b((String) second, null, 0L, valueSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
         }
     }
@@ -1044,7 +1095,7 @@ public final class PaymentComposable implements x4.o_2 {
      * second. Case 1 of i reads them back in exactly that order, so reordering these assignments
      * breaks its casts.
      */
-    public PaymentComposable(w0.U_2 uiState, Context context, w0.U_2 dialogState) {
+    public PaymentComposable(MutableState uiState, Context context, MutableState dialogState) {
         this.kind = 1;
         this.first = uiState;
         this.payload = context;

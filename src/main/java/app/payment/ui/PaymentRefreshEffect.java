@@ -1,40 +1,47 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.StateViewModel;
-import app.dashboard.ui.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that clears the view model state and then requests fresh data.
  */
-public final class PaymentRefreshEffect extends continuations.SuspendLambda implements functions.Function2 {
+public final class PaymentRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateViewModel $viewModel;
 
-    public PaymentRefreshEffect(StateViewModel stateViewModel, coroutines.Continuation continuation) {
+    public PaymentRefreshEffect(StateViewModel stateViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = stateViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        PaymentRefreshEffect effect = (PaymentRefreshEffect) create((async.CoroutineScope) obj, (coroutines.Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        PaymentRefreshEffect effect = (PaymentRefreshEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PaymentRefreshEffect(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StateViewModel viewModel = this.$viewModel;
         // Reset runs first so the load starts from cleared state; keep this order if either call
         // is moved.
         viewModel.resetState();
         viewModel.loadData();
-        return base.Unit.INSTANCE;
+        return INSTANCE;
     }
 }

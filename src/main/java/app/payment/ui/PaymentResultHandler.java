@@ -1,17 +1,22 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Applies a payment result to the screen states. A false result leaves every state untouched.
  */
-public final class PaymentResultHandler implements x4.q_2 {
+public final class PaymentResultHandler implements Function5<Boolean, String, String, Object, Number, Object> {
     public final double fallbackAmount;
-    public final w0.U_2 nameState;
-    public final w0.U_2 codeState;
-    public final w0.U_2 detailState;
-    public final w0.U_2 amountState;
-    public final w0.U_2 statusState;
+    public final MutableState nameState;
+    public final MutableState codeState;
+    public final MutableState detailState;
+    public final MutableState amountState;
+    public final MutableState statusState;
 
-    public PaymentResultHandler(double fallbackAmount, w0.U_2 nameState, w0.U_2 codeState, w0.U_2 detailState, w0.U_2 amountState, w0.U_2 statusState) {
+    public PaymentResultHandler(double fallbackAmount, MutableState nameState, MutableState codeState, MutableState detailState, MutableState amountState, MutableState statusState) {
         this.fallbackAmount = fallbackAmount;
         this.nameState = nameState;
         this.codeState = codeState;
@@ -20,7 +25,7 @@ public final class PaymentResultHandler implements x4.q_2 {
         this.statusState = statusState;
     }
 
-    public final Object e(Boolean success, String code, String name, Object detail, Number amount) {
+    public final Object invoke(Boolean success, String code, String name, Object detail, Number amount) {
         boolean booleanValue = success;
         String detailText = (String) detail;
         // amount must be a Double. Any other Number type throws ClassCastException.
@@ -38,6 +43,6 @@ public final class PaymentResultHandler implements x4.q_2 {
             amountState.setValue(resolvedAmount);
             statusState.setValue("pending");
         }
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

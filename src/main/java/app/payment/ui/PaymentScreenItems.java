@@ -1,13 +1,36 @@
 package app.payment.ui;
 
-import j4.AppColors;
+import static kotlin.Unit.INSTANCE;
+
+import app.theme.AppColors;
 import app.navigation.EmptyStateKt;
 import app.navigation.SectionHeaderKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for the payment screens; the slot picks which block is rendered.
  */
-public final class PaymentScreenItems implements x4.o_2 {
+public final class PaymentScreenItems implements Function3 {
     /**
      * Each constant's number is the case label in i() that it renders. Renumbering a constant, or
      * reordering cases, changes what that constant shows without any compile error. The numbers
@@ -67,432 +90,432 @@ public final class PaymentScreenItems implements x4.o_2 {
     }
 
     /**
-     * Renders the block chosen by slot and returns the same l4.r_2.a value from every branch. The
+     * Renders the block chosen by slot and returns the same Unit.INSTANCE value from every branch. The
      * scope type each slot expects is fixed by its case, so a caller must pass the matching scope.
-     * Slots 5 to 8, 11 to 14 and 25 to 28 cast to d0.V_2, slot 22 casts to d0.x_2, and every other
-     * slot casts to e0.b_2. A mismatched scope throws ClassCastException before anything is
+     * Slots 5 to 8, 11 to 14 and 25 to 28 cast to RowScope, slot 22 casts to ColumnScope, and every other
+     * slot casts to LazyItemScope. A mismatched scope throws ClassCastException before anything is
      * emitted. The changed argument must be a non-null Number. Null fails on intValue() and any
      * other type fails the cast.
      */
     @Override
-    public final Object i(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         switch (this.slot) {
             case 0: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 // Only bits 0 and 4 of the flag are kept. For example, 18 & 17 = 16, which allows
-                // the skip branch if composer.y() is true. But 17 & 17 = 17 and 0 & 17 = 0, so
+                // the skip branch if composer.getSkipping() is true. But 17 & 17 = 17 and 0 & 17 = 0, so
                 // both always render. Every case repeats this same test, so changing the mask or
                 // the compared value here alone makes this slot behave differently from the
                 // others.
                 int intValue = ((Number) changed).intValue() & 17;
                 // The second argument names the receiver that the first one is reported as. Each
                 // case passes the string that matches its own scope type.
-                y4.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping.
-                if ((intValue == 16 && composer.y()) == false) {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 12), composer);
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 1: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     // The trailing three ints travel with the argument list. Adding, removing or
                     // reordering arguments without updating them changes which arguments the call
                     // treats as supplied. The same holds for every other call of this shape in the
                     // file.
-                    t0.V2_2.b("Riwayat Saldo", androidx.compose.foundation.layout.a_2.k(I0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, app.navigation.F_2.b(18), null, v1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+                    t0.V2_2.b("Riwayat Saldo", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 2: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    EmptyStateKt.EmptyStatePlaceholder(0, composer);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    EmptyStateKt.EmptyStatePlaceholder(composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 3: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     EmptyStateKt.EmptyStateText("Belum ada riwayat saldo.", composer, 6);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 4: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 24), composer);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 24), composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 5: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$Button");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     // The same trailing pair, 432 and 8, is used for every block that starts with
                     // this call. A different argument list needs its own values rather than a copy
                     // of these.
-                    t0.J0_2.a(n3.b7.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 18), 0L, composer, 432, 8);
+                    t0.J0_2.a(ShareKt.getShare(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
                     // Emitted between the two neighbouring calls, so the order is: first call,
                     // gap, then text. Moving this line changes where the gap appears.
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
-                    t0.V2_2.b("Bagikan Link Pembayaran", null, 0L, 0L, null, v1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
+                    t0.V2_2.b("Bagikan Link Pembayaran", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 6: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     // Uses the same first argument as case 25. Both blocks change together if that
                     // value is replaced.
-                    t0.J0_2.a(app.dashboard.ui.F6.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 18), 0L, composer, 432, 8);
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
+                    t0.J0_2.a(app.dashboard.ui.ContentCopyIcons.getContentCopy(), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
                     t0.V2_2.b("Salin Link Pembayaran", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 7: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$Button");
-                if ((intValue == 16 && composer.y()) == false) {
-                    t0.J0_2.a(n3.q6_2.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 18), 0L, composer, 432, 8);
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
-                    t0.V2_2.b("Buat Pembayaran Baru", null, 0L, 0L, null, v1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    t0.J0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
+                    t0.V2_2.b("Buat Pembayaran Baru", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 8: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$TextButton");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     t0.V2_2.b("Kembali ke Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 9: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     // Cases 9 and 10 differ only in the string. Both pass 12 as the second of the
                     // four floats, with the trailing 13 after it.
-                    SectionHeaderKt.SectionHeader("Ringkasan Transaksi", androidx.compose.foundation.layout.a_2.k(I0.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
+                    SectionHeaderKt.SectionHeader("Ringkasan Transaksi", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 10: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    SectionHeaderKt.SectionHeader("Saldo per Metode", androidx.compose.foundation.layout.a_2.k(I0.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    SectionHeaderKt.SectionHeader("Saldo per Metode", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 11: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.y()) == false) {
-                    t0.J0_2.a(n3.f6_2.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 18), 0L, composer, 432, 8);
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    t0.J0_2.a(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
                     t0.V2_2.b("Lihat Semua Transaksi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 12: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     // This block and the ones in cases 25 and 26 pass 16 and 6, whereas the other
                     // button blocks pass 18 and 8. Matching them up changes the layout of these
                     // three buttons only.
-                    t0.J0_2.a(app.dashboard.ui.Y6.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16), 0L, composer, 432, 8);
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(6), composer);
+                    t0.J0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
                     t0.V2_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 13: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$TextButton");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     t0.V2_2.b("Ya, Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 14: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$TextButton");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     t0.V2_2.b("Batal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 15: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 12), composer);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 16: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 16), composer);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 17: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 12), composer);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 18: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 16), composer);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 19: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 8), composer);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 20: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 8), composer);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 21: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    // Passes AppColors.textColor where most other text blocks pass 0L, so the
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    // Passes AppColors.textPrimary where most other text blocks pass 0L, so the
                     // trailing ints differ from theirs.
-                    t0.V2_2.b("Metode Pembayaran & Integrasi", null, AppColors.textColor, app.navigation.F_2.b(17), null, v1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    t0.V2_2.b("Metode Pembayaran & Integrasi", null, AppColors.textPrimary, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 22: {
-                d0.x_2 cardScope = (d0.x_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                ColumnScope cardScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(cardScope, "$this$Card");
-                if ((intValue == 16 && composer.y()) == false) {
-                    // Uses AppColors.infoTextColor and 12 in place of the values used by the
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    // Uses AppColors.textSecondary and 12 in place of the values used by the
                     // headings. The trailing ints, 3126 and 131056, belong to this argument list
                     // only.
-                    t0.V2_2.b("Integrasi merchant (OVO/BRI/GoPay/Livin/QRIS BAYAR GG) diatur di situs karena butuh koneksi & verifikasi khusus. Ketuk 'Hubungkan' untuk membuka halaman resmi.", androidx.compose.foundation.layout.a_2.g(I0.n_2.a, 16), AppColors.infoTextColor, app.navigation.F_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    t0.V2_2.b("Integrasi merchant (OVO/BRI/GoPay/Livin/QRIS BAYAR GG) diatur di situs karena butuh koneksi & verifikasi khusus. Ketuk 'Hubungkan' untuk membuka halaman resmi.", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 23: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     // The shape and state are created again on every call that is not skipped.
                     // They are passed straight into the call below together with
                     // ContentLambdas.content.
-                    j0.d_2 shape = j0.e_2.a(18);
-                    t0.J_2 state = t0.U0_2.l(AppColors.dividerColor, composer, 0);
+                    RoundedCornerShape shape = j0.e_2.a(18);
+                    CardColors state = t0.U0_2.l(AppColors.divider, composer, 0);
                     // The modifier takes 1.0f as its argument, and the two trailing ints are
                     // passed unchanged. Any change to the argument list has to keep those ints in
                     // step with it.
-                    t0.U0_2.c(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0f), shape, state, null, null, ContentLambdas.content, composer, 196614, 24);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, state, null, null, (Function3) ContentLambdas.content, composer, 196614, 24);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 24: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 16), composer);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 25: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.y()) == false) {
-                    t0.J0_2.a(app.dashboard.ui.F6.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16), 0L, composer, 432, 8);
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(6), composer);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    t0.J0_2.a(app.dashboard.ui.ContentCopyIcons.getContentCopy(), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
                     t0.V2_2.b("Salin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 26: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.y()) == false) {
-                    t0.J0_2.a(app.dashboard.ui.Y6.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 16), 0L, composer, 432, 8);
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(6), composer);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    t0.J0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
                     t0.V2_2.b("Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 27: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.y()) == false) {
-                    t0.J0_2.a(app.dashboard.ui.U6.a(), null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 18), 0L, composer, 432, 8);
-                    d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
+                    t0.J0_2.a(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
                     t0.V2_2.b("Buka Dokumentasi API", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             case 28: {
-                d0.V_2 buttonScope = (d0.V_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                RowScope buttonScope = (RowScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(buttonScope, "$this$TextButton");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     t0.V2_2.b("Ya, Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
             // Catches every slot not listed above, not only 29. So EMPTY_TRANSACTIONS, and also
             // any out-of-range value such as 30 or -1, renders the empty-transactions text with a
             // lazy item scope. A new slot that gets a constant but no case lands here silently
             // instead of failing.
             default: {
-                e0.b_2 lazyItemScope = (e0.b_2) scope;
-                w0.o_2 composer = (w0.o_2) composerObject;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue() & 17;
-                y4.k_2.f(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.y()) == false) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue == 16 && composer.getSkipping()) == false) {
                     EmptyStateKt.EmptyStateText("Belum ada transaksi.", composer, 6);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             }
         }
     }

@@ -1,60 +1,66 @@
 package app.payment.ui;
 
 import t0.b3_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable bodies chosen by variant. Cases 1 and 3 build a bar whose third
  * argument wraps a new instance of this class around the same content, using variant 0 or 2.
  */
-public final class PaymentSectionContent implements x4.n_2 {
+public final class PaymentSectionContent implements Function2 {
     public final int variant;
-    public final x4.a_2 content;
+    public final Function0 content;
 
-    public PaymentSectionContent(x4.a_2 content, int variant) {
+    public PaymentSectionContent(Function0 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        l4.r_2 unit = l4.r_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                // Rendering is replaced by M() only when the low two bits of obj2 equal 2 and y()
+                // Rendering is replaced by skipToGroupEnd() only when the low two bits of obj2 equal 2 and getSkipping()
                 // returns true. Any other flag value renders the button.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((w0.o_2) obj).y()) {
-                    x4.a_2 contentBuilder = this.content;
-                    t0.U0_2.g(contentBuilder, null, false, null, null, ComposableSingletons.buttonContent, (w0.o_2) obj, 196608);
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
+                    Function0 contentBuilder = this.content;
+                    IconButtonKt.IconButton(contentBuilder, null, false, null, null, (Function2) ComposableSingletons.buttonContent, (Composer) obj, 196608, 30);
                 } else {
-                    ((w0.o_2) obj).M();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 break;
             case 1:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((w0.o_2) obj).y()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
                     float barDefault = b3_2.a;
                     // The nested instance gets variant 0, so the bar's slot draws the case 0
                     // button with this same content.
-                    t0.s_2.b(ComposableSingletons.titleContent, null, E0.h_2.b(1007293564, new PaymentSectionContent(this.content, 0), (w0.o_2) obj), null, 0.0f, null, b3_2.a(theme.AppColors.headerBackground, 0L, 0L, 0L, (w0.o_2) obj, 30), (w0.o_2) obj, 390, 186);
+                    t0.s_2.b((Function2) ComposableSingletons.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1007293564, true, new PaymentSectionContent(this.content, 0), (Composer) obj, 0), null, 0.0f, null, b3_2.a(app.theme.AppColors.surface, 0L, 0L, 0L, (Composer) obj, 30), (Composer) obj, 390, 186);
                 } else {
-                    ((w0.o_2) obj).M();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 break;
             case 2:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((w0.o_2) obj).y()) {
-                    x4.a_2 contentBuilder2 = this.content;
-                    t0.U0_2.g(contentBuilder2, null, false, null, null, ComposableSingletons2.buttonContent, (w0.o_2) obj, 196608);
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
+                    Function0 contentBuilder2 = this.content;
+                    IconButtonKt.IconButton(contentBuilder2, null, false, null, null, (Function2) ComposableSingletons2.buttonContent, (Composer) obj, 196608, 30);
                 } else {
-                    ((w0.o_2) obj).M();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((w0.o_2) obj).y()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
                     float barDefault = b3_2.a;
                     // Same as case 1, but the nested instance gets variant 2 and so draws the
                     // ComposableSingletons2 button.
-                    t0.s_2.b(ComposableSingletons2.titleContent, null, E0.h_2.b(-1055167155, new PaymentSectionContent(this.content, 2), (w0.o_2) obj), null, 0.0f, null, b3_2.a(theme.AppColors.headerBackground, 0L, 0L, 0L, (w0.o_2) obj, 30), (w0.o_2) obj, 390, 186);
+                    t0.s_2.b((Function2) ComposableSingletons2.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1055167155, true, new PaymentSectionContent(this.content, 2), (Composer) obj, 0), null, 0.0f, null, b3_2.a(app.theme.AppColors.surface, 0L, 0L, 0L, (Composer) obj, 30), (Composer) obj, 390, 186);
                 } else {
-                    ((w0.o_2) obj).M();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 break;
         }

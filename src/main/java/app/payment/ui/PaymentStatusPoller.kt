@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.billing.ui.StateLambda
 import app.dashboard.StateViewModel
 import app.dashboard.fetchPaymentStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -25,7 +27,17 @@ suspend fun pollPaymentStatus(viewModel: StateViewModel, invoice: MutableState<S
         val callback = StateLambda(status, 4)
         // The fetch is launched, not awaited, so the next countdown starts right away.
         viewModel.viewModelScope.launch {
-            fetchPaymentStatus(viewModel, invoiceId, callback)
+            viewModel.fetchPaymentStatus(invoiceId) { callback(it) }
         }
     }
+}
+
+class PaymentStatusPoller(
+    private val viewModel: StateViewModel,
+    private val invoice: MutableState<String?>,
+    private val status: MutableState<String?>,
+    private val remaining: MutableState<Int>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pollPaymentStatus(viewModel, invoice, status, remaining)
 }

@@ -1,27 +1,58 @@
 package app.payment.ui;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import static kotlin.Unit.INSTANCE;
+
 import android.app.Activity;
 
 import gg.gartatro.app.data.model.PremiumProduct;
 
-import app.navigation.o4_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import t0.V2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing the product label, an optional badge and the price in a column, next to a buy
  * button.
  */
-public final class PremiumProductCard implements x4.o_2 {
+public final class PremiumProductCard implements Function3 {
     public final Activity activity;
     public final PremiumProduct product;
     public final boolean showBadge;
-    public final w0.U_2 messageState;
-    public final w0.U_2 busyState;
-    public final w0.U_2 managerState;
-    public final w0.U_2 readyState;
+    public final MutableState messageState;
+    public final MutableState busyState;
+    public final MutableState managerState;
+    public final MutableState readyState;
 
-    public PremiumProductCard(Activity activity, PremiumProduct product, boolean showBadge, w0.U_2 messageState, w0.U_2 busyState, w0.U_2 managerState, w0.U_2 readyState) {
+    public PremiumProductCard(Activity activity, PremiumProduct product, boolean showBadge, MutableState messageState, MutableState busyState, MutableState managerState, MutableState readyState) {
         this.activity = activity;
         this.product = product;
         this.showBadge = showBadge;
@@ -32,143 +63,143 @@ public final class PremiumProductCard implements x4.o_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object flags) {
-        d0.x_2 cardScope = (d0.x_2) receiver;
-        w0.o_2 composer = (w0.o_2) composerArg;
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
+        ColumnScope cardScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flags).intValue();
-        y4.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when bit 0x1 is clear and bit 0x10 is set. For example, flags 16 or 18 can
         // skip, but 17 never does.
-        if ((changedFlags & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            I0.n_2 base = I0.n_2.a;
-            I0.q_2 padded = androidx.compose.foundation.layout.a_2.g(base, 18);
-            I0.h_2 verticalCenter = I0.b_2.X;
-            d0.d_2 arrangement = d0.m_2.a;
-            d0.U_2 rowPolicy = d0.T_2.a(arrangement, verticalCenter, composer, 48);
-            int keyHash = composer.P;
-            w0.e0_2 locals = composer.n();
-            I0.q_2 materialized = I0.a_2.d(padded, composer);
-            h1.j_2.S.getClass();
-            h1.n_2 factory = h1.i.b;
-            // Four nodes are opened with V() and closed with q(true) in reverse order. The badge
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(base, 18);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            var locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Companion.getClass();
+            Function0 factory = Companion.getConstructor();
+            // Four nodes are opened with startReusableNode() and closed with endNode() in reverse order. The badge
             // box closes at 632, the inner row at 635, the column at 638 and the outer row at 654.
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            h1.h_2 setPolicy = h1.i.e;
+            Function2 setPolicy = Companion.getSetMeasurePolicy();
             w0.d_2.S(rowPolicy, composer, setPolicy);
-            h1.h_2 setLocals = h1.i.d;
+            Function2 setLocals = Companion.getSetResolvedCompositionLocals();
             w0.d_2.S(locals, composer, setLocals);
-            h1.h_2 setHash = h1.i.f;
+            Function2 setHash = Companion.getSetCompositeKeyHash();
             // The hash is written on insert, or when the stored value differs. The same rule
             // repeats for each nested node.
-            if (composer.O || !y4.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.u_2.m(keyHash, composer, keyHash, setHash);
             }
-            h1.h_2 setModifier = h1.i.c;
+            Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(materialized, composer, setModifier);
             // Built from base, not padded, so the 18 padding applies only once, on the outer row.
-            I0.q_2 weighted = d0.V_2.a(d0.V_2.a, base);
-            d0.w_2 columnPolicy = d0.u_2.a(d0.m_2.c, I0.b_2.Z, composer, 0);
-            int columnHash = composer.P;
-            w0.e0_2 columnLocals = composer.n();
-            I0.q_2 columnModifier = I0.a_2.d(weighted, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             w0.d_2.S(columnPolicy, composer, setPolicy);
             w0.d_2.S(columnLocals, composer, setLocals);
-            if (composer.O || !y4.k_2.a(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.u_2.m(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.S(columnModifier, composer, setModifier);
-            d0.U_2 innerRowPolicy = d0.T_2.a(arrangement, verticalCenter, composer, 48);
-            int rowHash = composer.P;
-            w0.e0_2 rowLocals = composer.n();
-            I0.q_2 rowModifier = I0.a_2.d(base, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            var rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             w0.d_2.S(innerRowPolicy, composer, setPolicy);
             w0.d_2.S(rowLocals, composer, setLocals);
-            if (composer.O || !y4.k_2.a(composer.H(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.u_2.m(rowHash, composer, rowHash, setHash);
             }
             w0.d_2.S(rowModifier, composer, setModifier);
             PremiumProduct product = this.product;
             String label = product.getLabel();
-            v1.k_2 bold = v1.k_2.M;
-            long labelSize = app.navigation.F_2.b(16);
-            V2_2.b(label, null, theme.AppColors.labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight bold = FontWeight.Companion.getBold();
+            long labelSize = TextUnitKt.getSp(16);
+            V2_2.b(label, null, app.theme.AppColors.textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
-            composer.R(-1762582579);
+            composer.startReplaceGroup(-1762582579);
             if (showBadge) {
-                d0.e_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
-                I0.q_2 clipped = o4_2.a(base, j0.e_2.a(6));
-                long accent = theme.AppColors.accentColor;
-                I0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
-                        P0.t_2.b(0.18F, accent), P0.L_2.a), 7, 2);
-                f1.F_2 boxPolicy = d0.q_2.e(I0.b_2.A, false);
-                int boxHash = composer.P;
-                w0.e0_2 boxLocals = composer.n();
-                I0.q_2 boxModifier = I0.a_2.d(badgeModifier, composer);
-                composer.V();
-                if (composer.O) {
-                    composer.m(factory);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
+                Modifier clipped = ClipKt.clip(base, j0.e_2.a(6));
+                long accent = app.theme.AppColors.accent;
+                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
+                        P0.t_2.b(0.18F, accent), RectangleShapeKt.getRectangleShape()), 7, 2);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxHash = composer.getCompoundKeyHash();
+                var boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 w0.d_2.S(boxPolicy, composer, setPolicy);
                 w0.d_2.S(boxLocals, composer, setLocals);
-                if (composer.O || !y4.k_2.a(composer.H(), boxHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     A.u_2.m(boxHash, composer, boxHash, setHash);
                 }
                 w0.d_2.S(boxModifier, composer, setModifier);
                 // The badge text uses the accent colour directly. Its background above uses the
                 // accent at 0.18.
-                V2_2.b("HEMAT", null, accent, app.navigation.F_2.b(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                V2_2.b("HEMAT", null, accent, TextUnitKt.getSp(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131026);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
-            V2_2.b(common.Formats.formatPrice(product.getPrice()), null, theme.AppColors.priceColor, app.navigation.F_2.b(15), null, v1.k_2.L, null, 0L, null, null, 0L, 0,
+            composer.endReplaceGroup();
+            composer.endNode();
+            V2_2.b(app.navigation.CurrencyFormat.format(product.getPrice()), null, app.theme.AppColors.accent, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.q(true);
-            composer.R(-1873121942);
+            composer.endNode();
+            composer.startReplaceGroup(-1873121942);
             Activity activity = this.activity;
             // Uses | so both calls always run. The action is rebuilt only for a new activity or
             // product, so replaced state objects alone keep the old action.
-            boolean changed = composer.i(activity) | composer.g(product);
-            Object remembered = composer.H();
-            w0.U_2 busy = busyState;
-            if (changed || remembered == w0.l_2.a) {
+            boolean changed = composer.changedInstance(activity) | composer.changed(product);
+            Object remembered = composer.rememberedValue();
+            MutableState busy = busyState;
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PurchaseAction(activity, product, messageState, busy, managerState);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            x4.a_2 onBuy = (x4.a_2) remembered;
-            composer.q(false);
+            Function0 onBuy = (Function0) remembered;
+            composer.endReplaceGroup();
             // Both states must hold non-null Booleans, or unboxing throws. The button is enabled
             // only when ready is true and busy is false.
             boolean enabled = (Boolean) readyState.getValue() && !(Boolean) busy.getValue();
-            d0.O_2 contentPadding = t0.B_2.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The button label reads busyState, so the label and the enabled flag come from the
             // same state object.
-            t0.U0_2.b(onBuy, null, enabled, null, t0.B_2.a(theme.AppColors.accentColor, 0L, composer, 14), null, null, null, null,
-                    E0.h_2.b(-1859663523, new component.ButtonLabel(busy, 9), composer), composer, 805306368, 490);
-            composer.q(true);
+            ButtonKt.Button(onBuy, null, enabled, null, t0.B_2.a(app.theme.AppColors.accent, 0L, composer, 14), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1859663523, true, new component.ButtonLabel(busy, 9), composer, 0), composer, 805306368, 490);
+            composer.endNode();
         }
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

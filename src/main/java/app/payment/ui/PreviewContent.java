@@ -1,27 +1,34 @@
 package app.payment.ui;
 
-public final class PreviewContent implements x4.n_2 {
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewContent implements Function2 {
     public final int variant;
     public final int flags;
-    public final x4.a_2 content;
+    public final Function0 content;
 
-    public PreviewContent(x4.a_2 content, int flags, int variant) {
+    public PreviewContent(Function0 content, int flags, int variant) {
         this.variant = variant;
         this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // Variant 0 renders ActionPanel and any other value renders ActionFooter. Both get the
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 renders the camera permission prompt and any other value the scanner screen. Both get the
         // same content and flags with bit 0 set.
         switch (variant) {
             case 0:
-                app.dashboard.ui.ConfirmScreenKt.ActionPanel(this.content, (w0.o_2) obj, w0.d_2.W(this.flags | 1));
-                return l4.r_2.a;
+                feature.ValueScreens.launchPrompt(this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return INSTANCE;
             default:
-                app.dashboard.ui.ConfirmScreenKt.ActionFooter(this.content, (w0.o_2) obj, w0.d_2.W(this.flags | 1));
-                return l4.r_2.a;
+                app.dashboard.ui.ConfirmScreenKt.Content(this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -16,14 +18,24 @@ import java.io.OutputStream;
 import app.billing.ui.PaymentLinkHandler;
 import app.dashboard.FetchApiKeyContinuation;
 import app.dashboard.StateViewModel;
-import strings.UrlBuilder;
-import withdraw.StreamCloser;
+import kotlin.io.CloseableKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Three unrelated actions share one class. What context, source and payment hold depends on kind,
  * and a mismatch fails with ClassCastException.
  */
-public final class QrCodeActions implements x4.a_2 {
+public final class QrCodeActions implements Function0 {
 
     public final int kind;
     public final Object context;
@@ -38,23 +50,20 @@ public final class QrCodeActions implements x4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kind 1: source is a Boolean state that is set to false first. payment holds the
             // Context for the link handler, and context holds the view model whose scope runs the
             // key fetch.
             case 1:
-                ((w0.U_2) this.source).setValue(Boolean.FALSE);
+                ((MutableState) this.source).setValue(Boolean.FALSE);
                 PaymentLinkHandler paymentLinkHandler =
                         new PaymentLinkHandler((Context) this.payment);
                 final StateViewModel stateViewModel = (StateViewModel) this.context;
-                P5.z_2.q(
-                        androidx.lifecycle.P_2.i(stateViewModel),
-                        null,
-                        null,
-                        new FetchApiKeyContinuation(stateViewModel, paymentLinkHandler, null),
-                        3);
-                return l4.r_2.a;
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new FetchApiKeyContinuation(stateViewModel, paymentLinkHandler, null));
+                return INSTANCE;
 
             case 0:
                 // Kind 0: a non-null route takes precedence and url is then ignored. When both are
@@ -62,21 +71,21 @@ public final class QrCodeActions implements x4.a_2 {
                 FeatureEntry featureEntry = (FeatureEntry) this.context;
                 String str = featureEntry.route;
                 if (str != null) {
-                    ((x4.k_2) this.source).k(str);
-                    return l4.r_2.a;
+                    ((Function1) this.source).invoke(str);
+                    return INSTANCE;
                 }
                 String str2 = featureEntry.url;
                 if (str2 != null) {
-                    ((i1.c0_2) this.payment).a(str2);
+                    ((UriHandler) this.payment).openUri(str2);
                 }
-                return l4.r_2.a;
+                return INSTANCE;
 
             default:
                 // Default kind: source is converted to a Bitmap, context is the Context, and
                 // payment supplies the invoice id used in the file name, saved with a .png suffix.
-                Bitmap bitmap = P0.L_2.l((P0.g_2) this.source);
+                Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) this.source);
                 String fileName =
-                        UrlBuilder.concat("AcmePay-QR-", ((Payment) this.payment).getInvoiceId());
+                        "AcmePay-QR-" + ((Payment) this.payment).getInvoiceId();
                 final Context context = (Context) this.context;
                 try {
                     ContentResolver contentResolver = context.getContentResolver();
@@ -101,21 +110,21 @@ public final class QrCodeActions implements x4.a_2 {
                                 // effect on the output.
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                             } catch (Throwable t) {
-                                StreamCloser.closeFinally(outputStream, t);
+                                CloseableKt.closeFinally(outputStream, t);
                                 throw t;
                             }
                             // On the normal path the stream is closed with no pending failure.
-                            StreamCloser.closeFinally(outputStream, null);
+                            CloseableKt.closeFinally(outputStream, null);
                             // Duration 0 is Toast.LENGTH_SHORT.
                             Toast.makeText(context, "QR disimpan ke galeri", 0).show();
-                            return l4.r_2.a;
+                            return INSTANCE;
                         }
                     }
                     Toast.makeText(context, "Gagal menyimpan QR", 0).show();
-                    return l4.r_2.a;
+                    return INSTANCE;
                 } catch (Exception e) {
                     Toast.makeText(context, "Gagal menyimpan QR", 0).show();
-                    return l4.r_2.a;
+                    return INSTANCE;
                 }
         }
     }

@@ -1,17 +1,19 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.StateViewModel;
-import app.dashboard.ui.ResultUtils;
-import p4.Continuation;
-import P5.CoroutineScope;
-import r4.ContinuationImpl;
-import l4.Unit;
-import x4.BinaryFunction;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows the dialog and then clears the view model's errors.
  */
-public final class RefreshDashboardCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class RefreshDashboardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateViewModel viewModel;
 
     public RefreshDashboardCoroutine(StateViewModel stateViewModel, Continuation continuation) {
@@ -37,9 +39,9 @@ public final class RefreshDashboardCoroutine extends ContinuationImpl implements
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, so neither step below runs.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.showDialog();
         StateViewModel.clearErrors(this.viewModel);
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 }

@@ -1,35 +1,47 @@
 package app.payment.ui;
 
-public final class ReloadDataCoroutine extends r4.i implements x4.n_2 {
+import static kotlin.Unit.INSTANCE;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ReloadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.dashboard.StateViewModel viewModel;
 
-    public ReloadDataCoroutine(app.dashboard.StateViewModel stateViewModel, p4.d_2 continuation) {
+    public ReloadDataCoroutine(app.dashboard.StateViewModel stateViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = stateViewModel;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ReloadDataCoroutine coroutine = (ReloadDataCoroutine) p((P5.x_2) obj, (p4.d_2) obj2);
-        l4.r_2 unit = l4.r_2.a;
-        coroutine.s(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ReloadDataCoroutine coroutine = (ReloadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p4.d_2 p(Object obj, p4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReloadDataCoroutine(this.viewModel, continuation);
     }
 
     /**
-     * Does not load anything itself. It starts LoadPaymentMethods through q() and returns right
+     * Does not load anything itself. It starts LoadPaymentMethods through launch and returns right
      * after that call, without waiting on its result.
      */
     @Override
-    public final Object s(Object obj) {
-        app.dashboard.ui.T0_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         app.dashboard.StateViewModel stateViewModel = this.viewModel;
-        P5.z_2.q(androidx.lifecycle.P_2.i(stateViewModel), null, null, new app.dashboard.LoadPaymentMethods(stateViewModel, null), 3);
-        return l4.r_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.dashboard.LoadPaymentMethods(stateViewModel, null));
+        return INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package app.payment.ui;
 
-public final class ResetFormState implements x4.a_2 {
-    public final w0.U_2 amountState;
-    public final w0.U_2 cardState;
-    public final w0.U_2 noteState;
-    public final w0.U_2 nameState;
-    public final w0.U_2 descriptionState;
-    public final w0.U_2 methodState;
-    public final w0.U_2 statusState;
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ResetFormState(w0.U_2 amountState, w0.U_2 methodState, w0.U_2 cardState, w0.U_2 nameState, w0.U_2 descriptionState, w0.U_2 noteState, w0.U_2 statusState) {
+public final class ResetFormState implements Function0 {
+    public final MutableState amountState;
+    public final MutableState cardState;
+    public final MutableState noteState;
+    public final MutableState nameState;
+    public final MutableState descriptionState;
+    public final MutableState methodState;
+    public final MutableState statusState;
+
+    public ResetFormState(MutableState amountState, MutableState methodState, MutableState cardState, MutableState nameState, MutableState descriptionState, MutableState noteState, MutableState statusState) {
         this.amountState = amountState;
         this.methodState = methodState;
         this.cardState = cardState;
@@ -20,7 +25,7 @@ public final class ResetFormState implements x4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.amountState.setValue(null);
         this.methodState.setValue(null);
         this.cardState.setValue(null);
@@ -28,6 +33,6 @@ public final class ResetFormState implements x4.a_2 {
         this.descriptionState.setValue("");
         this.noteState.setValue("");
         this.statusState.setValue("pending");
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.StateViewModel;
 import app.dashboard.UiState;
-import app.dashboard.ui.ResultKt;
+import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
-import P5.BuildersKt;
-import P5.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.FetchDonationsAction;
-import l4.Unit;
-import p4.Continuation;
-import r4.SuspendLambda;
-import x4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that updates the UI state and then starts a donations fetch.
  */
-public final class ResetStatsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StateViewModel viewModel;
 
@@ -41,12 +46,12 @@ public final class ResetStatsCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         StateViewModel stateViewModel = this.viewModel;
-        S5.b0 uiState = stateViewModel.uiState;
+        MutableStateFlow uiState = stateViewModel.uiState;
         // Unconditionally replaces the current state with a copy that has the flag set
-        uiState.i(null, UiState.copy((UiState) uiState.getValue(), false, null, null, 0.0, null, null, null, null, null, 0.0, null, 0, false, false, false, 0.0, 0.0, 0.0, null, false, null, false, null, false, null, 0, false, null, null, false, null, false, null, null, null, true, null, null, null, -1, 479));
+        uiState.setValue(UiState.copy$default((UiState) uiState.getValue(), false, null, null, 0.0, null, null, null, null, null, 0.0, null, 0, false, false, false, 0.0, 0.0, 0.0, null, false, null, false, null, false, null, 0, false, null, null, false, null, false, null, null, null, true, null, null, null, -1, 479));
         // The fetch is launched after the state write, so it starts with the flag already set. It
         // runs on viewModelScope and outlives this coroutine.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(stateViewModel), null, null, new FetchDonationsAction(stateViewModel, null), 3);
-        return Unit.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDonationsAction(stateViewModel, null));
+        return INSTANCE;
     }
 }

@@ -1,9 +1,20 @@
 package app.payment.ui
 
-import app.ui.snackbar.SnackbarController
+import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun sendResultMessageAlt(flow: SnackbarController, message: String?, success: Boolean) {
+suspend fun sendResultMessageAlt(flow: SnackbarHostState, message: String?, success: Boolean) {
     // A null message falls back to "Berhasil" or "Gagal" depending on success.
     val msg = message ?: if (success) "Berhasil" else "Gagal"
-    flow.show(msg)
+    flow.showSnackbar(msg)
+}
+
+class ResultMessageSenderAlt(
+    private val flow: SnackbarHostState,
+    private val message: String?,
+    private val success: Boolean,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendResultMessageAlt(flow, message, success)
 }

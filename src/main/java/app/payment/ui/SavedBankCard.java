@@ -1,21 +1,46 @@
 package app.payment.ui;
 
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
 import gg.gartatro.app.data.model.SavedBank;
 
 import java.util.ArrayList;
 
 import app.dashboard.ui.BankIcons;
-import app.navigation.ColorsKt;
-import app.shared.ComposeNodeReconciler;
+import androidx.compose.ui.unit.TextUnitKt;
+import A.u_2;
 
-import material.TextKt;
+import t0.V2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the saved bank card. Variant 0 shows an icon beside the name, account number and holder,
  * or a placeholder when there is no bank. Every other variant shows the three texts in a padded
  * column.
  */
-public final class SavedBankCard implements functions.Function3 {
+public final class SavedBankCard implements Function3 {
     public final int $variant;
     public final SavedBank $bank;
 
@@ -27,18 +52,18 @@ public final class SavedBankCard implements functions.Function3 {
         this.$bank = savedBank;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SavedBank savedBank = this.$bank;
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
 
         switch (this.$variant) {
             case 0: {
-                layout.ColumnScope cardScope = (layout.ColumnScope) obj;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 // Skip only when the changed flags show nothing changed and the composer allows
                 // skipping.
@@ -46,214 +71,214 @@ public final class SavedBankCard implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else if (savedBank != null) {
                     composer.startReplaceGroup(-903669836);
-                    ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
-                    layout.VerticalArrangement top = layout.Arrangement.Top;
-                    ui.HorizontalAlignment start = ui.AlignmentCompanion.Start;
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                    var top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     // Outer column, emitted inline: the measure policy, composition locals and
                     // resolved modifier are gathered before the node is started.
-                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier materialize = ui.ComposedModifiers.materialize(modifier2, composer);
-                    node.ComposeUiNode.Companion.getClass();
-                    node.NodeConstructor factory = node.ComposeNodeFactory.Constructor;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    Companion.getClass();
+                    var factory = Companion.getConstructor();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused and only its properties are set again.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    node.ComposeNodeBlock composeNodeBlock = node.ComposeNodeFactory.SetMeasurePolicy;
+                    Function2 composeNodeBlock = Companion.getSetMeasurePolicy();
                     // The node properties are applied in a fixed order: measure policy, locals,
                     // key hash, then modifier. The row and inner column below repeat the same
                     // order.
-                    runtime.ComposeHelpersKt.set(measurePolicy, composer, composeNodeBlock);
-                    node.ComposeNodeBlock composeNodeBlock2 = node.ComposeNodeFactory.SetResolvedCompositionLocals;
-                    runtime.ComposeHelpersKt.set(localMap, composer, composeNodeBlock2);
-                    node.ComposeNodeBlock composeNodeBlock3 = node.ComposeNodeFactory.SetCompositeKeyHash;
+                    w0.d_2.S(measurePolicy, composer, composeNodeBlock);
+                    Function2 composeNodeBlock2 = Companion.getSetResolvedCompositionLocals();
+                    w0.d_2.S(localMap, composer, composeNodeBlock2);
+                    Function2 composeNodeBlock3 = Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeNodeReconciler.reconcileKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        u_2.m(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
                     }
-                    node.ComposeNodeBlock composeNodeBlock4 = node.ComposeNodeFactory.SetModifier;
-                    runtime.ComposeHelpersKt.set(materialize, composer, composeNodeBlock4);
+                    Function2 composeNodeBlock4 = Companion.getSetModifier();
+                    w0.d_2.S(materialize, composer, composeNodeBlock4);
 
-                    ui.VerticalAlignment centerVertically = ui.AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The row centers its children vertically; the padding of 16 is on the outer
                     // column only, so the row gets the bare modifier.
-                    layout.RowMeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier rowModifier = ui.ComposedModifiers.materialize(modifier, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(rowMeasurePolicy, composer, composeNodeBlock);
-                    runtime.ComposeHelpersKt.set(rowLocalMap, composer, composeNodeBlock2);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeNodeReconciler.reconcileKey(rowKeyHash, composer, rowKeyHash, composeNodeBlock3);
+                    w0.d_2.S(rowMeasurePolicy, composer, composeNodeBlock);
+                    w0.d_2.S(rowLocalMap, composer, composeNodeBlock2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        u_2.m(rowKeyHash, composer, rowKeyHash, composeNodeBlock3);
                     }
-                    runtime.ComposeHelpersKt.set(rowModifier, composer, composeNodeBlock4);
+                    w0.d_2.S(rowModifier, composer, composeNodeBlock4);
 
                     // Builds the bank icon once and caches it
-                    vector.ImageVector accountBalance = BankIcons.accountBalance;
+                    ImageVector accountBalance = BankIcons.accountBalance;
                     // 24x24 icon built from five filled paths. Three pillars 3 wide span y=10..17
                     // at x=4, 10.5 and 17; the base runs from (2,19) to (22,22); the roof covers
                     // the five points below.
                     if (accountBalance == null) {
-                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
-                        long fill = graphics.Color.Black;
-                        graphics.SolidColor solidColor = new graphics.SolidColor(fill);
+                        ImageVector.Builder builder = V0.e_2.create("Filled.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        long fill = ColorKt.Color(0xFF000000L);
+                        SolidColor solidColor = P0.T_2.create(fill);
                         // 32 is only the initial capacity; each path uses five commands.
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new vector.MoveTo(4.0f, 10.0f));
-                        path.add(new vector.RelativeHorizontalLineTo(3.0f));
-                        path.add(new vector.RelativeVerticalLineTo(7.0f));
-                        path.add(new vector.RelativeHorizontalLineTo(-3.0f));
-                        vector.PathClose close = vector.PathClose.Close;
+                        path.add(new PathNode.MoveTo(4.0f, 10.0f));
+                        path.add(new PathNode.RelativeHorizontalTo(3.0f));
+                        path.add(new PathNode.RelativeVerticalTo(7.0f));
+                        path.add(new PathNode.RelativeHorizontalTo(-3.0f));
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         path.add(close);
-                        vector.ImageVectorBuilder.addPath(builder, path, 0, solidColor);
-                        graphics.SolidColor solidColor2 = new graphics.SolidColor(fill);
+                        V0.e_2.a(builder, path, 0, solidColor);
+                        SolidColor solidColor2 = P0.T_2.create(fill);
                         ArrayList path2 = new ArrayList<>(32);
-                        path2.add(new vector.MoveTo(10.5f, 10.0f));
-                        path2.add(new vector.RelativeHorizontalLineTo(3.0f));
-                        path2.add(new vector.RelativeVerticalLineTo(7.0f));
-                        path2.add(new vector.RelativeHorizontalLineTo(-3.0f));
+                        path2.add(new PathNode.MoveTo(10.5f, 10.0f));
+                        path2.add(new PathNode.RelativeHorizontalTo(3.0f));
+                        path2.add(new PathNode.RelativeVerticalTo(7.0f));
+                        path2.add(new PathNode.RelativeHorizontalTo(-3.0f));
                         path2.add(close);
-                        vector.ImageVectorBuilder.addPath(builder, path2, 0, solidColor2);
-                        graphics.SolidColor solidColor3 = new graphics.SolidColor(fill);
+                        V0.e_2.a(builder, path2, 0, solidColor2);
+                        SolidColor solidColor3 = P0.T_2.create(fill);
                         ArrayList path3 = new ArrayList<>(32);
-                        path3.add(new vector.MoveTo(2.0f, 19.0f));
-                        path3.add(new vector.RelativeHorizontalLineTo(20.0f));
-                        path3.add(new vector.RelativeVerticalLineTo(3.0f));
-                        path3.add(new vector.RelativeHorizontalLineTo(-20.0f));
+                        path3.add(new PathNode.MoveTo(2.0f, 19.0f));
+                        path3.add(new PathNode.RelativeHorizontalTo(20.0f));
+                        path3.add(new PathNode.RelativeVerticalTo(3.0f));
+                        path3.add(new PathNode.RelativeHorizontalTo(-20.0f));
                         path3.add(close);
-                        vector.ImageVectorBuilder.addPath(builder, path3, 0, solidColor3);
-                        graphics.SolidColor solidColor4 = new graphics.SolidColor(fill);
+                        V0.e_2.a(builder, path3, 0, solidColor3);
+                        SolidColor solidColor4 = P0.T_2.create(fill);
                         ArrayList path4 = new ArrayList<>(32);
-                        path4.add(new vector.MoveTo(17.0f, 10.0f));
-                        path4.add(new vector.RelativeHorizontalLineTo(3.0f));
-                        path4.add(new vector.RelativeVerticalLineTo(7.0f));
-                        path4.add(new vector.RelativeHorizontalLineTo(-3.0f));
+                        path4.add(new PathNode.MoveTo(17.0f, 10.0f));
+                        path4.add(new PathNode.RelativeHorizontalTo(3.0f));
+                        path4.add(new PathNode.RelativeVerticalTo(7.0f));
+                        path4.add(new PathNode.RelativeHorizontalTo(-3.0f));
                         path4.add(close);
-                        vector.ImageVectorBuilder.addPath(builder, path4, 0, solidColor4);
-                        graphics.SolidColor solidColor5 = new graphics.SolidColor(fill);
+                        V0.e_2.a(builder, path4, 0, solidColor4);
+                        SolidColor solidColor5 = P0.T_2.create(fill);
                         ArrayList path5 = new ArrayList<>(32);
-                        path5.add(new vector.MoveTo(12.0f, 1.0f));
+                        path5.add(new PathNode.MoveTo(12.0f, 1.0f));
                         // Relative steps from (12,1): to (2,6), then (2,8), then (22,8), then
                         // (22,6), and close back to (12,1).
-                        path5.add(new vector.RelativeLineTo(-10.0f, 5.0f));
-                        path5.add(new vector.RelativeLineTo(0.0f, 2.0f));
-                        path5.add(new vector.RelativeLineTo(20.0f, 0.0f));
-                        path5.add(new vector.RelativeLineTo(0.0f, -2.0f));
+                        path5.add(new PathNode.RelativeLineTo(-10.0f, 5.0f));
+                        path5.add(new PathNode.RelativeLineTo(0.0f, 2.0f));
+                        path5.add(new PathNode.RelativeLineTo(20.0f, 0.0f));
+                        path5.add(new PathNode.RelativeLineTo(0.0f, -2.0f));
                         path5.add(close);
-                        vector.ImageVectorBuilder.addPath(builder, path5, 0, solidColor5);
+                        V0.e_2.a(builder, path5, 0, solidColor5);
                         accountBalance = builder.build();
                         BankIcons.accountBalance = accountBalance;
                     }
-                    long primaryColor = theme.AppColors.Primary;
+                    long primaryColor = app.theme.AppColors.primary;
                     // Shown at 22 units and tinted with the primary color, which replaces the
                     // black fill used in the path data.
-                    material.ButtonComponent.Icon(accountBalance, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22), primaryColor, composer, 432, 0);
+                    t0.J0_2.a(accountBalance, null, androidx.compose.foundation.layout.c_2.j(modifier, 22), primaryColor, composer, 432, 0);
                     // 12-unit gap between the icon and the text column.
-                    layout.Spacers.spacer(androidx.compose.foundation.layout.SizeKt.width(12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(12), composer, 0);
 
                     // Inner column holding the three texts; it reuses the top and start alignment
                     // of the outer column.
-                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier columnModifier = ui.ComposedModifiers.materialize(modifier, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(columnMeasurePolicy, composer, composeNodeBlock);
-                    runtime.ComposeHelpersKt.set(columnLocalMap, composer, composeNodeBlock2);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeNodeReconciler.reconcileKey(columnKeyHash, composer, columnKeyHash, composeNodeBlock3);
+                    w0.d_2.S(columnMeasurePolicy, composer, composeNodeBlock);
+                    w0.d_2.S(columnLocalMap, composer, composeNodeBlock2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        u_2.m(columnKeyHash, composer, columnKeyHash, composeNodeBlock3);
                     }
-                    runtime.ComposeHelpersKt.set(columnModifier, composer, composeNodeBlock4);
+                    w0.d_2.S(columnModifier, composer, composeNodeBlock4);
 
                     String bankName = savedBank.getBankName();
-                    font.FontWeight bold = font.FontWeight.Bold;
-                    TextKt.Text(bankName, null, theme.AppColors.TextPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    V2_2.b(bankName, null, app.theme.AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     String accountNumber = savedBank.getAccountNumber();
-                    long textSecondary = theme.AppColors.TextSecondary;
-                    TextKt.Text(accountNumber, null, textSecondary, ColorsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long textSecondary = app.theme.AppColors.textSecondary;
+                    V2_2.b(accountNumber, null, textSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The account holder name is shown after the "a.n. " prefix, at 12sp, one size
                     // below the account number.
-                    TextKt.Text(strings.StringConcat.concat("a.n. ", savedBank.getAccountName()), null, textSecondary, ColorsKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    V2_2.b("a.n. " + savedBank.getAccountName(), null, textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // These ends close, in reverse order, the inner column node, the row node and
                     // the outer column node, then the replace group. Each must match one start, or
                     // the composer's group stack goes out of balance.
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-902984209);
-                    long textSecondary2 = theme.AppColors.TextSecondary;
-                    long sp2 = ColorsKt.sp(13);
-                    ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
+                    long textSecondary2 = app.theme.AppColors.textSecondary;
+                    long sp2 = TextUnitKt.getSp(13);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(modifier, 16);
                     // Placeholder text with padding 16, so it lines up with the padded column of
                     // the filled card.
-                    TextKt.Text("Belum ada rekening tersimpan. Tambahkan di situs.", modifier3, textSecondary2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                    composer.end(false);
+                    V2_2.b("Belum ada rekening tersimpan. Tambahkan di situs.", modifier3, textSecondary2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             // This branch has no null check: callers must pass a non-null bank for any variant
             // other than 0.
             default: {
-                layout.ColumnScope cardScope = (layout.ColumnScope) obj;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Padding is 12 here, against 16 in variant 0.
-                    ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12);
-                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.AlignmentCompanion.Start, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier materialize = ui.ComposedModifiers.materialize(modifier2, composer);
-                    node.ComposeUiNode.Companion.getClass();
-                    node.NodeConstructor factory = node.ComposeNodeFactory.Constructor;
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 12);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    Companion.getClass();
+                    var factory = Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpersKt.set(measurePolicy, composer, node.ComposeNodeFactory.SetMeasurePolicy);
-                    runtime.ComposeHelpersKt.set(localMap, composer, node.ComposeNodeFactory.SetResolvedCompositionLocals);
-                    node.ComposeNodeBlock composeNodeBlock3 = node.ComposeNodeFactory.SetCompositeKeyHash;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeNodeReconciler.reconcileKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
+                    w0.d_2.S(measurePolicy, composer, Companion.getSetMeasurePolicy());
+                    w0.d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeBlock3 = Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        u_2.m(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
                     }
-                    runtime.ComposeHelpersKt.set(materialize, composer, node.ComposeNodeFactory.SetModifier);
+                    w0.d_2.S(materialize, composer, Companion.getSetModifier());
                     String bankName = savedBank.getBankName();
-                    font.FontWeight bold = font.FontWeight.Bold;
-                    TextKt.Text(bankName, null, 0L, ColorsKt.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    V2_2.b(bankName, null, 0L, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String accountNumber = savedBank.getAccountNumber();
-                    long sp = ColorsKt.sp(13);
-                    long textSecondary = theme.AppColors.TextSecondary;
-                    TextKt.Text(accountNumber, null, textSecondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    TextKt.Text(strings.StringConcat.concat("a.n. ", savedBank.getAccountName()), null, textSecondary, ColorsKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long sp = TextUnitKt.getSp(13);
+                    long textSecondary = app.theme.AppColors.textSecondary;
+                    V2_2.b(accountNumber, null, textSecondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    V2_2.b("a.n. " + savedBank.getAccountName(), null, textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the single column node; this branch opens no replace group.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -2,9 +2,9 @@ package app.payment.ui;
 
 import android.util.Log;
 
-import java.util.List;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public final class ScannerResultListener implements u3.f_2, o.a_2 {
+public final class ScannerResultListener implements OnFailureListener {
     public final int variant;
 
     public ScannerResultListener(int variant) {
@@ -12,14 +12,8 @@ public final class ScannerResultListener implements u3.f_2, o.a_2 {
     }
 
     /**
-     * Always returns null, whatever list it gets. onFailure only logs under the "Scanner" tag.
+     * onFailure only logs under the "Scanner" tag.
      */
-    @Override
-    public Object apply_2(Object obj) {
-        List list = (List) obj;
-        return null;
-    }
-
     @Override
     public void onFailure(Exception e) {
         Log.w("Scanner", e);

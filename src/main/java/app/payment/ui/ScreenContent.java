@@ -1,15 +1,22 @@
 package app.payment.ui;
 
-import app.navigation.DetailScreen;
-import navigation.ScreenHostKt;
+import static kotlin.Unit.INSTANCE;
 
-public final class ScreenContent implements x4.n_2 {
+import app.navigation.DetailScreen;
+import app.navigation.ScreenHostKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final int flags;
     public final app.dashboard.StateViewModel viewModel;
-    public final x4.a_2 onBack;
+    public final Function0 onBack;
 
-    public ScreenContent(app.dashboard.StateViewModel viewModel, x4.a_2 onBack, int flags, int variant) {
+    public ScreenContent(app.dashboard.StateViewModel viewModel, Function0 onBack, int flags, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -17,29 +24,29 @@ public final class ScreenContent implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 4 pick Screen, ScreenHost, CheckoutScreen, ReceiptScreen and
         // HistoryScreen. Any other value, including a negative one, falls through to
         // showDashboard. All get the same viewModel and onBack, and flags with bit 0 set.
         switch (variant) {
             case 0:
-                DetailScreen.Screen(this.viewModel, this.onBack, (w0.o_2) obj, w0.d_2.W(this.flags | 1));
-                return l4.r_2.a;
+                DetailScreen.PaymentScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return INSTANCE;
             case 1:
-                ScreenHostKt.ScreenHost(this.viewModel, this.onBack, (w0.o_2) obj, w0.d_2.W(this.flags | 1));
-                return l4.r_2.a;
+                ScreenHostKt.ScreenHost(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return INSTANCE;
             case 2:
-                app.dashboard.ui.CheckoutScreenKt.CheckoutScreen(this.viewModel, this.onBack, (w0.o_2) obj, w0.d_2.W(this.flags | 1));
-                return l4.r_2.a;
+                app.dashboard.ui.CheckoutScreenKt.CheckoutScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return INSTANCE;
             case 3:
-                app.dashboard.ui.ReceiptScreenKt.ReceiptScreen(this.viewModel, this.onBack, (w0.o_2) obj, w0.d_2.W(this.flags | 1));
-                return l4.r_2.a;
+                app.dashboard.ui.ReceiptScreenKt.ReceiptScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return INSTANCE;
             case 4:
-                app.dashboard.ui.HistoryScreenKt.HistoryScreen(this.viewModel, this.onBack, (w0.o_2) obj, w0.d_2.W(this.flags | 1));
-                return l4.r_2.a;
+                app.dashboard.ui.HistoryScreenKt.HistoryScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return INSTANCE;
             default:
-                app.dashboard.ui.DashboardComposables.showDashboard(this.viewModel, this.onBack, (w0.o_2) obj, w0.d_2.W(this.flags | 1));
-                return l4.r_2.a;
+                app.dashboard.ui.DashboardComposables.showDashboard(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return INSTANCE;
         }
     }
 }

@@ -1,10 +1,20 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls one of four composables again with the arguments and flags it was built with. Variant 0, 1
  * and 2 each have a branch, and every other value uses the icon label.
  */
-public final class ScreenRestart implements x4.n_2 {
+public final class ScreenRestart implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -20,9 +30,9 @@ public final class ScreenRestart implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = variant;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
@@ -30,34 +40,34 @@ public final class ScreenRestart implements x4.n_2 {
                     // The incoming changed value is read and then ignored. Only the stored flags
                     // are passed on.
                     changed.intValue();
-                    // Sets the low bit before W. For example, stored flags 6 become 7 and flags 7
+                    // Sets the low bit before updateChangedFlags. For example, stored flags 6 become 7 and flags 7
                     // stay 7.
-                    int updatedFlags = w0.d_2.W(flags | 1);
-                    common.Cards.actionCard((x4.k_2) first, (x4.a_2) second, (x4.a_2) third, composer, updatedFlags);
-                    return l4.r_2.a;
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    app.navigation.DetailScreen.NumericKeypad((Function1) first, (Function0) second, (Function0) third, composer, updatedFlags);
+                    return INSTANCE;
                 }
             case 1:
                 {
                     changed.getClass();
-                    int updatedFlags = w0.d_2.W(flags | 1);
-                    feature.ViewModelScreens.content((viewmodel.MainViewModel) first, (x4.a_2) second, (x4.a_2) third, composer, updatedFlags);
-                    return l4.r_2.a;
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    app.dashboard.ui.ProfileScreens.ProfileContent((app.dashboard.StateViewModel) first, (Function0) second, (Function0) third, composer, updatedFlags);
+                    return INSTANCE;
                 }
             case 2:
                 {
                     changed.intValue();
-                    int updatedFlags = w0.d_2.W(flags | 1);
-                    feature.ValueScreens.valueView((String) first, (x4.a_2) second, (x4.a_2) third, composer, updatedFlags);
-                    return l4.r_2.a;
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    feature.ValueScreens.valueView((String) first, (Function0) second, (Function0) third, composer, updatedFlags);
+                    return INSTANCE;
                 }
             default:
                 {
                     changed.getClass();
-                    int updatedFlags = w0.d_2.W(flags | 1);
-                    // In this branch first must be a V0.f_2, second a String and third an i1.c0_2,
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    // In this branch first must be an ImageVector, second a String and third an UriHandler,
                     // or the cast fails.
-                    feature.IconScreens.iconLabel((V0.f_2) first, (String) second, (i1.c0_2) third, composer, updatedFlags);
-                    return l4.r_2.a;
+                    app.dashboard.ui.WithdrawSettingsComposables.SettingsNavItem((ImageVector) first, (String) second, (UriHandler) third, composer, updatedFlags);
+                    return INSTANCE;
                 }
         }
     }

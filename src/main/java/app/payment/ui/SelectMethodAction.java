@@ -1,14 +1,19 @@
 package app.payment.ui;
 
-import gg.gartatro.app.data.model.PaymentMethod;
+import static kotlin.Unit.INSTANCE;
 
-public final class SelectMethodAction implements x4.a_2 {
+import gg.gartatro.app.data.model.PaymentMethod;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectMethodAction implements Function0 {
     public final int variant;
     public final PaymentMethod method;
-    public final w0.U_2 expandedState;
-    public final w0.U_2 selectedIdState;
+    public final MutableState expandedState;
+    public final MutableState selectedIdState;
 
-    public SelectMethodAction(PaymentMethod paymentMethod, w0.U_2 selectedIdState, w0.U_2 expandedState, int variant) {
+    public SelectMethodAction(PaymentMethod paymentMethod, MutableState selectedIdState, MutableState expandedState, int variant) {
         this.variant = variant;
         this.method = paymentMethod;
         this.selectedIdState = selectedIdState;
@@ -16,18 +21,18 @@ public final class SelectMethodAction implements x4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both variants do the same thing. They store the method's id as the selection, then set
         // expanded to false. method must be non-null.
         switch (variant) {
             case 0:
                 this.selectedIdState.setValue(this.method.getId());
                 this.expandedState.setValue(Boolean.FALSE);
-                return l4.r_2.a;
+                return INSTANCE;
             default:
                 this.selectedIdState.setValue(this.method.getId());
                 this.expandedState.setValue(Boolean.FALSE);
-                return l4.r_2.a;
+                return INSTANCE;
         }
     }
 }

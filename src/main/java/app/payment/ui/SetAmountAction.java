@@ -1,21 +1,26 @@
 package app.payment.ui;
 
-public final class SetAmountAction implements x4.a_2 {
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetAmountAction implements Function0 {
 
     public final long amount;
 
-    public final w0.U_2 amountState;
+    public final MutableState amountState;
 
-    public SetAmountAction(long value, w0.U_2 state) {
+    public SetAmountAction(long value, MutableState state) {
         amount = value;
         amountState = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Stored boxed as a Long because readers of amountState cast the value to Long.
         Long boxed = Long.valueOf(amount);
         amountState.setValue(boxed);
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.payment.ui;
 
-import l4.Unit;
-import w0.MutableState;
-import x4.Function0;
+import static kotlin.Unit.INSTANCE;
+
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that writes one fixed value, chosen by variant, into the given state.
@@ -25,32 +27,32 @@ public final class SetValueAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return INSTANCE;
             case 1:
                 Boolean value = java.lang.Boolean.TRUE;
                 this.state.setValue(value);
-                return Unit.INSTANCE;
+                return INSTANCE;
             case 2:
                 this.state.setValue(java.lang.Boolean.FALSE);
-                return Unit.INSTANCE;
+                return INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return INSTANCE;
             case 5:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return INSTANCE;
             case 7:
                 this.state.setValue("instant");
-                return Unit.INSTANCE;
+                return INSTANCE;
             default:
                 this.state.setValue("manual");
-                return Unit.INSTANCE;
+                return INSTANCE;
         }
     }
 }

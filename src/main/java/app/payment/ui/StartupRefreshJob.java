@@ -1,17 +1,19 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.StateViewModel;
-import app.dashboard.ui.ResultKt;
-import P5.CoroutineScope;
-import l4.Unit;
-import p4.Continuation;
-import r4.SuspendLambda;
-import x4.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that dismisses any shown dialog and then reloads data.
  */
-public final class StartupRefreshJob extends SuspendLambda implements Function2 {
+public final class StartupRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StateViewModel viewModel;
 
@@ -42,6 +44,6 @@ public final class StartupRefreshJob extends SuspendLambda implements Function2 
         // Hiding comes first, so the dialog is gone before the reload starts.
         stateViewModel.hideDialog();
         stateViewModel.loadData();
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 }

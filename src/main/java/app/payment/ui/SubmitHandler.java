@@ -1,22 +1,26 @@
 package app.payment.ui;
 
-import P5.CoroutineBuilders;
-import t0.Repository;
-import U5.ContextScope;
-import w0.MutableState;
-import x4.BinaryFunction;
-import l4.Unit;
+import static kotlin.Unit.INSTANCE;
+
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds behave the same except for which message sender coroutine is launched.
  */
-public final class SubmitHandler implements BinaryFunction {
+public final class SubmitHandler implements Function2 {
     public final int kind;
-    public final ContextScope scope;
-    public final Repository repository;
+    public final CoroutineScope scope;
+    public final SnackbarHostState repository;
     public final MutableState selectionState;
 
-    public SubmitHandler(ContextScope scope, Repository repository, MutableState selectionState, int i) {
+    public SubmitHandler(CoroutineScope scope, SnackbarHostState repository, MutableState selectionState, int i) {
         this.kind = i;
         this.scope = scope;
         this.repository = repository;
@@ -34,18 +38,18 @@ public final class SubmitHandler implements BinaryFunction {
             case 0:
                 // The message is sent asynchronously, but the selection is cleared at once without
                 // waiting for the send to finish.
-                CoroutineBuilders.launch(this.scope, null, null, new ResultMessageSenderAlt(this.repository, str, booleanValue, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSenderAlt(this.repository, str, booleanValue, null));
                 if (booleanValue) {
                     this.selectionState.setValue(null);
                 }
                 break;
             default:
-                CoroutineBuilders.launch(this.scope, null, null, new ResultMessageSender(this.repository, str, booleanValue, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSender(this.repository, str, booleanValue, null));
                 if (booleanValue) {
                     this.selectionState.setValue(null);
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 }

@@ -1,18 +1,30 @@
 package app.payment.ui;
 
-public final class SubmitPaymentAction implements x4.a_2 {
-    public final app.dashboard.StateViewModel viewModel;
-    public final w0.U_2 nameInput;
-    public final w0.U_2 methodInput;
-    public final w0.U_2 dateState;
-    public final w0.U_2 emailState;
-    public final w0.U_2 descriptionInput;
-    public final w0.U_2 noteState;
-    public final w0.U_2 cardState;
-    public final w0.U_2 phoneState;
-    public final w0.U_2 amountInput;
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public SubmitPaymentAction(app.dashboard.StateViewModel viewModel, w0.U_2 amountInput, w0.U_2 descriptionInput, w0.U_2 nameInput, w0.U_2 methodInput, w0.U_2 cardState, w0.U_2 phoneState, w0.U_2 emailState, w0.U_2 noteState, w0.U_2 dateState) {
+public final class SubmitPaymentAction implements Function0 {
+    public final app.dashboard.StateViewModel viewModel;
+    public final MutableState nameInput;
+    public final MutableState methodInput;
+    public final MutableState dateState;
+    public final MutableState emailState;
+    public final MutableState descriptionInput;
+    public final MutableState noteState;
+    public final MutableState cardState;
+    public final MutableState phoneState;
+    public final MutableState amountInput;
+
+    public SubmitPaymentAction(app.dashboard.StateViewModel viewModel, MutableState amountInput, MutableState descriptionInput, MutableState nameInput, MutableState methodInput, MutableState cardState, MutableState phoneState, MutableState emailState, MutableState noteState, MutableState dateState) {
         this.viewModel = viewModel;
         this.amountInput = amountInput;
         this.descriptionInput = descriptionInput;
@@ -26,10 +38,10 @@ public final class SubmitPaymentAction implements x4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Double amount;
-        // When d() returns null the amount is sent as 0.0, and the submit goes ahead.
-        Double parsedAmount = N5.m_2.d((String) this.amountInput.getValue());
+        // When toDoubleOrNull returns null the amount is sent as 0.0, and the submit goes ahead.
+        Double parsedAmount = StringsKt.toDoubleOrNull((String) this.amountInput.getValue());
         if (parsedAmount != null) {
             amount = parsedAmount;
         } else {
@@ -38,27 +50,27 @@ public final class SubmitPaymentAction implements x4.a_2 {
         String description = (String) this.descriptionInput.getValue();
         String customerName = (String) this.nameInput.getValue();
         String method = (String) this.methodInput.getValue();
-        w0.U_2 card = this.cardState;
-        w0.U_2 note = this.noteState;
-        w0.U_2 phone = this.phoneState;
-        w0.U_2 email = this.emailState;
-        w0.U_2 date = this.dateState;
-        PaymentRequest paymentRequest = new PaymentRequest(amount.doubleValue(), card, phone, email, note, date);
+        MutableState card = this.cardState;
+        MutableState note = this.noteState;
+        MutableState phone = this.phoneState;
+        MutableState email = this.emailState;
+        MutableState date = this.dateState;
+        PaymentResultHandler paymentRequest = new PaymentResultHandler(amount.doubleValue(), card, phone, email, note, date);
         app.dashboard.StateViewModel stateViewModel = this.viewModel;
-        // Each value is passed to f() with its name before uiState changes, so if f() fails
+        // Each value is passed to checkNotNullParameter with its name before uiState changes, so if that fails
         // nothing is updated and nothing is launched.
-        y4.k_2.f(description, "description");
-        y4.k_2.f(customerName, "customerName");
-        y4.k_2.f(method, "method");
-        S5.b0 stateFlow = stateViewModel.uiState;
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(method, "method");
+        MutableStateFlow stateFlow = stateViewModel.uiState;
         // The mask -4 has only bits 0 and 1 clear, so only the first two fields take the given
         // values (true and null). Every other field keeps its current value. This update happens
         // before CreatePaymentAction is launched.
-        stateFlow.i(null, app.dashboard.UiState.copy$default((app.dashboard.UiState) stateFlow.getValue(), true, null, null, 0.0, null, null, null, null, null, 0.0, null, 0,
+        stateFlow.setValue(app.dashboard.UiState.copy$default((app.dashboard.UiState) stateFlow.getValue(), true, null, null, 0.0, null, null, null, null, null, 0.0, null, 0,
                 false, false, false, 0.0, 0.0, 0.0, null, false, null, false, null, false, null, 0, false, null, null,
                 false, null, false, null, null, null, false, null, null, null, -4, 511));
         // The paymentRequest carries the state holders themselves, not their current values.
-        P5.z_2.q(androidx.lifecycle.P_2.i(stateViewModel), null, null, new app.dashboard.CreatePaymentAction(stateViewModel, amount.doubleValue(), description, customerName, method, paymentRequest, null), 3);
-        return l4.r_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.dashboard.CreatePaymentAction(stateViewModel, amount.doubleValue(), description, customerName, method, paymentRequest, null));
+        return INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import app.dashboard.ui.DashboardComposables;
-import d0.CardScope;
-import j4.AppColors;
-import w0.Composer;
-import x4.Function3;
-import y4.Intrinsics;
-import l4.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.theme.AppColors;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body listing five labelled counts, each with its own colour.
@@ -28,21 +30,21 @@ public final class TransactionStatsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArg) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$GoCard");
-        if ((changed & 0x11) == 16 && composer2.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Each count is shown exactly as passed in. The total is its own value and is not
             // computed from the other four, so the rows need not add up.
-            DashboardComposables.drawLabeledValueRow("Total Transaksi", String.valueOf(this.total), AppColors.TextPrimary, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Lunas", String.valueOf(this.paid), AppColors.Success, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Pending", String.valueOf(this.pending), AppColors.Warning, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Kedaluwarsa", String.valueOf(this.expired), AppColors.TextSecondary, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Dibatalkan", String.valueOf(this.cancelled), AppColors.Error, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Total Transaksi", String.valueOf(this.total), AppColors.textPrimary, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Lunas", String.valueOf(this.paid), AppColors.success, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Pending", String.valueOf(this.pending), AppColors.warning, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Kedaluwarsa", String.valueOf(this.expired), AppColors.textSecondary, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Dibatalkan", String.valueOf(this.cancelled), AppColors.error, composer2, 6);
         }
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 }

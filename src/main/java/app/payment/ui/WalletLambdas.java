@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import E0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds shared composable wrappers created once when the class loads. Each pairs a fixed key with
@@ -8,9 +8,9 @@ import E0.ComposableLambdaImpl;
  */
 public abstract class WalletLambdas {
 
-    public static final ComposableLambdaImpl orderPlaceholder = new ComposableLambdaImpl(-432405622, WalletSingletons.orderPlaceholderLambda, false);
-    public static final ComposableLambdaImpl secondItem = new ComposableLambdaImpl(867967992, PaymentScreenItems.walletSecondItem, false);
-    public static final ComposableLambdaImpl thirdItem = new ComposableLambdaImpl(1731103610, PaymentScreenItems.walletThirdItem, false);
-    public static final ComposableLambdaImpl fourthItem = new ComposableLambdaImpl(870898726, PaymentScreenItems.walletFourthItem, false);
-    public static final ComposableLambdaImpl fifthItem = new ComposableLambdaImpl(-788987277, PaymentScreenItems.walletFifthItem, false);
+    public static final ComposableLambdaImpl orderPlaceholder = new ComposableLambdaImpl(-432405622, false, WalletSingletons.orderPlaceholderLambda);
+    public static final ComposableLambdaImpl secondItem = new ComposableLambdaImpl(867967992, false, PaymentScreenItems.SHARE_LINK_BUTTON);
+    public static final ComposableLambdaImpl thirdItem = new ComposableLambdaImpl(1731103610, false, PaymentScreenItems.COPY_LINK_BUTTON);
+    public static final ComposableLambdaImpl fourthItem = new ComposableLambdaImpl(870898726, false, PaymentScreenItems.NEW_PAYMENT_BUTTON);
+    public static final ComposableLambdaImpl fifthItem = new ComposableLambdaImpl(-788987277, false, PaymentScreenItems.BACK_TO_DASHBOARD_BUTTON);
 }

@@ -1,17 +1,23 @@
 package app.payment.ui;
 
-import app.dashboard.ui.AppTheme;
-import app.dashboard.ui.BackButton;
-import app.dashboard.ui.NotificationIcons;
+import static kotlin.Unit.INSTANCE;
+
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import B1.TextAlign;
-import j4.AppColors;
-import l4.Unit;
-import t0.IconKt;
-import t0.TextKt;
-import v1.FontWeight;
-import V0.ImageVector;
-import w0.ComposerImpl;
-import x4.Function2;
+import app.theme.AppColors;
+import kotlin.Unit;
+import t0.J0_2;
+import t0.V2_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One Function2 class backs seventeen fixed composable bodies. The variant passed to the
@@ -58,7 +64,7 @@ public final class WalletSingletons implements Function2 {
         // ClassCastException.
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // When the flags report no changed input and the composer allows skipping, the
                 // body is skipped and the output from the previous composition is kept. Otherwise
@@ -68,183 +74,183 @@ public final class WalletSingletons implements Function2 {
                 } else {
                     // Every optional styling argument is left at null or zero, so only the string
                     // differs between the plain text variants.
-                    TextKt.Text("Cth: Orderan Sprei - Dewi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Cth: Orderan Sprei - Dewi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon gets a content description, so accessibility services announce it.
-                    IconKt.Icon(NotificationIcons.getNotifications(), "Notifikasi", null, P0.t_2.c, composer, 3120, 4);
+                    J0_2.a(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), "Notifikasi", null, ColorKt.Color(0xFFFFFFFFL), composer, 3120, 4);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Reset Total Keuntungan?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Reset Total Keuntungan?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Total keuntungan Anda akan direset ke Rp 0.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Total keuntungan Anda akan direset ke Rp 0.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight fontWeight = FontWeight.M;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // Unlike the plain text variants, this one sets a font weight, a modifier and
                     // a text alignment, which is why its flag arguments differ from the others.
                     // Keep those flags in step if an argument is added or removed.
-                    TextKt.Text("Pembelian Berhasil", androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0f), 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 130524);
+                    V2_2.b("Pembelian Berhasil", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 130524);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Regenerate API Key?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Regenerate API Key?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("API key lama akan berhenti berlaku. Integrasi yang memakai key lama harus diperbarui.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("API key lama akan berhenti berlaku. Integrasi yang memakai key lama harus diperbarui.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The tint is taken from AppColors, so changing that palette entry recolours
                     // this icon.
-                    ImageVector icon = AppTheme.getIcon();
-                    long tint = AppColors.valueColor;
+                    ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+                    long tint = AppColors.success;
                     // A null content description marks this icon as decorative.
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(I0.n_2.a, 48), tint, composer, 432, 0);
+                    J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 48), tint, composer, 432, 0);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Detail Transaksi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Detail Transaksi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 9 and 11 draw the same back icon. They stay separate instances, so
                     // each screen keeps its own lambda.
-                    IconKt.Icon(BackButton.getBackIcon(), "Kembali", null, 0L, composer, 48, 12);
+                    J0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, 0L, composer, 48, 12);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Scan QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Scan QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(BackButton.getBackIcon(), "Kembali", null, 0L, composer, 48, 12);
+                    J0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, 0L, composer, 48, 12);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Nomor Tujuan (0812xxxx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Nomor Tujuan (0812xxxx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 13: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Metode E-Wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Metode E-Wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Withdraw Manual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Withdraw Manual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing space is part of the string. Trimming it joins the prefix to
                     // whatever follows.
-                    TextKt.Text("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Instant Withdraw E-Wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    V2_2.b("Instant Withdraw E-Wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import gg.gartatro.app.data.model.InstantWithdrawConfig;
 import gg.gartatro.app.data.model.ManualWithdrawConfig;
 import gg.gartatro.app.data.model.SavedBank;
@@ -16,7 +18,16 @@ import app.dashboard.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import t0.A2_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Withdraw screen lambdas selected by kind: 0 and 1 build LazyColumn content,
 // any other kind submits a manual withdraw for the given amount.
@@ -33,20 +44,20 @@ public final class WithdrawContent2 implements Function1 {
      * This constructor always sets kind to 2, so instances built through it only ever take the
      * submit branch.
      */
-    public WithdrawContent2(ManualWithdrawConfig config, StateViewModel viewModel, U5.e_2 extra, A2_2 callback, MutableState pageState) { this.kind = 2; this.config = config; this.viewModel = viewModel; this.extra = extra; this.callback = callback; this.pageState = pageState; }
+    public WithdrawContent2(ManualWithdrawConfig config, StateViewModel viewModel, CoroutineScope extra, SnackbarHostState callback, MutableState pageState) { this.kind = 2; this.config = config; this.viewModel = viewModel; this.extra = extra; this.callback = callback; this.pageState = pageState; }
 
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                e0.h_2 scope = (e0.h_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                e0.h_2.d(scope, ContentLambdas.header);
-                    e0.h_2.d(scope, new E0.c_2(-1710889986, new WithdrawContent((List) config, (StateViewModel) viewModel, pageState, extra, 0), true));
+                scope.item(null, null, (Function3) ContentLambdas.header);
+                    scope.item(null, null, (Function3) new ComposableLambdaImpl(-1710889986, true, new SectionContent((List) config, (StateViewModel) viewModel, pageState, extra, 0)));
                     // An empty payments list shows the empty-state item in place of rows and the
                     // load-more item. Header and footer are added either way.
                     if (((UiState) pageState.getValue()).payments.isEmpty()) {
-                        e0.h_2.d(scope, ContentLambdas.emptyPayments);
+                        scope.item(null, null, (Function3) ContentLambdas.emptyPayments);
                     } else {
                         List payments = ((UiState) pageState.getValue()).payments;
                         int size = payments.size();
@@ -54,45 +65,45 @@ public final class WithdrawContent2 implements Function1 {
                         // reference, so the count matches what the lookups index.
                         IndexedItemLookup itemKey = new IndexedItemLookup(payments, 5);
                         ListItemContent itemContent = new ListItemContent(payments, (Function1) callback, 1);
-                        scope.e(size, itemKey, new E0.c_2(-632812321, itemContent, true));
+                        scope.items(size, null, itemKey, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                         // The load-more item is appended only after a non-empty list, and only
                         // while txnHasMore is true.
                         if (((UiState) pageState.getValue()).txnHasMore) {
-                            e0.h_2.d(scope, new E0.c_2(-1916217034, new NotificationHeaderContent((StateViewModel) viewModel, 1), true));
+                            scope.item(null, null, (Function3) new ComposableLambdaImpl(-1916217034, true, new NotificationHeaderContent((StateViewModel) viewModel, 1)));
                         }
                     }
-                    e0.h_2.d(scope, ContentLambdas.footer);
-                return Unit.INSTANCE;
+                    scope.item(null, null, (Function3) ContentLambdas.footer);
+                return INSTANCE;
                 }
             case 1: {
-                e0.h_2 scope = (e0.h_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                e0.h_2.d(scope, DropdownIcons.header);
-                    e0.h_2.d(scope, DropdownIcons.subheader);
-                    e0.h_2.d(scope, new E0.c_2(-85730522, new DashboardContent((WithdrawInfoFull) viewModel, pageState, 4), true));
-                    e0.h_2.d(scope, DropdownIcons.sectionDivider);
-                    e0.h_2.d(scope, new E0.c_2(127886564, new DashboardContent((InstantWithdrawConfig) extra, (MutableState) callback, 5), true));
-                    e0.h_2.d(scope, new E0.c_2(-1912788541, new DashboardContent((ManualWithdrawConfig) config, (MutableState) callback, 6), true));
+                scope.item(null, null, (Function3) DropdownIcons.header);
+                    scope.item(null, null, (Function3) DropdownIcons.subheader);
+                    scope.item(null, null, (Function3) new ComposableLambdaImpl(-85730522, true, new DashboardContent((WithdrawInfoFull) viewModel, pageState, 4)));
+                    scope.item(null, null, (Function3) DropdownIcons.sectionDivider);
+                    scope.item(null, null, (Function3) new ComposableLambdaImpl(127886564, true, new DashboardContent((InstantWithdrawConfig) extra, (MutableState) callback, 5)));
+                    scope.item(null, null, (Function3) new ComposableLambdaImpl(-1912788541, true, new DashboardContent((ManualWithdrawConfig) config, (MutableState) callback, 6)));
                     // config may be null in kind 1. Each notice is then skipped. With a non-null
                     // config, the closed-day and pending notices can both appear.
                     if (config != null && !((ManualWithdrawConfig) config).getDayOpen())
-                        e0.h_2.d(scope, new E0.c_2(-760652893, new ManualWithdrawItem((ManualWithdrawConfig) config, 0), true));
+                        scope.item(null, null, (Function3) new ComposableLambdaImpl(-760652893, true, new ManualWithdrawItem((ManualWithdrawConfig) config, 0)));
                     if (config != null && ((ManualWithdrawConfig) config).getHasPending())
-                        e0.h_2.d(scope, new E0.c_2(-1110102196, new ManualWithdrawItem((ManualWithdrawConfig) config, 1), true));
-                    e0.h_2.d(scope, new E0.c_2(341503650, new ScreenItemContent((WithdrawInfoFull) viewModel, 8), true));
-                    e0.h_2.d(scope, DropdownIcons.withdrawalsTitle);
+                        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1110102196, true, new ManualWithdrawItem((ManualWithdrawConfig) config, 1)));
+                    scope.item(null, null, (Function3) new ComposableLambdaImpl(341503650, true, new ScreenItemContent((WithdrawInfoFull) viewModel, 8)));
+                    scope.item(null, null, (Function3) DropdownIcons.withdrawalsTitle);
                     // The loading item shows only while the list is still empty. A non-empty list
                     // keeps showing its rows during a reload.
                     if (((UiState) pageState.getValue()).withdrawalsLoading && ((UiState) pageState.getValue()).withdrawals.isEmpty())
-                        e0.h_2.d(scope, DropdownIcons.withdrawalsLoading);
+                        scope.item(null, null, (Function3) DropdownIcons.withdrawalsLoading);
                     else if (((UiState) pageState.getValue()).withdrawals.isEmpty())
-                        e0.h_2.d(scope, DropdownIcons.withdrawalsEmpty);
+                        scope.item(null, null, (Function3) DropdownIcons.withdrawalsEmpty);
                     else {
                         List withdrawals = ((UiState) pageState.getValue()).withdrawals;
-                        scope.e(withdrawals.size(), new IndexedItemLookup(withdrawals, 6), new E0.c_2(-632812321, new ListItemRenderer(withdrawals, 3), true));
+                        scope.items(withdrawals.size(), null, new IndexedItemLookup(withdrawals, 6), (Function4) new ComposableLambdaImpl(-632812321, true, new ListItemRenderer(withdrawals, 3)));
                     }
-                    e0.h_2.d(scope, DropdownIcons.footer);
-                return Unit.INSTANCE;
+                    scope.item(null, null, (Function3) DropdownIcons.footer);
+                return INSTANCE;
                 }
             default: {
                 // arg must be a Double. A null fails unboxing with NullPointerException, and any
@@ -105,16 +116,16 @@ public final class WithdrawContent2 implements Function1 {
                 String bankName = bank.getBankName();
                 String accountNumber = bank.getAccountNumber();
                     String accountName = bank.getAccountName();
-                    SubmitHandler submitHandler = new SubmitHandler((U5.e_2) extra, (A2_2) callback, pageState, 0);
+                    SubmitHandler submitHandler = new SubmitHandler((CoroutineScope) extra, (SnackbarHostState) callback, pageState, 0);
                     StateViewModel vm = (StateViewModel) viewModel;
                     Intrinsics.checkNotNullParameter(bankName, "bankName");
                     Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
                     Intrinsics.checkNotNullParameter(accountName, "accountName");
-                    S5.b0 stateFlow = vm.uiState;
+                    MutableStateFlow stateFlow = vm.uiState;
                     UiState current = (UiState) stateFlow.getValue();
                     // The state copy with its first argument set to true is made before
                     // CreateWithdrawAction is launched.
-                    stateFlow.i(null, UiState.copy(current, true, null, null, 0.0, null, null, null, null, null, 0.0, 
+                    stateFlow.setValue(UiState.copy$default(current, true, null, null, 0.0, null, null, null, null, null, 0.0, 
                             null, 0, false, false, false, 0.0, 0.0, 0.0, 
                             null, false, null, false, null, false, null, 
                             0, false, null, null, false, null, false, 
@@ -122,8 +133,8 @@ public final class WithdrawContent2 implements Function1 {
                             -4, 511));
                     // The bank fields are read at submit time. The result goes to submitHandler,
                     // which is built from extra, callback and pageState.
-                    P5.z_2.q(ViewModelKt.getViewModelScope(vm), null, null, new CreateWithdrawAction(vm, amount, bankName, accountNumber, accountName, submitHandler, null), 3);
-                return Unit.INSTANCE;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateWithdrawAction(vm, amount, bankName, accountNumber, accountName, submitHandler, null));
+                return INSTANCE;
                 }
         }
     }

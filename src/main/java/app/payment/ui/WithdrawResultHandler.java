@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.dashboard.LoadPremium;
@@ -7,6 +9,9 @@ import app.dashboard.StateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Withdraw result callback: stops loading, shows the message and launches LoadPremium on success.
@@ -34,11 +39,11 @@ public final class WithdrawResultHandler implements Function2 {
             successMessage.setValue(message);
             // LoadPremium is launched only on success. A failure stores the message and starts
             // nothing.
-            P5.z_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadPremium(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPremium(viewModel, null));
         } else {
             errorMessage.setValue(message);
         }
-        return Unit.INSTANCE;
+        return INSTANCE;
     }
 
 }

@@ -1,41 +1,49 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button that is disabled while busy. Kind 0 shows primaryContent and any other kind shows
  * secondaryContent.
  */
-public final class ActionButtonContent implements x4.n_2 {
+public final class ActionButtonContent implements Function2 {
     public final int kind;
-    public final x4.a_2 onClick;
+    public final Function0 onClick;
     public final boolean busy;
 
-    public ActionButtonContent(int kind, x4.a_2 onClick, boolean busy) {
+    public ActionButtonContent(int kind, Function0 onClick, boolean busy) {
         this.kind = kind;
         this.onClick = onClick;
         this.busy = busy;
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                w0.o_2 composer = (w0.o_2) composerArg;
-                // Both kinds share the skip rule: (changed & 3) == 2 with composer.y() true.
+                Composer composer = (Composer) composerArg;
+                // Both kinds share the skip rule: (changed & 3) == 2 with composer.getSkipping() true.
                 // OnClick is passed straight through, not remembered.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    t0.U0_2.k(this.onClick, null, !this.busy, null, null, null, null, null, null, ActionButtonLambdas.primaryContent, composer, 805306368, 506);
+                    ButtonKt.TextButton(this.onClick, null, !this.busy, null, null, null, null, null, null, (Function3) ActionButtonLambdas.primaryContent, composer, 805306368, 506);
                 }
-                return l4.r_2.a;
+                return INSTANCE;
             default:
-                w0.o_2 otherComposer = (w0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && otherComposer.y()) {
-                    otherComposer.M();
+                Composer otherComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && otherComposer.getSkipping()) {
+                    otherComposer.skipToGroupEnd();
                 } else {
-                    t0.U0_2.k(this.onClick, null, !this.busy, null, null, null, null, null, null, ActionButtonLambdas.secondaryContent, otherComposer, 805306368, 506);
+                    ButtonKt.TextButton(this.onClick, null, !this.busy, null, null, null, null, null, null, (Function3) ActionButtonLambdas.secondaryContent, otherComposer, 805306368, 506);
                 }
-                return l4.r_2.a;
+                return INSTANCE;
         }
     }
 }

@@ -1,18 +1,25 @@
 package app.payment.ui;
 
-import components.SummaryViews;
+import static kotlin.Unit.INSTANCE;
+
+import app.navigation.EmptyStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes AmountRow with the captured label, amount, color and modifier.
+ * Re-invokes EmptyStateKt.StatRow with the captured label, amount, color and modifier.
  */
-public final class AmountContent implements x4.n_2 {
+public final class AmountContent implements Function2 {
     public final String label;
     public final double amount;
     public final long color;
-    public final I0.q_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public AmountContent(String label, double amount, long color, I0.q_2 modifier, int changedFlags) {
+    public AmountContent(String label, double amount, long color, Modifier modifier, int changedFlags) {
         this.label = label;
         this.amount = amount;
         this.color = color;
@@ -20,13 +27,13 @@ public final class AmountContent implements x4.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // x4.n_2
-    public final Object j(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always added. The caller's changed argument is only cast.
-        int updatedFlags = w0.d_2.W(this.changedFlags | 1);
-        SummaryViews.AmountRow(this.label, this.amount, this.color, this.modifier, composer, updatedFlags);
-        return l4.r_2.a;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        EmptyStateKt.StatRow(this.label, this.amount, this.color, this.modifier, composer, updatedFlags);
+        return INSTANCE;
     }
 }

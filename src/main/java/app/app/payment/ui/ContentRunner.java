@@ -1,12 +1,18 @@
 package app.payment.ui;
 
-import components.SummaryViews;
+import static kotlin.Unit.INSTANCE;
+
+import app.navigation.EmptyStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes a view by kind: 0 gives SummaryPlaceholder, any other value gives LoadingContent. Bit
+ * Re-invokes a view by kind: 0 gives EmptyStatePlaceholder, any other value gives EmptyStateIcon. Bit
  * 1 is forced into the flags.
  */
-public final class ContentRunner implements x4.n_2 {
+public final class ContentRunner implements Function2 {
     public final int kind;
     public final int changedFlags;
 
@@ -18,18 +24,18 @@ public final class ContentRunner implements x4.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // x4.n_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                SummaryViews.SummaryPlaceholder(w0.d_2.W(1 | this.changedFlags), composer);
-                return l4.r_2.a;
+                EmptyStateKt.EmptyStatePlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changedFlags));
+                return INSTANCE;
             default:
-                screens.LoadingViews.LoadingContent(w0.d_2.W(this.changedFlags | 1), composer);
-                return l4.r_2.a;
+                EmptyStateKt.EmptyStateIcon(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return INSTANCE;
         }
     }
 }

@@ -1,17 +1,19 @@
 package app.payment.ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one feature tile. Route and url are optional and may be null.
  */
 public final class FeatureEntry {
     public final String label;
-    public final V0.f_2 icon;
+    public final ImageVector icon;
     public final long tint;
     public final String route;
     public final String url;
 
     // Bits 8 and 16 of the mask mark route and url as left out
-    public FeatureEntry(String label, V0.f_2 icon, long tint, String route, String url, int defaultMask) {
+    public FeatureEntry(String label, ImageVector icon, long tint, String route, String url, int defaultMask) {
         // A set bit wins over the passed value. For example, mask 24 (8 | 16) stores null for both
         // route and url whatever was given.
         route = (defaultMask & 8) != 0 ? null : route;
@@ -33,20 +35,20 @@ public final class FeatureEntry {
         }
         FeatureEntry entry = (FeatureEntry) other;
         String otherLabel = entry.label;
-        if (!y4.k_2.a(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
-        V0.f_2 otherIcon = entry.icon;
-        if (!y4.k_2.a(this.icon, otherIcon)) {
+        ImageVector otherIcon = entry.icon;
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        if (!P0.t_2.c(this.tint, entry.tint)) {
+        if (!(this.tint == entry.tint)) {
             return false;
         }
-        if (!y4.k_2.a(this.route, entry.route)) {
+        if (!Intrinsics.areEqual(this.route, entry.route)) {
             return false;
         }
-        if (!y4.k_2.a(this.url, entry.url)) {
+        if (!Intrinsics.areEqual(this.url, entry.url)) {
             return false;
         }
         return true;
@@ -58,7 +60,6 @@ public final class FeatureEntry {
         // here, while a null route or url contributes 0.
         int result = this.label.hashCode() * 31;
         int withIcon = (this.icon.hashCode() + result) * 31;
-        int colorField = P0.t_2.h;
         int withTint = A.u_2.e(withIcon, 31, this.tint);
         String route = this.route;
         int withRoute = (withTint + (route == null ? 0 : route.hashCode())) * 31;
@@ -79,6 +80,6 @@ public final class FeatureEntry {
         sb.append(", route=");
         sb.append(this.route);
         sb.append(", url=");
-        return Y.h0_2.k(sb, this.url, ")");
+        return sb.append(this.url).append(")").toString();
     }
 }

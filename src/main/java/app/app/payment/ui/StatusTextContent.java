@@ -1,9 +1,15 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Re-invokes StatusText with the captured label, value, color, highlighted flag and default flags.
+ * Re-invokes WithdrawScreens.DetailRow with the captured label, value, color, highlighted flag and default flags.
  */
-public final class StatusTextContent implements x4.n_2 {
+public final class StatusTextContent implements Function2 {
     public final String label;
     public final String value;
     public final long color;
@@ -20,14 +26,14 @@ public final class StatusTextContent implements x4.n_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // x4.n_2
-    public final Object j(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always added to the forwarded flags. The incoming changed argument is only
         // cast, never read.
-        int updatedFlags = w0.d_2.W(this.changedFlags | 1);
-        screens.StatusViews.StatusText(this.label, this.value, this.color, this.highlighted, composer, updatedFlags, this.defaultFlags);
-        return l4.r_2.a;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        app.dashboard.ui.WithdrawScreens.DetailRow(this.label, this.value, this.color, this.highlighted, composer, updatedFlags, this.defaultFlags);
+        return INSTANCE;
     }
 }

@@ -1,31 +1,39 @@
 package app.payment.ui;
 
-/**
- * Suspend body that only calls app.dashboard.ui.T0_2.b on the result and then returns Unit.
- */
-public final class SuspendStub extends r4.i implements x4.n_2 {
+import static kotlin.Unit.INSTANCE;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    public SuspendStub(int arity, p4.d_2 continuation) {
+/**
+ * Suspend body that only calls ResultKt.throwOnFailure on the result and then returns Unit.
+ */
+public final class SuspendStub extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    public SuspendStub(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
-    @Override // x4.n_2
-    public final Object j(Object scopeArg, Object continuationArg) {
-        SuspendStub stub = (SuspendStub) p((P5.x_2) scopeArg, (p4.d_2) continuationArg);
-        l4.r_2 unit = l4.r_2.a;
-        stub.s(unit);
+    @Override // Function2
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        SuspendStub stub = (SuspendStub) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        stub.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p4.d_2 p(Object value, p4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies always get arity 2, whatever arity the first instance was given.
         return new SuspendStub(2, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        app.dashboard.ui.T0_2.b(result);
-        return l4.r_2.a;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return INSTANCE;
     }
 }

@@ -1,13 +1,20 @@
 package app.payment.ui;
 
-import components.InfoViews;
-import components.SummaryViews;
+import static kotlin.Unit.INSTANCE;
+
+import app.navigation.DashboardComposablesKt;
+import app.navigation.EmptyStateKt;
+import app.dashboard.ui.WithdrawScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Kind picks the view: 0 SectionHeader, 1 InfoMessage, 2 EmptyMessage, 3 StatusTitle, anything
- * else StatusMessage.
+ * Kind picks the view: 0 EmptyState, 1 the dashboard StatusBadge, 2 EmptyStateText, 3 the withdraw
+ * StatusBadge, anything else NoticeCard.
  */
-public final class TextContent implements x4.n_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;
@@ -22,27 +29,27 @@ public final class TextContent implements x4.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // x4.n_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                SummaryViews.SectionHeader(this.text, composer, w0.d_2.W(this.changedFlags | 1));
-                return l4.r_2.a;
+                EmptyStateKt.EmptyState(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return INSTANCE;
             case 1:
-                InfoViews.InfoMessage(this.text, composer, w0.d_2.W(this.changedFlags | 1));
-                return l4.r_2.a;
+                DashboardComposablesKt.StatusBadge(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return INSTANCE;
             case 2:
-                screens.EmptyViews.EmptyMessage(this.text, composer, w0.d_2.W(this.changedFlags | 1));
-                return l4.r_2.a;
+                EmptyStateKt.EmptyStateText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return INSTANCE;
             case 3:
-                screens.StatusViews.StatusTitle(this.text, composer, w0.d_2.W(this.changedFlags | 1));
-                return l4.r_2.a;
+                WithdrawScreens.StatusBadge(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return INSTANCE;
             default:
-                screens.StatusViews.StatusMessage(this.text, composer, w0.d_2.W(this.changedFlags | 1));
-                return l4.r_2.a;
+                WithdrawScreens.NoticeCard(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return INSTANCE;
         }
     }
 }

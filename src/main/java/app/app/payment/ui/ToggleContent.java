@@ -1,10 +1,16 @@
 package app.payment.ui;
 
+import static kotlin.Unit.INSTANCE;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Draws the toggle for selected. It is skipped only when (changed & 3) == 2 and composer.y() is
+ * Draws the toggle for selected. It is skipped only when (changed & 3) == 2 and composer.getSkipping() is
  * true.
  */
-public final class ToggleContent implements x4.n_2 {
+public final class ToggleContent implements Function2 {
     public final boolean selected;
 
     public ToggleContent(boolean selected) {
@@ -12,13 +18,13 @@ public final class ToggleContent implements x4.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t0.t0_2.a.a(this.selected, null, composer, 0);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(this.selected, null, composer, 0, 2);
         }
-        return l4.r_2.a;
+        return INSTANCE;
     }
 }

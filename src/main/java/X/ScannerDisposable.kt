@@ -1,0 +1,17 @@
+package X
+
+import androidx.compose.runtime.DisposableEffectResult
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import java.util.concurrent.ExecutorService
+
+/** Stops the scanner's analysis executor and closes the scanner when the camera view leaves. */
+class ScannerDisposable(
+    private val executor: ExecutorService,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val scanner: BarcodeScanner,
+) : DisposableEffectResult {
+    override fun dispose() {
+        executor.shutdown()
+        scanner.close()
+    }
+}
