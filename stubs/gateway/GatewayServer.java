@@ -147,7 +147,6 @@ public class GatewayServer {
         // Run-side controls for a stand-in started alone.
         switch (route) {
             case "POST /_run/version" -> { setAppVersion(q.get("code"), "1".equals(q.get("forced"))); return map("success", true); }
-            case "POST /_run/purchase" -> { markPurchasePaid(q.get("token")); return map("success", true); }
             case "GET /_run/push-tokens" -> { return map("success", true, "rows", pushTokens()); }
         }
         checkKey(ex);
