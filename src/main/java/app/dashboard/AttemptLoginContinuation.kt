@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Signs in with the given API key (or, with a password, the given login at the gateway), stores the user name in the
+ * Signs in at the gateway with the given API key and user (or, with a password, the given login), stores the user name in the
  * UI state on success and signals the result.
  */
 internal suspend fun StateViewModel.attemptLogin(key: String, user: String?, callback: (Boolean) -> Unit, password: String? = null) {
-    (if (password == null) container.saveLogin(key, user.orEmpty()) else container.fetchAccountToken(key, password))
+    container.fetchAccountToken(key, password ?: user.orEmpty())
         .onSuccess {
             uiState.value = uiState.value.copy(loading = false, username = user)
             // The event flag and loading state are set before the callback runs, so the callback
