@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -24,6 +26,11 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import gateway.GatewayServer
 import java.io.File
+import kotlin.math.abs
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * The host's and the user's part of a run: starts MainActivity against the gateway stand-in and carries out
@@ -32,9 +39,14 @@ import java.io.File
  *   restart                finish MainActivity and launch it again (the stored session stays)
  *   type LABEL = TEXT      type into the text field with that label
  *   tap TEXT               tap the node with that text or content description
+ *   switch TEXT            flip the switch beside TEXT
+ *   prompt ok              wait for the biometric prompt, print its title and pass it
+ *   grant PERMISSION       the user allows a permission (e.g. android.permission.CAMERA)
+ *   notifications          print the notifications posted
  *   back                   press back
  *   wait TEXT              wait until the text shows
  *   gone TEXT              wait until the text no longer shows
+ *   sleep MS               let background work go on for MS milliseconds
  *   print                  print the texts on the screen
  *   shot NAME              save a screenshot to target/screens/NAME.png
  *   paid INVOICE|last      the customer pays the invoice (gateway stand-in)
@@ -46,6 +58,7 @@ import java.io.File
 class AppScript(private val rule: ComposeTestRule) {
     val gateway = Companion.gateway
     private var scenario: ActivityScenario<MainActivity>? = null
+    private var lastPrompt: Any? = null
     val printed = StringBuilder()
 
     fun run(script: String) {
@@ -61,13 +74,26 @@ class AppScript(private val rule: ComposeTestRule) {
     fun step(line: String) {
         val verb = line.substringBefore(' ')
         val arg = line.substringAfter(' ', "").trim()
-        if (scenario == null && verb != "start") launch(null)
+        if (scenario == null && verb !in setOf("start", "version", "paid")) launch(null)
         when (verb) {
             "start" -> launch(arg.ifEmpty { null })
             "restart" -> { scenario?.close(); launch(null) }
             "type" -> node(hasSetTextAction() and hasText(arg.substringBefore(" = ").trim(), substring = false))
                 .apply { performScrollToSafe() }.performTextReplacement(arg.substringAfter(" = "))
             "tap" -> node(hasText(arg) or hasContentDescription(arg)).apply { performScrollToSafe() }.performClick()
+            "switch" -> rule.onAllNodes(isToggleable(), useUnmergedTree = true).fetchSemanticsNodes().minBy { abs(
+                it.boundsInRoot.center.y - node(hasText(arg)).fetchSemanticsNode().boundsInRoot.center.y) }
+                .let { rule.onAllNodes(SemanticsMatcher("id ${it.id}") { n -> n.id == it.id }, true)[0].performClick() }
+            "sleep" -> Thread.sleep(arg.toLong())
+            "grant" -> shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(arg)
+            "notifications" -> shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()
+                .getSystemService(android.app.NotificationManager::class.java)).allNotifications.forEach {
+                    println("notification: ${it.extras.getString("android.title")} | ${it.extras.getString("android.text")}") }
+            "prompt" -> rule.waitUntil(TIMEOUT) { ShadowBiometricPrompt.getCurrentPrompt().let { it != null && it !== lastPrompt } }.also {
+                lastPrompt = ShadowBiometricPrompt.getCurrentPrompt()
+                println("prompt: ${ShadowBiometricPrompt.getCurrentPrompt()!!.title}")
+                if (arg == "ok") ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            }
             "back" -> scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             "wait" -> rule.waitUntil(TIMEOUT) { shows(arg) }
             "gone" -> rule.waitUntil(TIMEOUT) { !shows(arg) }
@@ -84,6 +110,9 @@ class AppScript(private val rule: ComposeTestRule) {
     }
 
     private fun launch(uri: String?) {
+        // The device has a biometric enrolled, as a phone with the app lock would.
+        Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<android.app.Application>()
+            .getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         if (uri != null) intent.action = Intent.ACTION_VIEW.also { intent.data = Uri.parse(uri) }
         scenario = ActivityScenario.launch(intent)
