@@ -23,6 +23,10 @@ class PaymentJobsTest : AppTest() {
 
     private fun clip() = context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
 
+    private fun lastStarted() = generateSequence { shadowOf(context).nextStartedActivity }.last()
+
+    private fun link(invoice: String) = "http://127.0.0.1:${gateway.port()}/pay/$invoice"
+
     /** A pending QRIS payment made straight at the gateway with the signed-in merchant's key. */
     private fun createAtGateway(amount: Int) {
         val c = URL("http://127.0.0.1:${gateway.port()}/api/payments").openConnection() as HttpURLConnection
@@ -49,8 +53,8 @@ class PaymentJobsTest : AppTest() {
         signIn()
         create("3 000")
         app.run("tap Bagikan Link Pembayaran\ntap Salin Link Pembayaran")
-        val link = "http://127.0.0.1:${gateway.port()}/pay/${gateway.lastInvoice()}"
-        val shared = shadowOf(context).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val link = link(gateway.lastInvoice())
+        val shared = lastStarted().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(link))
         assertEquals(link, clip())
     }
@@ -76,5 +80,7 @@ class PaymentJobsTest : AppTest() {
         app.run("tap Rp 1.001\nwait Detail Transaksi\ntap Salin ID")
         assertTrue(app.shows("QR Pembayaran"))
         assertEquals(oldest, clip())
+        app.run("tap Buka Halaman Pembayaran")
+        assertEquals(link(oldest), lastStarted().dataString)
     }
 }
