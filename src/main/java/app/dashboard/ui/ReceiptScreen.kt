@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -28,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
@@ -55,15 +57,17 @@ fun ReceiptScreen(viewModel: StateViewModel, onBack: () -> Unit) {
     val unreadOnly = remember { mutableStateOf(false) }
     val state = uiState.value
     Column(Modifier.fillMaxSize().background(color(AppColors.background)).padding(horizontal = 16.dp)) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        val onUnreadOnly = { checked: Boolean ->
+            unreadOnly.value = checked
+            viewModel.viewModelScope.launch { viewModel.loadNotifications(checked) }
+            Unit
+        }
+        Row(
+            Modifier.fillMaxWidth().toggleable(unreadOnly.value, role = Role.Switch, onValueChange = onUnreadOnly).padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
             Text("Hanya yang belum dibaca", Modifier.weight(1f), color = color(AppColors.textSecondary), fontSize = 14.sp)
-            Switch(
-                checked = unreadOnly.value,
-                onCheckedChange = { checked ->
-                    unreadOnly.value = checked
-                    viewModel.viewModelScope.launch { viewModel.loadNotifications(checked) }
-                },
-            )
+            Switch(checked = unreadOnly.value, onCheckedChange = null)
         }
         if (state.notifications.isEmpty()) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
