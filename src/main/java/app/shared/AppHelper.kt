@@ -38,6 +38,7 @@ import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.edit
 import androidx.emoji2.text.EmojiSpan
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import gg.gartatro.app.data.model.AccountStatusResponse
@@ -316,16 +317,17 @@ class AppHelper(@JvmField val mode: Int) {
     /**
      * Returns false only when the device is not on the keyguard and the app's own process is in
      * the foreground, leaving the message to the app. Otherwise it posts a notification, or skips
-     * posting for "gcm.n.noui", and returns true.
+     * posting for "gcm.n.noui", and returns true. A call from the app's messaging service skips the
+     * foreground check: the service shows each message it receives.
      */
     fun showNotification(): Boolean {
         if (flag("gcm.n.noui")) {
             return true
         }
         val context: Context = state as Context
-        // On the keyguard the foreground check is skipped, so a notification is shown even for a
-        // foreground app.
-        if (!(context.getSystemService("keyguard") as KeyguardManager).inKeyguardRestrictedInputMode()) {
+        // On the keyguard and for the app's messaging service the foreground check is skipped, so a
+        // notification is shown even for a foreground app.
+        if (context !is FirebaseMessagingService && !(context.getSystemService("keyguard") as KeyguardManager).inKeyguardRestrictedInputMode()) {
             val myPid = android.os.Process.myPid()
             val runningAppProcesses = (context.getSystemService("activity") as ActivityManager).runningAppProcesses
             if (runningAppProcesses != null) {
