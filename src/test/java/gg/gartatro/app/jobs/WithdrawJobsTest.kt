@@ -3,7 +3,6 @@ package gg.gartatro.app.jobs
 import gg.gartatro.app.AppTest
 import java.io.File
 import java.net.URL
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -27,13 +26,14 @@ class WithdrawJobsTest : AppTest() {
         script("manual-withdraw")
         val (refused, sent) = app.printed.lines()
         assertTrue(refused.contains("Jumlah (min Rp 50.000)") && !refused.contains("Biaya admin"))
-        assertFalse(sent.contains("Belum ada penarikan"))
+        assertTrue(sent.contains("BCA | Toko Contoh · 1234567890 | Pending"))
         assertTrue(withdrawals().contains("\"amount\":60000.0,\"admin_fee\":5000.0"))
     }
 
     @Test
     fun instantWithdrawSendsToEWallet() {
         script("instant-withdraw")
+        assertTrue(app.printed.contains("Riwayat Penarikan | DANA | 081234567890 | Selesai"))
         assertTrue(withdrawals().contains("\"bank_name\":\"DANA\",\"account_number\":\"081234567890\""))
     }
 
