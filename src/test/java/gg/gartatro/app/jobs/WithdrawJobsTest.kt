@@ -5,10 +5,7 @@ import java.io.File
 import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 
-// Robolectric loops laying out a dialog with a text field when the window is wider than 320dp (robolectric#8460).
-@Config(qualifiers = "w320dp-h891dp-xhdpi")
 class WithdrawJobsTest : AppTest() {
     private fun script(job: String) = app.run(File("examples/$job.steps").readText())
 
