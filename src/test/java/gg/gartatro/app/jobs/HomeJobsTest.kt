@@ -26,9 +26,20 @@ class HomeJobsTest : AppTest() {
     @Test
     fun bottomBarOpensEachDestinationAndBackReturnsToDashboard() {
         signIn()
-        for ((tab, shown) in listOf("Riwayat" to "Belum ada transaksi", "Fitur" to "Semua Fitur", "Akun" to "Riwayat Login")) {
-            app.run("tap $tab\nwait $shown\ngone Saldo Anda\nback\nwait Saldo Anda")
+        for ((tab, shown) in listOf("Riwayat" to "Semua", "Fitur" to "Semua Fitur", "Akun" to "Riwayat Login")) {
+            app.run("tap $tab\nwait $shown\ngone Ringkasan Transaksi\nback\nwait Ringkasan Transaksi")
         }
+    }
+
+    @Test
+    fun dashboardActionsOpenTheirDestinations() {
+        signIn()
+        for ((action, shown) in listOf("Tarik" to "Tarik Saldo", "Selengkapnya" to "Semua Fitur", "Notifikasi" to "Tandai semua dibaca")) {
+            app.run("tap $action\nwait $shown\ngone Ringkasan Transaksi\ntap Kembali\nwait Ringkasan Transaksi")
+        }
+        openedLinks()
+        app.run("tap WhatsApp")
+        assertEquals(listOf("https://whatsapp.com/channel/0000000000000000000000"), openedLinks())
     }
 
     @Test
