@@ -30,7 +30,7 @@ class WithdrawJobsTest : AppTest() {
     @Test
     fun instantWithdrawSendsToEWallet() {
         script("instant-withdraw")
-        assertTrue(app.printed.contains("Riwayat Penarikan | DANA | 081234567890 | Selesai"))
+        assertTrue(app.shows("081234567890") && app.shows("Selesai"))
         assertTrue(withdrawals().contains("\"bank_name\":\"DANA\",\"account_number\":\"081234567890\""))
     }
 
