@@ -7,7 +7,9 @@ import app.dashboard.StateViewModel
 import gg.gartatro.app.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 class AuthCheckCoroutine(
     private val viewModel: StateViewModel,
@@ -29,7 +31,7 @@ class AuthCheckCoroutine(
             val biometricStatus = BiometricManager.from(activity).canAuthenticate(
                 BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
             )
-            if (biometricStatus == BiometricManager.BIOMETRIC_SUCCESS) {
+            if (biometricStatus == BiometricManager.BIOMETRIC_SUCCESS) withContext(Dispatchers.Main.immediate) {
                 // Bit 2 of the last argument selects the default title, so the title given is unused.
                 BiometricPromptHelper.show(
                     activity,
