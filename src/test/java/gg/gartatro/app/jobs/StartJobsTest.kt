@@ -25,7 +25,7 @@ class StartJobsTest : AppTest() {
         signIn()
         app.close()
         signedOut()
-        app.run("start exampleapp://auth?key=${gateway.apiKey()}&user=merchant\nwait Saldo Anda")
+        app.run("start exampleapp://auth?key=${gateway.apiKey()}&user=merchant\nwait Toko Contoh")
         assertTrue(app.shows("Toko Contoh"))
     }
 
