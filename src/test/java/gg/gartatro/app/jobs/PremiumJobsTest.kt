@@ -1,5 +1,6 @@
 package gg.gartatro.app.jobs
 
+import androidx.compose.ui.test.ComposeTimeoutException
 import com.android.billingclient.api.BillingClient
 import gg.gartatro.app.AppScript
 import gg.gartatro.app.AppTest
@@ -15,9 +16,15 @@ class PremiumJobsTest : AppTest() {
 
     /** Billing's product details load after the screen's data; until then Beli answers "Produk belum tersedia": tap again. */
     private fun buy(answer: String) {
-        app.run("tap Beli")
-        rule.waitUntil(AppScript.TIMEOUT) { app.shows(answer) || app.shows("Produk belum tersedia") }
-        if (!app.shows(answer)) app.run("tap Beli\nwait $answer")
+        repeat(5) {
+            app.run("tap Beli")
+            try {
+                rule.waitUntil(AppScript.TIMEOUT / 5) { app.shows(answer) }
+                return
+            } catch (notYet: ComposeTimeoutException) {
+            }
+        }
+        app.run("wait $answer")
     }
 
     @Test
