@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The host's and the user's part of a run: starts MainActivity against the gateway stand-in and carries out
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
  *   wait TEXT              wait until the text shows
  *   gone TEXT              wait until the text no longer shows
  *   sleep MS               let background work go on for MS milliseconds
- *   print                  print the texts on the screen
+ *   print                  print the texts on the screen and the latest toast
  *   shot NAME              save a screenshot to target/screens/NAME.png
  *   paid INVOICE|last      the customer pays the invoice (gateway stand-in)
  *   version CODE forced|optional   the gateway offers app version CODE
@@ -98,6 +99,7 @@ class AppScript(private val rule: ComposeTestRule) {
             "wait" -> rule.waitUntil(TIMEOUT) { shows(arg) }
             "gone" -> rule.waitUntil(TIMEOUT) { !shows(arg) }
             "print" -> texts().joinToString(" | ").also { printed.appendLine(it); println("screen: $it") }
+                .also { ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") } }
             "shot" -> shot(arg)
             "paid" -> gateway.markPaid(if (arg == "last") gateway.lastInvoice() else arg)
             "version" -> gateway.setAppVersion(arg.substringBefore(' '), arg.endsWith("forced"))

@@ -3,6 +3,7 @@ package gg.gartatro.app.jobs
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class PaymentJobsTest : AppTest() {
     private val context get() = ApplicationProvider.getApplicationContext<Application>()
@@ -82,5 +84,9 @@ class PaymentJobsTest : AppTest() {
         assertEquals(oldest, clip())
         app.run("tap Buka Halaman Pembayaran")
         assertEquals(link(oldest), lastStarted().dataString)
+        app.run("tap Simpan QR ke Galeri")
+        assertEquals("QR disimpan ke galeri", ShadowToast.getTextOfLatestToast())
+        val rows = shadowOf(context.contentResolver).insertStatements.filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals(listOf("image/png"), rows.map { it.contentValues.getAsString("mime_type") })
     }
 }
