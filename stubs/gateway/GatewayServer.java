@@ -354,7 +354,7 @@ public class GatewayServer {
 
     private Map<String, Object> premium() {
         return map("active", premiumActive(), "expires_at", premiumUntil, "plan_label", premiumActive() ? premiumPlan : "Gratis", "billing", "google_play",
-                "billing_note", "Dibayar lewat Google Play", "package_name", PACKAGE, "products", PRODUCTS,
+                "billing_note", "Dibayar lewat Google Play", "package_name", "Paket Premium", "products", PRODUCTS,
                 "features", List.of("Virtual Account", "Tanpa batas transaksi"),
                 "features_detail", List.of(map("title", "Virtual Account", "subtitle", "Terima transfer VA semua bank"),
                         map("title", "Tanpa batas transaksi", "subtitle", null)));

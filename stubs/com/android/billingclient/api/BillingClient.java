@@ -1,12 +1,10 @@
-// Stand-in for Google Play Billing's BillingClient: connects, lists the queried products and answers every purchase unpaid (USER_CANCELED); only tests may set purchaseTokenForTests to be answered paid.
+// Stand-in for Google Play Billing's BillingClient: connects, lists the queried products and answers every purchase unpaid (USER_CANCELED).
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
 
 public abstract class BillingClient {
-    public static volatile String purchaseTokenForTests;
-
     public @interface BillingResponseCode {
         int SERVICE_DISCONNECTED = -1;
         int OK = 0;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing's client implementation: no Play Store here, so it is always reachable and no purchase is ever paid unless a test set BillingClient.purchaseTokenForTests.
+// Stand-in for Google Play Billing's client implementation: no Play Store here, so it is always reachable and answers every purchase unpaid (USER_CANCELED).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -6,22 +6,20 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 final class BillingClientImpl extends BillingClient {
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final Context context;
     private final PurchasesUpdatedListener listener;
+    /** The purchases listener of the client built last, as Play holds it to deliver purchase updates. */
+    static volatile PurchasesUpdatedListener lastListener;
     private boolean connected;
 
     BillingClientImpl(Context context, PurchasesUpdatedListener listener) {
-        this.context = context.getApplicationContext();
         this.listener = listener;
+        lastListener = listener;
     }
 
     @Override
@@ -55,34 +53,8 @@ final class BillingClientImpl extends BillingClient {
             main.post(() -> listener.onPurchasesUpdated(result, null));
             return result;
         }
-        String token = purchaseTokenForTests;
-        if (token == null) {
-            main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, "User canceled"), null));
-        } else {
-            List<Purchase> purchases = new ArrayList<>();
-            for (BillingFlowParams.ProductDetailsParams item : params.productDetailsParamsList) {
-                purchases.add(purchase(item.productDetails.getProductId(), token));
-            }
-            main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), purchases));
-        }
+        main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, "User canceled"), null));
         return new BillingResult(BillingResponseCode.OK, "");
-    }
-
-    private Purchase purchase(String productId, String token) {
-        try {
-            JSONObject json = new JSONObject()
-                    .put("orderId", "GPA.0000-0000-0000-00000")
-                    .put("packageName", context.getPackageName())
-                    .put("productId", productId)
-                    .put("purchaseTime", System.currentTimeMillis())
-                    .put("purchaseState", 0)
-                    .put("purchaseToken", token)
-                    .put("quantity", 1)
-                    .put("acknowledged", false);
-            return new Purchase(json.toString(), "");
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static BillingResult disconnected() {

@@ -1,19 +1,14 @@
 package gg.gartatro.app.jobs
 
 import androidx.compose.ui.test.ComposeTimeoutException
-import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PlayUpdates
+import com.android.billingclient.api.Purchase
 import gg.gartatro.app.AppScript
 import gg.gartatro.app.AppTest
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PremiumJobsTest : AppTest() {
-    @After
-    fun unpaid() {
-        BillingClient.purchaseTokenForTests = null
-    }
-
     /** Billing's product details load after the screen's data; until then Beli answers "Produk belum tersedia": tap again. */
     private fun buy(answer: String) {
         repeat(5) {
@@ -27,22 +22,27 @@ class PremiumJobsTest : AppTest() {
         app.run("wait $answer")
     }
 
+    /** A purchase as Google Play hands it to the app once the customer has paid. */
+    private fun paid(token: String) = Purchase(
+        """{"orderId":"GPA.1234-5678","packageName":"gg.gartatro.app","productId":"premium_30d","purchaseState":0,"purchaseToken":"$token"}""", "")
+
     @Test
     fun purchaseAnsweredUnpaidIsCancelled() {
         signIn()
         app.run("tap Fitur\ntap Premium\nwait Premium 30 Hari")
         buy("Pembelian dibatalkan")
-        assertTrue(app.shows("Rp 49.000") && !app.shows("Pembelian Berhasil"))
+        assertTrue(app.shows("Paket Premium") && app.shows("Rp 49.000") && !app.shows("Pembelian Berhasil"))
     }
 
     @Test
     fun paidPurchaseIsVerifiedOnlyWhenTheGatewayKnowsIt() {
         signIn()
-        BillingClient.purchaseTokenForTests = "token-unknown"
-        app.run("tap Fitur\ntap Premium")
-        buy("belum dibayar")
-        BillingClient.purchaseTokenForTests = "token-paid".also { gateway.markPurchasePaid(it) }
-        app.run("tap Beli\nwait Pembelian Berhasil")
+        app.run("tap Fitur\ntap Premium\nwait Premium 30 Hari")
+        PlayUpdates.deliver(paid("token-unknown"))
+        app.run("wait belum dibayar")
+        gateway.markPurchasePaid("token-paid")
+        PlayUpdates.deliver(paid("token-paid"))
+        app.run("wait Pembelian Berhasil")
         assertTrue(app.shows("Premium aktif sampai"))
     }
 
