@@ -16,7 +16,7 @@ public abstract class BillingClient {
     }
 
     public static Builder newBuilder(Context context) {
-        return new Builder(context);
+        return new Builder();
     }
 
     public abstract void startConnection(BillingClientStateListener listener);
@@ -28,12 +28,10 @@ public abstract class BillingClient {
     public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
 
     public static final class Builder {
-        private final Context context;
         private PurchasesUpdatedListener listener;
         private PendingPurchasesParams pendingPurchasesParams;
 
-        Builder(Context context) {
-            this.context = context;
+        Builder() {
         }
 
         public Builder setListener(PurchasesUpdatedListener listener) {
@@ -53,7 +51,7 @@ public abstract class BillingClient {
             if (pendingPurchasesParams == null) {
                 throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
             }
-            return new BillingClientImpl(context, listener);
+            return new BillingClientImpl(listener);
         }
     }
 }

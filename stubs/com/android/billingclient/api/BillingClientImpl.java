@@ -2,7 +2,6 @@
 package com.android.billingclient.api;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,7 +16,7 @@ final class BillingClientImpl extends BillingClient {
     static volatile PurchasesUpdatedListener lastListener;
     private boolean connected;
 
-    BillingClientImpl(Context context, PurchasesUpdatedListener listener) {
+    BillingClientImpl(PurchasesUpdatedListener listener) {
         this.listener = listener;
         lastListener = listener;
     }
