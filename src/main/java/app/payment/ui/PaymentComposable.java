@@ -160,10 +160,10 @@ public final class PaymentComposable implements Function3 {
             } else {
                 composer.endReplaceGroup();
                 String paymentUrl = payment.getPaymentUrl();
-                // The QR encodes the payment URL whenever it is non-null and otherwise the invoice
+                // The QR encodes the payment URL whenever it is non-blank and otherwise the invoice
                 // id. A payment without a URL therefore still gets a code, built from
                 // getInvoiceId().
-                String qrContent = paymentUrl == null ? payment.getInvoiceId() : paymentUrl;
+                String qrContent = paymentUrl == null || StringsKt.isBlank(paymentUrl) ? payment.getInvoiceId() : paymentUrl;
                 composer.startReplaceGroup(-281038058);
                 boolean contentChanged = composer.changed(qrContent);
                 Object qrBitmap = composer.rememberedValue();
@@ -435,9 +435,8 @@ public final class PaymentComposable implements Function3 {
                 composer.endNode();
                 composer.startReplaceGroup(1431322065);
                 String paymentLink = payment.getPaymentUrl();
-                // The link button needs a non-null URL for which StringsKt.isBlank reports false. This is
-                // stricter than the QR content choice, which takes the URL whenever it is
-                // non-null.
+                // The link button needs a non-null URL for which StringsKt.isBlank reports false, the
+                // same rule as the QR content choice.
                 if (paymentLink != null && !StringsKt.isBlank(paymentLink)) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer, 0);
                     composer.startReplaceGroup(1431325924);

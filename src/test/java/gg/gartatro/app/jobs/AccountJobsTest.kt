@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import gg.gartatro.app.AppTest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -13,6 +15,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import session.SessionManager
+import session.sessionDataStore
 
 class AccountJobsTest : AppTest() {
     /** The gateway's answer to a merchant call made with the current API key (POST when a body is given). */
@@ -57,10 +61,13 @@ class AccountJobsTest : AppTest() {
         signIn()
         val old = gateway.apiKey()
         app.run("tap Fitur\ntap API Key\nwait $old\ntap Salin")
-        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val clipboard = context.getSystemService(ClipboardManager::class.java)!!
         assertEquals(old, clipboard.primaryClip!!.getItemAt(0).text.toString())
         app.run("tap Regenerate\ntap Ya, Regenerate\ngone $old")
         assertNotEquals(old, gateway.apiKey())
+        // The new key is stored with the signed-in user's name, not the password typed at sign-in.
+        assertEquals("merchant", runBlocking { context.sessionDataStore.data.first()[SessionManager.USERNAME] })
         app.run("wait ${gateway.apiKey()}\ntap Akun\nwait merchant@example.com")
     }
 }
