@@ -8,7 +8,7 @@ import session.SessionManager
 /** Sends the signed-in merchant's API key in the X-API-Key header; requests go without it when none is stored. */
 class AuthInterceptor(private val sessionManager: SessionManager) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val key = runBlocking { sessionManager.readStoredValue() }
+        val key = runBlocking { sessionManager.readApiKey() }
         if (key.isNullOrBlank()) {
             return chain.proceed(chain.request())
         }

@@ -15,28 +15,28 @@ val Context.sessionDataStore: DataStore<Preferences> by preferencesDataStore(nam
 
 /** The signed-in merchant's API key and username, and the app-lock flag, kept in [sessionDataStore]. */
 class SessionManager(val context: Context) {
-    private val tokenFlow: Flow<String?> = context.sessionDataStore.data.map { it[TOKEN] }
+    private val apiKeyFlow: Flow<String?> = context.sessionDataStore.data.map { it[API_KEY] }
 
     val biometricEnabledFlow: Flow<Boolean> = context.sessionDataStore.data.map { it[BIOMETRIC_ENABLED] ?: false }
 
-    suspend fun readStoredValue(): String? = tokenFlow.first()
+    suspend fun readApiKey(): String? = apiKeyFlow.first()
 
     // A null username keeps the one already stored.
     suspend fun saveApiKey(key: String, username: String?) {
         context.sessionDataStore.edit {
-            it[TOKEN] = key
+            it[API_KEY] = key
             if (username != null) {
                 it[USERNAME] = username
             }
         }
     }
 
-    suspend fun updateEnabledFlag(enabled: Boolean) {
+    suspend fun setBiometricEnabled(enabled: Boolean) {
         context.sessionDataStore.edit { it[BIOMETRIC_ENABLED] = enabled }
     }
 
     companion object {
-        val TOKEN = stringPreferencesKey("api_key")
+        val API_KEY = stringPreferencesKey("api_key")
         val USERNAME = stringPreferencesKey("username")
         val BIOMETRIC_ENABLED = booleanPreferencesKey("biometric_enabled")
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Persists the enabled/disabled flag to the data store. */
 internal suspend fun StateViewModel.updateEnabledFlag(enabled: Boolean) {
-    container.appContainer.updateEnabledFlag(enabled)
+    container.appContainer.setBiometricEnabled(enabled)
 }
 
 class UpdateEnabledFlagContinuation(
