@@ -3,8 +3,6 @@ package gg.gartatro.app.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-// --- Account Status ---
-
 @JsonClass(generateAdapter = true)
 data class Account(
     val username: String? = null,

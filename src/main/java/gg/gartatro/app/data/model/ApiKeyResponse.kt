@@ -3,8 +3,6 @@ package gg.gartatro.app.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-// --- API Key ---
-
 @JsonClass(generateAdapter = true)
 data class ApiKeyResponse(
     val success: Boolean = false,

@@ -3,8 +3,6 @@ package gg.gartatro.app.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-// --- App Version ---
-
 @JsonClass(generateAdapter = true)
 data class AppVersionResponse(
     val success: Boolean = false,

@@ -3,8 +3,6 @@ package gg.gartatro.app.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-// ─── Manual Withdraw ──────────────────────────────────────────────────────────
-
 @JsonClass(generateAdapter = true)
 data class ManualWithdrawConfig(
     val minimum: Double = 50000.0,
