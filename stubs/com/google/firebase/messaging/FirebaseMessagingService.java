@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class FirebaseMessagingService extends Service {
-    private static final ExecutorService HANDLER = Executors.newSingleThreadExecutor(r -> {
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "Firebase-Messaging-Intent-Handle");
         thread.setDaemon(true);
         return thread;
@@ -58,7 +58,7 @@ public class FirebaseMessagingService extends Service {
         }
         service.attachBaseContext(context.getApplicationContext());
         try {
-            HANDLER.submit(() -> {
+            EXECUTOR.submit(() -> {
                 service.onCreate();
                 try {
                     call.on(service);
