@@ -13,7 +13,7 @@ internal suspend fun StateViewModel.attemptLogin(key: String, user: String?, cal
             uiState.value = uiState.value.copy(loading = false, username = user)
             // The event flag and loading state are set before the callback runs, so the callback
             // sees them.
-            eventState.value = true
+            loggedIn.value = true
             callback(true)
         }
         .onFailure {

@@ -31,8 +31,8 @@ class CreateWithdrawAction(
             .onSuccess { response ->
                 repository.uiState.value = repository.uiState.value.copy(loading = false)
                 if (response.success) {
-                    // The dialog is hidden only on success. On failure it is left as is.
-                    repository.hideDialog()
+                    // The withdrawals reload only on success. On failure they are left as is.
+                    repository.refreshWithdrawals()
                     callback.invoke(true, response.message)
                 } else {
                     // No error is written to the state here. A failure is reported only through

@@ -26,9 +26,9 @@ class InstantWithdrawAction(
             .onSuccess { response ->
                 repository.uiState.value = repository.uiState.value.copy(loading = false)
                 if (response.success) {
-                    repository.hideDialog()
+                    repository.refreshWithdrawals()
                     // On success, data is reloaded before the callback runs.
-                    repository.loadData()
+                    repository.refreshWithdrawInfo()
                     callback.invoke(true, response.message)
                 } else {
                     // Failures set no state error and reach the caller only through the callback.

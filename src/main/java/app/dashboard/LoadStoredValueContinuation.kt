@@ -3,7 +3,7 @@ package app.dashboard
 /** Reads a stored value from storage and signals whether one was found. */
 internal suspend fun StateViewModel.loadStoredValue() {
     val token = container.appContainer.readStoredValue()
-    eventState.value = !token.isNullOrBlank()
+    loggedIn.value = !token.isNullOrBlank()
     // Session data is loaded only when a non-blank value was stored.
     if (!token.isNullOrBlank()) container.syncFcmToken()
 }

@@ -17,7 +17,7 @@ class StateViewModel(@JvmField val container: AppHelper) : ViewModel() {
     @JvmField val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
     // Signed in or not; null until the stored session has been read.
-    @JvmField val eventState = MutableStateFlow<Boolean?>(null)
+    @JvmField val loggedIn = MutableStateFlow<Boolean?>(null)
 
     @JvmField val dialogState = MutableStateFlow(false)
 
@@ -32,35 +32,35 @@ class StateViewModel(@JvmField val container: AppHelper) : ViewModel() {
     }
 
     /** Reloads the dashboard. */
-    fun showDialog() {
+    fun refreshDashboard() {
         uiState.value = uiState.value.copy(dashboardLoading = true)
         viewModelScope.launch(block = FetchDashboardAction(this, null))
     }
 
     /** Reloads the first page of withdrawals. */
-    fun hideDialog() {
+    fun refreshWithdrawals() {
         uiState.value = uiState.value.copy(withdrawalsLoading = true)
         viewModelScope.launch { loadWithdrawals() }
     }
 
     /** Reloads the withdraw info (balance, limits, saved bank). */
-    fun loadData() {
+    fun refreshWithdrawInfo() {
         viewModelScope.launch { loadWithdrawInfo() }
     }
 
     /** Reloads the account status. */
-    fun resetState() {
+    fun refreshAccountStatus() {
         uiState.value = uiState.value.copy(accountLoading = true)
         viewModelScope.launch(block = FetchAccountStatusAction(this, null))
     }
 
     /** Reloads the first page of payments for the status filter just chosen. */
-    fun onSelectionChanged() = clearErrors(this)
+    fun refreshStatisticsAndPayments() = refreshStatisticsAndPayments(this)
 
     companion object {
         /** Loads the statistics and the first page of payments. */
         @JvmStatic
-        fun clearErrors(viewModel: StateViewModel) {
+        fun refreshStatisticsAndPayments(viewModel: StateViewModel) {
             viewModel.uiState.value = viewModel.uiState.value.copy(loading = true)
             viewModel.viewModelScope.launch { viewModel.loadStatisticsAndPayments() }
         }

@@ -4,12 +4,12 @@ import app.ui.NavGraphLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Sends the request; on success runs [showDialog] and reports the response's success flag, on failure reports false. */
+/** Sends the request; on success runs [refreshDashboard] and reports the response's success flag, on failure reports false. */
 internal suspend fun StateViewModel.submitSimpleRequest(callback: NavGraphLambda) {
     container.regenerateSecret()
         .onSuccess { res ->
-            showDialog()
-            // The dialog appears on any delivered response, even when its success flag is false.
+            refreshDashboard()
+            // The dashboard reloads on any delivered response, even when its success flag is false.
             callback.invoke(res.success)
         }
         .onFailure {

@@ -22,7 +22,7 @@ import app.dashboard.StateViewModel
 fun MainScreen(vm: StateViewModel) {
     val navController = rememberNavController()
     @Suppress("UNCHECKED_CAST")
-    val loggedIn = vm.eventState.collectAsState() as MutableState<Boolean?>
+    val loggedIn = vm.loggedIn.collectAsState() as MutableState<Boolean?>
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         // Until the stored session has been read, the start route is not known yet.
         if (loggedIn.value == null) {

@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController
 import app.billing.ui.NavActions
 import app.dashboard.StateViewModel
 import app.dashboard.copy
-import app.dashboard.resetState
+import app.dashboard.signOut
 import gg.gartatro.app.data.model.AppVersionResponse
 import gg.gartatro.app.data.model.Payment
 import kotlinx.coroutines.launch
@@ -58,16 +58,16 @@ class ClickAction(private val target: Any?, private val kind: Int, private val a
             3 -> {
                 val navAction = NavActions(argument as NavHostController, 2)
                 val viewModel = target as StateViewModel
-                viewModel.viewModelScope.launch { viewModel.resetState(navAction) }
+                viewModel.viewModelScope.launch { viewModel.signOut(navAction) }
             }
             4 -> { (target as MutableState<Boolean>).value = false
                    (argument as () -> Unit).invoke() }
             5 -> {
                 val viewModel = target as StateViewModel
-                // The selection is written first, so onSelectionChanged runs with the new filter
+                // The selection is written first, so the reload runs with the new filter
                 // already in state.
                 viewModel.uiState.value = viewModel.uiState.value.copy(txnStatusFilter = argument as String)
-                viewModel.onSelectionChanged()
+                viewModel.refreshStatisticsAndPayments()
             }
             6 -> {
                 val paymentUrl = (argument as Payment).paymentUrl!!

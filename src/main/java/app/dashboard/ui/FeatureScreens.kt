@@ -133,7 +133,7 @@ private val paymentFilterLabels = mapOf(
 @Composable
 fun PaymentsScreen(vm: StateViewModel, onOpenPayment: (Payment) -> Unit) {
     val uiState = vm.uiState.collectAsState() as MutableState<UiState>
-    LaunchedEffect(Unit) { vm.onSelectionChanged() }
+    LaunchedEffect(Unit) { vm.refreshStatisticsAndPayments() }
     LazyColumn(
         Modifier.fillMaxSize().background(color(AppColors.background)),
         contentPadding = PaddingValues(vertical = 12.dp),
@@ -153,7 +153,7 @@ private val integrationPages = mapOf(
 fun IntegrationsScreen(vm: StateViewModel) {
     val uiState = vm.uiState.collectAsState()
     val uriHandler = LocalUriHandler.current
-    LaunchedEffect(Unit) { vm.showDialog() }
+    LaunchedEffect(Unit) { vm.refreshDashboard() }
     val integrations: List<IntegrationStatus> = uiState.value.dashboard?.integrations ?: emptyList()
     LazyColumn(
         Modifier.fillMaxSize().background(color(AppColors.background)),

@@ -48,13 +48,13 @@ public final class LoadDashboardCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.showDialog();
+        this.viewModel.refreshDashboard();
         // The refresh is launched as a separate coroutine, so this body does not wait for it to
         // finish.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshUnreadCount(this.viewModel, null));
         // Reads the payment list as it is at this moment. Errors are cleared only if it is empty.
         if (((UiState) this.uiState.getValue()).payments.isEmpty()) {
-            StateViewModel.clearErrors(this.viewModel);
+            StateViewModel.refreshStatisticsAndPayments(this.viewModel);
         }
         return INSTANCE;
     }

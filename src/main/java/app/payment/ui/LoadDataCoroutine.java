@@ -36,7 +36,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Only resets the view model state. Nothing else is loaded here.
-        this.viewModel.resetState();
+        this.viewModel.refreshAccountStatus();
         return INSTANCE;
     }
 }

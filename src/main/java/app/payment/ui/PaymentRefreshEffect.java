@@ -40,8 +40,8 @@ public final class PaymentRefreshEffect extends SuspendLambda implements Functio
         StateViewModel viewModel = this.$viewModel;
         // Reset runs first so the load starts from cleared state; keep this order if either call
         // is moved.
-        viewModel.resetState();
-        viewModel.loadData();
+        viewModel.refreshAccountStatus();
+        viewModel.refreshWithdrawInfo();
         return INSTANCE;
     }
 }

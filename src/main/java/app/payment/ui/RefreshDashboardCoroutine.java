@@ -40,8 +40,8 @@ public final class RefreshDashboardCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, so neither step below runs.
         ResultKt.throwOnFailure(result);
-        this.viewModel.showDialog();
-        StateViewModel.clearErrors(this.viewModel);
+        this.viewModel.refreshDashboard();
+        StateViewModel.refreshStatisticsAndPayments(this.viewModel);
         return INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class StartupRefreshJob extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         StateViewModel stateViewModel = this.viewModel;
         // Hiding comes first, so the dialog is gone before the reload starts.
-        stateViewModel.hideDialog();
-        stateViewModel.loadData();
+        stateViewModel.refreshWithdrawals();
+        stateViewModel.refreshWithdrawInfo();
         return INSTANCE;
     }
 }
