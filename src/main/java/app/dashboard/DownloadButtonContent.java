@@ -20,14 +20,14 @@ public final class DownloadButtonContent implements Function3 {
     public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope Button = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope buttonScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Masked flags equal to 16 mean nothing changed. If skipping is also allowed, the label is
         // not emitted again.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             V2_2.b("Download Versi Terbaru", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

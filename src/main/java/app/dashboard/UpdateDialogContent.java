@@ -88,7 +88,7 @@ public final class UpdateDialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = secondary;
@@ -97,7 +97,7 @@ public final class UpdateDialogContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // When the low two bits of changed are 2 and the composer allows skipping, the
                     // previous output is kept and nothing below runs.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -203,16 +203,16 @@ public final class UpdateDialogContent implements Function2 {
                         composer.startReplaceGroup(-2090619159);
                         Context context = (Context) secondaryValue;
                         boolean changedInputs = composer.changedInstance(context) | composer.changed(response);
-                        Object obj2 = composer.rememberedValue();
-                        if (changedInputs || obj2 == empty) {
-                            obj2 = new ClickAction(context, 1, response);
-                            composer.updateRememberedValue(obj2);
+                        Object remembered = composer.rememberedValue();
+                        if (changedInputs || remembered == empty) {
+                            remembered = new ClickAction(context, 1, response);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 function0 = (Function0) obj2;
+                        Function0 onDownload = (Function0) remembered;
                         // Closes the replace group opened above. It must come before the button so
                         // that the button sits outside that group.
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function0, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null,
+                        ButtonKt.Button(onDownload, SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null,
                                 null, null, (Function3) UpdateComposables.downloadButtonLambda, composer, 805306416, 508);
                         // Closes the column node opened by startReusableNode. Every child must be
                         // emitted before this call.
@@ -222,7 +222,7 @@ public final class UpdateDialogContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -237,7 +237,7 @@ public final class UpdateDialogContent implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -248,7 +248,7 @@ public final class UpdateDialogContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -258,20 +258,20 @@ public final class UpdateDialogContent implements Function2 {
                         composer.startReplaceGroup(-1604803628);
                         Function0 onClick = (Function0) primaryValue;
                         boolean changedClick = composer.changed(onClick);
-                        Object obj2 = composer.rememberedValue();
-                        if (changedClick || obj2 == empty) {
-                            obj2 = new ClickAction(onClick, (MutableState) secondaryValue, 4);
-                            composer.updateRememberedValue(obj2);
+                        Object remembered = composer.rememberedValue();
+                        if (changedClick || remembered == empty) {
+                            remembered = new ClickAction(onClick, (MutableState) secondaryValue, 4);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 function0 = (Function0) obj2;
+                        Function0 onConfirm = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) TransactionLambdas.confirmResetButton, composer, 805306368, 510);
+                        ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, (Function3) TransactionLambdas.confirmResetButton, composer, 805306368, 510);
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
 public final class MenuSectionLambda implements Function2 {
     public final String title;
     public final List items;
-    public final UriHandler colors;
+    public final UriHandler uriHandler;
     public final Function1 onNavigate;
     public final int changed;
 
-    public MenuSectionLambda(String title, List items, UriHandler colors, Function1 onNavigate, int changed) {
+    public MenuSectionLambda(String title, List items, UriHandler uriHandler, Function1 onNavigate, int changed) {
         this.title = title;
         this.items = items;
-        this.colors = colors;
+        this.uriHandler = uriHandler;
         this.onNavigate = onNavigate;
         this.changed = changed;
     }
@@ -34,7 +34,7 @@ public final class MenuSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        NavigationMenuKt.MenuSection(this.title, this.items, this.colors, this.onNavigate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        NavigationMenuKt.MenuSection(this.title, this.items, this.uriHandler, this.onNavigate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return INSTANCE;
     }
 }

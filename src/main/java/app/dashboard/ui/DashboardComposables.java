@@ -109,10 +109,10 @@ public abstract class DashboardComposables {
             int safeMax = maxIntValue < 1 ? 1 : maxIntValue;
             SectionHeaderKt.sectionHeader(null, 16, null, (Function3) ComposableLambdaKt.rememberComposableLambda(237690915, true, new StatusListContent(data, safeMax), $composer, 0), $composer, 3120);
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         // A null scope means there is nothing to restart, so no update block is stored.
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemRenderer($changed, 4, data));
+        if (scope != null) {
+            scope.updateScope(new ItemRenderer($changed, 4, data));
         }
     }
 
@@ -177,9 +177,9 @@ public abstract class DashboardComposables {
             // Closes the row node opened by startReusableNode.
             $composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabelValueContent($changed, color, label, value));
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LabelValueContent($changed, color, label, value));
         }
     }
 
@@ -216,8 +216,8 @@ public abstract class DashboardComposables {
             $composer.endReplaceGroup();
             // The effect is keyed on Unit, not on vm, so recomposition alone does not restart it.
             EffectsKt.LaunchedEffect(unit, refresh, $composer, 0);
-            DashboardData data2 = ((UiState) uiState.getValue()).dashboard;
-            DashboardSummary summary = data2 != null ? data2.getSummary() : null;
+            DashboardData dashboardData = ((UiState) uiState.getValue()).dashboard;
+            DashboardSummary summary = dashboardData != null ? dashboardData.getSummary() : null;
             StatisticsData stats = ((UiState) uiState.getValue()).stats;
             // All five counts use the same precedence: summary if present, else stats, else 0.
             // They therefore always come from one source.
@@ -226,7 +226,7 @@ public abstract class DashboardComposables {
             int pending = summary != null ? summary.getPending() : stats != null ? stats.getPending() : 0;
             int expired = summary != null ? summary.getExpired() : stats != null ? stats.getExpired() : 0;
             int cancelled = summary != null ? summary.getCancelled() : stats != null ? stats.getCancelled() : 0;
-            double revenue2 = 0.0d;
+            double revenue = 0.0d;
             // Revenue is the first positive value among summary revenue and state revenue. Failing
             // both, it is dashboard revenue, which may be 0. For example, summary revenue 0 and
             // state revenue 150000 shows 150000.
@@ -234,13 +234,13 @@ public abstract class DashboardComposables {
                 // A positive summary revenue implies summary is non-null, so this check cannot
                 // fail here.
                 Intrinsics.checkNotNull(summary);
-                revenue2 = summary.getRevenue();
+                revenue = summary.getRevenue();
             } else if (((UiState) uiState.getValue()).revenue > 0.0d) {
-                revenue2 = ((UiState) uiState.getValue()).revenue;
+                revenue = ((UiState) uiState.getValue()).revenue;
             } else {
                 DashboardData data = ((UiState) uiState.getValue()).dashboard;
                 if (data != null) {
-                    revenue2 = data.getRevenue();
+                    revenue = data.getRevenue();
                 }
             }
             // The spinner shows only while loading and while neither summary nor stats is
@@ -321,7 +321,7 @@ public abstract class DashboardComposables {
             w0.d_2.S(innerModifier, $composer, setModifier);
             V2_2.b("Total Pendapatan", null, ColorKt.Color(4291813631L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 6), $composer, 0);
-            V2_2.b(CurrencyFormat.format(revenue2), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
+            V2_2.b(CurrencyFormat.format(revenue), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
             // Closes the inner column, then the gradient box.
             $composer.endNode();
             $composer.endNode();
@@ -399,9 +399,9 @@ public abstract class DashboardComposables {
             // Closes the outer scrolling column node.
             $composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContent(vm, onBack, $changed, 5));
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContent(vm, onBack, $changed, 5));
         }
     }
 }
