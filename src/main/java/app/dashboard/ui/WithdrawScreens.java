@@ -225,8 +225,8 @@ public abstract class WithdrawScreens {
         composer.startRestartGroup(-282578282);
         int dirty;
         if ((changed & 6) == 0) {
-            // When bit 8 is set, the config argument is checked with composer.i instead of
-            // composer.g.
+            // When bit 8 is set, the config argument is checked with composer.changedInstance instead of
+            // composer.changed.
             dirty = (((changed & 8) == 0 ? composer.changed(instantWithdrawConfig) : composer.changedInstance(instantWithdrawConfig))
                     ? 4 : 2) | changed;
         } else {
@@ -290,7 +290,7 @@ public abstract class WithdrawScreens {
             composer.startReplaceGroup(-668395390);
             boolean providerChanged = composer.changed(currentProvider);
             // The nominal list is rebuilt when the config slot reads 4, or bit 8 is set and
-            // composer.g says so, or composer.g flags the current provider id. Otherwise the
+            // changed says so, or changed flags the current provider id. Otherwise the
             // stored list is reused.
             boolean nominalsInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(instantWithdrawConfig))
                     | providerChanged;
@@ -763,7 +763,7 @@ public abstract class WithdrawScreens {
             composer.startReplaceGroup(918824438);
             int viewModelBits = dirty & 0xe;
             // The refresh job is rebuilt when the viewModel slot reads 4, or bit 8 is set and
-            // composer.i(viewModel) is true. Its key, Unit.INSTANCE, is a constant and never changes on
+            // changedInstance(viewModel) is true. Its key, Unit.INSTANCE, is a constant and never changes on
             // its own.
             int refreshInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object refreshHolder = composer.rememberedValue();
@@ -817,7 +817,7 @@ public abstract class WithdrawScreens {
             Arrangement.HorizontalOrVertical itemSpacing = d0.j_2.create(12);
             composer.startReplaceGroup(-249007765);
             // The list content captures full, state, instant, manual and selectedMethod. It is
-            // recreated when any of the first four is flagged by composer.i or composer.g.
+            // recreated when any of the first four is flagged by changedInstance or changed.
             boolean contentInvalid = composer.changedInstance(full) | composer.changed(state) | composer.changedInstance(instant) | composer.changed(manual);
             Object contentHolder = composer.rememberedValue();
             // bank stays null. It only serves as the fallback in the manual check below, so a null
@@ -862,7 +862,7 @@ public abstract class WithdrawScreens {
                 }
                 Function3 onInstantSubmit = (Function3) submitHolder;
                 composer.endReplaceGroup();
-                // 0x180 pre-fills the onClose slot, so InstantWithdrawForm never runs composer.i
+                // 0x180 pre-fills the onClose slot, so InstantWithdrawForm never runs changedInstance
                 // on it. This works because onClose is stored once and does not change.
                 InstantWithdrawForm(instant, submitting, onClose, onInstantSubmit, composer,
                         InstantWithdrawConfig.$stable | 0x180);

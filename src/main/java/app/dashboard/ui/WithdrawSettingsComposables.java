@@ -142,7 +142,7 @@ public abstract class WithdrawSettingsComposables {
 
     /**
      * The label and URL are literals but still take slots 0 and 1 in dirty. uriHandler is slot 2
-     * and is checked with composer.i rather than composer.g.
+     * and is checked with changedInstance rather than changed.
      */
     public static final void ManageBankLink(final UriHandler uriHandler, Composer composer, final int changed) {
         int dirty;
@@ -219,7 +219,7 @@ public abstract class WithdrawSettingsComposables {
             CardColors colors = t0.U0_2.l(app.theme.AppColors.surface, composer, 0);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(820416699);
-            // 896 masks the URL slot. A value of 256 there, or a true composer.i(uriHandler),
+            // 896 masks the URL slot. A value of 256 there, or a true changedInstance(uriHandler),
             // rebuilds the click lambda.
             boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(uriHandler);
             Object onClick = composer.rememberedValue();
@@ -281,7 +281,7 @@ public abstract class WithdrawSettingsComposables {
         int dirty;
         composer.startRestartGroup(-938476738);
         if ((changed & 6) == 0) {
-            // Bit 8 of changed picks the check for viewModel: composer.i when set, composer.g when
+            // Bit 8 of changed picks the check for viewModel: changedInstance when set, changed when
             // clear.
             dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
