@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 
 import androidx.core.content.ContextCompat;
@@ -27,11 +28,10 @@ public final class BiometricPromptHelper {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(title, "title");
         // Callbacks go through the main executor, so onSuccess and onError run on the main thread.
-        Executor executorC = ContextCompat.getMainExecutor(activity);
-        Intrinsics.checkNotNullExpressionValue(executorC, "getMainExecutor(...)");
+        Executor executor = ContextCompat.getMainExecutor(activity);
+        Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
         BiometricCallback biometricCallback = new BiometricCallback(onSuccess, onError);
-        // 33023 = BIOMETRIC_WEAK | DEVICE_CREDENTIAL
-        BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(title).setSubtitle("Verifikasi identitas Anda").setAllowedAuthenticators(33023).build();
-        new BiometricPrompt(activity, executorC, biometricCallback).authenticate(promptInfo);
+        BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(title).setSubtitle("Verifikasi identitas Anda").setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL).build();
+        new BiometricPrompt(activity, executor, biometricCallback).authenticate(promptInfo);
     }
 }

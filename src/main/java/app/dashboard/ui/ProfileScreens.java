@@ -78,12 +78,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import static androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK;
+import static androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL;
+
 public abstract class ProfileScreens {
 
     /**
      * Shows the biometric card. `changed` packs one 3-bit slot per parameter, starting at bit 1,
      * and bit 0 forces recomposition. In a slot, 4 means changed and 2 means same. Bit 8 switches
-     * the view model comparison from g to i.
+     * the view model comparison from changed to changedInstance.
      */
     public static final void BiometricSection(StateViewModel viewModel, Composer composer, int changed) {
         int dirty;
@@ -114,7 +117,7 @@ public abstract class ProfileScreens {
             // Boolean. A context that is not a MainActivity counts as unavailable, and only a
             // result of 0 counts as available.
             if (available == Composer.Companion.getEmpty()) {
-                available = activity != null && BiometricManager.from(activity).canAuthenticate(33023) == 0;
+                available = activity != null && BiometricManager.from(activity).canAuthenticate(BIOMETRIC_WEAK | DEVICE_CREDENTIAL) == 0;
                 composer.updateRememberedValue(available);
             }
             boolean biometricAvailable = (Boolean) available;
@@ -244,7 +247,7 @@ public abstract class ProfileScreens {
             composer.startReplaceGroup(-1083643738);
             int viewModelFlags = flags & 14;
             // The effect block is rebuilt when the view model slot reads 4. With bit 8 set, it is
-            // also rebuilt when i() reports a different instance. The key passed to f is a fixed
+            // also rebuilt when changedInstance says so. The key passed to LaunchedEffect is a fixed
             // object.
             boolean invalid = viewModelFlags == 4 || ((flags & 8) != 0 && composer.changedInstance(viewModel));
             Object effect = composer.rememberedValue();
@@ -268,8 +271,8 @@ public abstract class ProfileScreens {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // O is true while inserting: a new node is created with m, otherwise the existing node
-            // is reused through e0. Each node below sets measure policy, locals, hash and modifier
+            // While inserting, a new node is created with createNode; otherwise the existing node
+            // is reused through useNode. Each node below sets measure policy, locals, hash and modifier
             // in this order.
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
