@@ -4,8 +4,8 @@ import static kotlin.Unit.INSTANCE;
 
 import app.dashboard.StateViewModel;
 
-import app.dashboard.ui.CheckoutScreenKt;
-import app.dashboard.ui.HistoryScreenKt;
+import app.dashboard.ui.SignInScreenKt;
+import app.dashboard.ui.PaymentDetailScreenKt;
 import app.navigation.CreateScreen;
 import app.navigation.DetailScreen;
 
@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant 0 shows CheckoutScreenKt, 1 shows CreateScreen and 2 shows DetailScreen. Variant 3 or
- * any other value shows HistoryScreenKt.
+ * Variant 0 shows SignInScreen, 1 shows CreateScreen and 2 shows DetailScreen. Variant 3 or
+ * any other value shows PaymentDetailScreen.
  */
 public final class ComposableRoutes implements Function4 {
     public final int variant;
@@ -66,7 +66,7 @@ public final class ComposableRoutes implements Function4 {
                     }
                     Function0 navActions = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    CheckoutScreenKt.CheckoutScreen(this.viewModel, navActions, composer, 8);
+                    SignInScreenKt.SignInScreen(this.viewModel, navActions, composer, 8);
                     return INSTANCE;
                 }
             case 1:
@@ -133,7 +133,7 @@ public final class ComposableRoutes implements Function4 {
                     Object rememberedValue = composer.rememberedValue();
                     if (navChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // Variants 3 and 4 reach the same NavActions call, so DetailScreen and
-                        // HistoryScreenKt get the same action.
+                        // PaymentDetailScreen get the same action.
                         rememberedValue = new NavActions(navController, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -160,7 +160,7 @@ public final class ComposableRoutes implements Function4 {
                     }
                     Function0 navActions = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    HistoryScreenKt.HistoryScreen(this.viewModel, navActions, composer, 8);
+                    PaymentDetailScreenKt.PaymentDetailScreen(this.viewModel, navActions, composer, 8);
                     return INSTANCE;
                 }
         }

@@ -5,7 +5,7 @@ import static kotlin.Unit.INSTANCE;
 import app.dashboard.StateViewModel;
 
 import app.dashboard.ui.FeatureScreens;
-import app.dashboard.ui.ReceiptScreenKt;
+import app.dashboard.ui.NotificationsScreenKt;
 import app.dashboard.ui.ProfileScreens;
 import app.dashboard.ui.WithdrawSettingsComposables;
 import app.dashboard.ui.DashboardComposables;
@@ -281,7 +281,7 @@ public final class DestinationContent implements Function4 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ReceiptScreenKt.ReceiptScreen(viewModel, action, composer, 56);
+                    NotificationsScreenKt.NotificationsScreen(viewModel, action, composer, 56);
                     composer.endReplaceGroup();
                     break route;
                 }

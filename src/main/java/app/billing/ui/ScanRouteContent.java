@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import static kotlin.Unit.INSTANCE;
 
-import app.dashboard.ui.ConfirmScreenKt;
+import app.dashboard.ui.ScanQrScreenKt;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class ScanRouteContent implements Function4 {
         }
         Function0 navActions = (Function0) rememberedValue;
         composer.endReplaceGroup();
-        ConfirmScreenKt.Content(navActions, composer, 0);
+        ScanQrScreenKt.ScanQrScreen(navActions, composer, 0);
         return INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import static kotlin.Unit.INSTANCE;
 import gg.gartatro.app.data.model.NotificationItem;
 import gg.gartatro.app.data.model.Payment;
 import app.dashboard.StateViewModel;
-import app.dashboard.ui.ReceiptScreenKt;
+import app.dashboard.ui.NotificationsScreenKt;
 import app.dashboard.ui.PremiumScreensKt;
-import app.dashboard.ui.HistoryScreenKt;
+import app.dashboard.ui.PaymentDetailScreenKt;
 import app.dashboard.ui.ProfileScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -47,7 +47,7 @@ public final class ItemSectionRenderer implements Function2 {
                 flags.intValue();
                 // The low bit of changed is always set before it is passed on. flags is only
                 // dereferenced, so a null flags throws NullPointerException.
-                ReceiptScreenKt.NotificationRow((NotificationItem) this.item, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                NotificationsScreenKt.NotificationRow((NotificationItem) this.item, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return INSTANCE;
             case 1:
                 flags.intValue();
@@ -59,7 +59,7 @@ public final class ItemSectionRenderer implements Function2 {
                 return INSTANCE;
             case 3:
                 flags.intValue();
-                HistoryScreenKt.InfoRow((String) this.item, (String) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PaymentDetailScreenKt.InfoRow((String) this.item, (String) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return INSTANCE;
             default:
                 flags.getClass();

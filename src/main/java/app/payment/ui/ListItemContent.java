@@ -5,7 +5,7 @@ import static kotlin.Unit.INSTANCE;
 import app.actions.ItemAction;
 import app.dashboard.StateViewModel;
 import app.dashboard.ui.PremiumScreensKt;
-import app.dashboard.ui.ReceiptScreenKt;
+import app.dashboard.ui.NotificationsScreenKt;
 import gg.gartatro.app.data.model.NotificationItem;
 import gg.gartatro.app.data.model.Payment;
 
@@ -70,7 +70,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 function0 = (Function0) objH;
                     composer.endReplaceGroup();
-                    ReceiptScreenKt.NotificationRow(notificationItem, function0, composer, 0);
+                    NotificationsScreenKt.NotificationRow(notificationItem, function0, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ import gg.gartatro.app.data.model.Payment;
 import gg.gartatro.app.data.model.PaymentMethod;
 
 import app.dashboard.UiState;
-import app.dashboard.ui.HistoryScreenKt;
+import app.dashboard.ui.PaymentDetailScreenKt;
 import app.navigation.CurrencyFormat;
 import app.navigation.DashboardComposablesKt;
 import A.u_2;
@@ -355,9 +355,9 @@ public final class PaymentComposable implements Function3 {
                 composer.endReplaceGroup();
                 float sectionSpacing = 24;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer, 0);
-                HistoryScreenKt.InfoRow("Invoice", payment.getInvoiceId(), composer, 6);
-                HistoryScreenKt.InfoRow("Nominal", CurrencyFormat.format(payment.getAmount()), composer, 6);
-                HistoryScreenKt.InfoRow("Total Bayar",
+                PaymentDetailScreenKt.InfoRow("Invoice", payment.getInvoiceId(), composer, 6);
+                PaymentDetailScreenKt.InfoRow("Nominal", CurrencyFormat.format(payment.getAmount()), composer, 6);
+                PaymentDetailScreenKt.InfoRow("Total Bayar",
                         CurrencyFormat.format(payment.getFinalAmount() > 0.0 ? payment.getFinalAmount()
                                 : payment.getAmount()), composer, 6);
                 String customerName = payment.getCustomerName();
@@ -368,7 +368,7 @@ public final class PaymentComposable implements Function3 {
                 }
                 composer.startReplaceGroup(1431285920);
                 if (customerName != null) {
-                    HistoryScreenKt.InfoRow("Pelanggan", customerName, composer, 6);
+                    PaymentDetailScreenKt.InfoRow("Pelanggan", customerName, composer, 6);
                 }
                 composer.endReplaceGroup();
                 String description = payment.getDescription();
@@ -377,7 +377,7 @@ public final class PaymentComposable implements Function3 {
                 }
                 composer.startReplaceGroup(1431288800);
                 if (description != null) {
-                    HistoryScreenKt.InfoRow("Deskripsi", description, composer, 6);
+                    PaymentDetailScreenKt.InfoRow("Deskripsi", description, composer, 6);
                 }
                 composer.endReplaceGroup();
                 String createdAt = payment.getCreatedAt();
@@ -385,7 +385,7 @@ public final class PaymentComposable implements Function3 {
                 // createdAt is checked only for null, unlike the customer name and description
                 // above. An empty string still produces a "Dibuat" row.
                 if (createdAt != null) {
-                    HistoryScreenKt.InfoRow("Dibuat", createdAt, composer, 6);
+                    PaymentDetailScreenKt.InfoRow("Dibuat", createdAt, composer, 6);
                 }
                 composer.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer, 0);

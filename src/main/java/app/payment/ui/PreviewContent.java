@@ -27,7 +27,7 @@ public final class PreviewContent implements Function2 {
                 feature.ValueScreens.launchPrompt(this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
             default:
-                app.dashboard.ui.ConfirmScreenKt.Content(this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.dashboard.ui.ScanQrScreenKt.ScanQrScreen(this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.payment.ui;
 import static kotlin.Unit.INSTANCE;
 
 import app.navigation.NavigationMenuKt;
-import app.dashboard.ui.ConfirmScreenKt;
+import app.dashboard.ui.ScanQrScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

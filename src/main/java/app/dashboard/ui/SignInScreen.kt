@@ -1,4 +1,4 @@
-@file:JvmName("CheckoutScreenKt")
+@file:JvmName("SignInScreenKt")
 
 package app.dashboard.ui
 
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 /** The sign-in screen (route "login"): user name and password; onDone runs after a successful sign-in. */
 @Composable
-fun CheckoutScreen(vm: StateViewModel, onDone: () -> Unit) {
+fun SignInScreen(vm: StateViewModel, onDone: () -> Unit) {
     val state by vm.uiStateFlow.collectAsState()
     var login by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }

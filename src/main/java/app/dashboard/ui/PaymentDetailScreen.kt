@@ -1,4 +1,4 @@
-@file:JvmName("HistoryScreenKt")
+@file:JvmName("PaymentDetailScreenKt")
 
 package app.dashboard.ui
 
@@ -29,7 +29,7 @@ import app.payment.ui.WalletSingletons
 /** The payment detail screen for the payment selected in the UI state; its body is PaymentComposable kind 3. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HistoryScreen(viewModel: StateViewModel, onBack: () -> Unit) {
+fun PaymentDetailScreen(viewModel: StateViewModel, onBack: () -> Unit) {
     val state by viewModel.uiStateFlow.collectAsState()
     val context = LocalContext.current
     val uriHandler = LocalUriHandler.current

@@ -1,4 +1,4 @@
-@file:JvmName("ReceiptScreenKt")
+@file:JvmName("NotificationsScreenKt")
 
 package app.dashboard.ui
 
@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ReceiptScreen(viewModel: StateViewModel, onBack: () -> Unit) {
+fun NotificationsScreen(viewModel: StateViewModel, onBack: () -> Unit) {
     BackHandler(onBack = onBack)
     val uiState = viewModel.uiStateFlow.collectAsState()
     val load = remember(viewModel) { ReloadStateJob(viewModel, null) as suspend CoroutineScope.() -> Unit }
