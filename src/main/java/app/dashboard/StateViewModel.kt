@@ -27,7 +27,7 @@ class StateViewModel(@JvmField val container: AppHelper) : ViewModel() {
     @JvmField val biometricEnabledFlow: Flow<Boolean> = container.appContainer.biometricEnabledFlow
 
     init {
-        viewModelScope.launch { loadStoredValue() }
+        viewModelScope.launch { restoreSession() }
         viewModelScope.launch { checkAppVersion() }
     }
 

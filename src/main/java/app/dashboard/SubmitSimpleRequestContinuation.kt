@@ -4,7 +4,7 @@ import app.ui.NavGraphLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Sends the request; on success runs [refreshDashboard] and reports the response's success flag, on failure reports false. */
+/** Resets the statistics; on success runs [refreshDashboard] and reports the response's success flag, on failure reports false. */
 internal suspend fun StateViewModel.submitSimpleRequest(callback: NavGraphLambda) {
     container.regenerateSecret()
         .onSuccess { res ->
