@@ -331,7 +331,7 @@ public final class DashboardContent implements Function3 {
                     balanceColors[1] = P0.t_2.box(balanceEnd);
                     // Both cards are built with the same V_2.a(rowScope, modifier), so they are
                     // treated alike inside the row.
-                    WithdrawScreens.AmountList("Saldo Tersedia", balance, CollectionsKt.listOf(balanceColors), rowScope.weight(modifier, 1.0F, true),
+                    WithdrawScreens.AmountCard("Saldo Tersedia", balance, CollectionsKt.listOf(balanceColors), rowScope.weight(modifier, 1.0F, true),
                             composer4, 6);
                     WithdrawStats stats;
                     double completedAmount;
@@ -346,7 +346,7 @@ public final class DashboardContent implements Function3 {
                     completedColors[0] = P0.t_2.box(completedStart);
                     long completedEnd = AppColors.primaryDark;
                     completedColors[1] = P0.t_2.box(completedEnd);
-                    WithdrawScreens.AmountList("Total Dicairkan", completedAmount, CollectionsKt.listOf(completedColors),
+                    WithdrawScreens.AmountCard("Total Dicairkan", completedAmount, CollectionsKt.listOf(completedColors),
                             rowScope.weight(modifier, 1.0F, true), composer4, 6);
                     composer4.endNode();
                 }

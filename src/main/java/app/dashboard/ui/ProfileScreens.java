@@ -340,7 +340,7 @@ public abstract class ProfileScreens {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 14), composer, 0);
             // a blank full name falls back to the username
             String displayName;
-            // If w() holds for the full name and the username is also null, the lookup falls
+            // If isBlank holds for the full name and the username is also null, the lookup falls
             // through to "-".
             nameLookup: {
                 if (account != null) {
@@ -377,7 +377,7 @@ public abstract class ProfileScreens {
                 int rowHash = composer.getCompoundKeyHash();
                 var rowLocals = composer.getCurrentCompositionLocalMap();
                 // phoneText starts as "-" in both branches. Below, only a non-null phone for which
-                // w() is false replaces it.
+                // isBlank is false replaces it.
                 phoneText = "-";
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();

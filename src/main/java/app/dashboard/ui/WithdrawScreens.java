@@ -102,7 +102,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class WithdrawScreens {
 
     /** Dropdown box that shows the selected value and hosts the menu content. */
-    public static final void SectionCard(String title, boolean expanded, Function1 onExpandedChange, ComposableLambda menuContent,
+    public static final void DropdownBox(String title, boolean expanded, Function1 onExpandedChange, ComposableLambda menuContent,
             Composer composer, int changed) {
         composer.startRestartGroup(1210224704);
         int dirty;
@@ -140,20 +140,20 @@ public abstract class WithdrawScreens {
     }
 
     /** Rounded gradient card with a small label above a formatted amount. */
-    public static final void AmountList(String amountRow, double admin, List totalAmount, Modifier modifier,
+    public static final void AmountCard(String label, double amount, List gradientColors, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1746826056);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(amountRow) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(admin) ? 32 : 16;
+            dirty |= composer.changed(amount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(totalAmount) ? 256 : 128;
+            dirty |= composer.changedInstance(gradientColors) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -164,7 +164,7 @@ public abstract class WithdrawScreens {
             // The same 18 sets both the corner radius of the clip shape and the inner padding.
             float padding = 18;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(BackgroundKt.background(
-                    ClipKt.clip(modifier, j0.e_2.a(padding)), P0.E_2.create(totalAmount), RectangleShapeKt.getRectangleShape(), 1.0F),
+                    ClipKt.clip(modifier, j0.e_2.a(padding)), P0.E_2.create(gradientColors), RectangleShapeKt.getRectangleShape(), 1.0F),
                     padding);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
@@ -205,23 +205,23 @@ public abstract class WithdrawScreens {
                 u_2.m(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.S(columnMaterialized, composer, setModifier);
-            t0.V2_2.b(amountRow, null, ColorKt.Color(4293390079L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+            t0.V2_2.b(label, null, ColorKt.Color(4293390079L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 6), composer, 0);
-            t0.V2_2.b(app.navigation.CurrencyFormat.format(admin), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(19), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0,
+            t0.V2_2.b(app.navigation.CurrencyFormat.format(amount), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(19), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 200064, 3072, 122834);
             composer.endNode();
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InfoRowContent(amountRow, admin, totalAmount, modifier, changed));
+            scope.updateScope(new InfoRowContent(label, amount, gradientColors, modifier, changed));
         }
     }
 
     /** Dialog for an instant withdrawal: provider, nominal and destination number. */
     public static final void InstantWithdrawForm(InstantWithdrawConfig instantWithdrawConfig, boolean isSubmitting,
-            Function0 onSubmit, Function3 withdrawalStarted, Composer composer, int changed) {
+            Function0 onClose, Function3 onWithdraw, Composer composer, int changed) {
         composer.startRestartGroup(-282578282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -236,10 +236,10 @@ public abstract class WithdrawScreens {
             dirty |= composer.changed(isSubmitting) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onSubmit) ? 256 : 128;
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(withdrawalStarted) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onWithdraw) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -333,21 +333,21 @@ public abstract class WithdrawScreens {
             }
             composer.startReplaceGroup(-668384883);
             // The dismiss action captures isSubmitting, so it is recreated when that slot reads 32
-            // or the onSubmit slot reads 256. A caller that pre-fills the onSubmit slot with 0x180
+            // or the onClose slot reads 256. A caller that pre-fills the onClose slot with 0x180
             // never matches 256, so only the isSubmitting slot can trigger a rebuild.
             int dismissInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object dismissHolder = composer.rememberedValue();
             if (dismissInvalid != 0 || dismissHolder == empty) {
-                dismissHolder = new ConditionalInvokeAction(1, onSubmit, isSubmitting);
+                dismissHolder = new ConditionalInvokeAction(1, onClose, isSubmitting);
                 composer.updateRememberedValue(dismissHolder);
             }
             Function0 onDismiss = (Function0) dismissHolder;
             composer.endReplaceGroup();
             t0.U0_2.a(onDismiss,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1744079070, true, new ButtonGroupContent(withdrawalStarted, canSubmit, isSubmitting,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1744079070, true, new ButtonGroupContent(onWithdraw, canSubmit, isSubmitting,
                             providerId, selectedNominal, destination), composer, 0),
                     null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(338887392, true, new ActionButtonContent(0, onSubmit, isSubmitting), composer, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(338887392, true, new ActionButtonContent(0, onClose, isSubmitting), composer, 0),
                     null, (Function2) WithdrawDialogTitles.instantTitle,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1768900125, true, new InstantWithdrawContent(instantWithdrawConfig, destinationValid,
                             providerId, menuExpanded, selectedNominal, nominals, destination), composer, 0),
@@ -355,13 +355,13 @@ public abstract class WithdrawScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DonationSectionLambda(instantWithdrawConfig, isSubmitting, onSubmit, withdrawalStarted, changed, 0));
+            scope.updateScope(new DonationSectionLambda(instantWithdrawConfig, isSubmitting, onClose, onWithdraw, changed, 0));
         }
     }
 
     /** Dialog for a manual withdrawal with the fee calculated from the entered amount. */
-    public static final void ManualWithdrawForm(ManualWithdrawConfig manualWithdrawConfig, double totalAmount,
-            boolean isSubmitting, Function0 onSubmit, Function1 depositCreated, Composer composer, int changed) {
+    public static final void ManualWithdrawForm(ManualWithdrawConfig manualWithdrawConfig, double balance,
+            boolean isSubmitting, Function0 onClose, Function1 onWithdraw, Composer composer, int changed) {
         composer.startRestartGroup(-54436839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -370,16 +370,16 @@ public abstract class WithdrawScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(totalAmount) ? 32 : 16;
+            dirty |= composer.changed(balance) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(isSubmitting) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(depositCreated) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onWithdraw) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -418,35 +418,35 @@ public abstract class WithdrawScreens {
             // net -1500, which is shown as 0.
             double received = net < 0.0 ? 0.0 : net;
             double minimum = manualWithdrawConfig.getMinimum();
-            // Both bounds are inclusive. totalAmount is the balance the screen passes in, so an
+            // Both bounds are inclusive. balance is what the screen passes in, so an
             // amount equal to the balance is valid.
-            boolean amountValid = amount >= minimum && amount <= totalAmount;
+            boolean amountValid = amount >= minimum && amount <= balance;
             composer.startReplaceGroup(1245793464);
-            // This is rebuilt when the isSubmitting slot reads 256 or the onSubmit slot reads
+            // This is rebuilt when the isSubmitting slot reads 256 or the onClose slot reads
             // 2048. The screen passes 3072, which gives 0xc00 & 0x1c00 = 0xc00 ≠ 2048, so for that
             // caller only isSubmitting matters.
             int dismissInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object dismissHolder = composer.rememberedValue();
             if (dismissInvalid != 0 || dismissHolder == empty) {
-                dismissHolder = new ConditionalInvokeAction(0, onSubmit, isSubmitting);
+                dismissHolder = new ConditionalInvokeAction(0, onClose, isSubmitting);
                 composer.updateRememberedValue(dismissHolder);
             }
             Function0 onDismiss = (Function0) dismissHolder;
             composer.endReplaceGroup();
             t0.U0_2.a(onDismiss,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1595388625, true,
-                            new ActionSheetContent(depositCreated, amount, amountValid, isSubmitting), composer, 0),
+                            new ActionSheetContent(onWithdraw, amount, amountValid, isSubmitting), composer, 0),
                     null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-599840241, true, new ActionButtonContent(1, onSubmit, isSubmitting), composer, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-599840241, true, new ActionButtonContent(1, onClose, isSubmitting), composer, 0),
                     null, (Function2) WithdrawDialogTitles.manualTitle,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1745199892, true, new ManualWithdrawSummary(manualWithdrawConfig, totalAmount, amount, fee,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1745199892, true, new ManualWithdrawSummary(manualWithdrawConfig, balance, amount, fee,
                             received, amountText), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ManualWithdrawContent(manualWithdrawConfig, totalAmount, isSubmitting, onSubmit,
-                    depositCreated, changed));
+            scope.updateScope(new ManualWithdrawContent(manualWithdrawConfig, balance, isSubmitting, onClose,
+                    onWithdraw, changed));
         }
     }
 
@@ -883,7 +883,7 @@ public abstract class WithdrawScreens {
                 Function0 onClose = (Function0) closeHolder;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(918973230);
-                // Unlike the instant handler, this one is also rebuilt when composer.g(manual)
+                // Unlike the instant handler, this one is also rebuilt when composer.changed(manual)
                 // flags the manual config, since it captures that config.
                 boolean submitInvalid = composer.changed(manual)
                         | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel))
@@ -897,7 +897,7 @@ public abstract class WithdrawScreens {
                 }
                 Function1 onManualSubmit = (Function1) submitHolder;
                 composer.endReplaceGroup();
-                // 3072 = 0xc00 pre-fills the onSubmit slot of ManualWithdrawForm, so the stored
+                // 3072 = 0xc00 pre-fills the onClose slot of ManualWithdrawForm, so the stored
                 // onClose is never compared there.
                 ManualWithdrawForm(manual, balance, submitting, onClose, onManualSubmit, composer, 3072);
             }

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class WithdrawSettingsComposables {
     /**
      * Each parameter owns a 3-bit slot in changed and dirty: bits 1-3 for icon, 4-6 for title, 7-9
-     * for subtitle. Within a slot, 4 is set when composer.g returns true for the argument and 2
+     * for subtitle. Within a slot, 4 is set when composer.changed returns true for the argument and 2
      * when it returns false.
      */
     public static final void WithdrawSettingsContent(final ImageVector icon, final String title, final String subtitle, Composer composer, final int changed) {
@@ -161,7 +161,7 @@ public abstract class WithdrawSettingsComposables {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1081768897);
             // 112 masks the URL slot. The click lambda is rebuilt when that slot reads exactly 32
-            // or composer.i(uriHandler) is true.
+            // or composer.changedInstance(uriHandler) is true.
             boolean invalid = (dirty & 112) == 32 | composer.changedInstance(uriHandler);
             Object onClick = composer.rememberedValue();
             // Otherwise the lambda stored by the previous run is reused, unless the stored value
@@ -293,7 +293,7 @@ public abstract class WithdrawSettingsComposables {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-802039587);
             // The effect is rebuilt when the viewModel slot reads 4, or when bit 8 is set and
-            // composer.i(viewModel) is true. Otherwise the stored one is reused.
+            // composer.changedInstance(viewModel) is true. Otherwise the stored one is reused.
             boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object effect = composer.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Shared by two withdraw composables: kind 0 renders InstantWithdrawForm and any other kind
- * renders SectionCard. The untyped fields are cast per kind, so data, callback and slot must
+ * renders DropdownBox. The untyped fields are cast per kind, so data, callback and slot must
  * match the kind chosen at construction or a ClassCastException is thrown.
  */
 public final class DonationSectionLambda implements Function2 {
@@ -48,7 +48,7 @@ public final class DonationSectionLambda implements Function2 {
                     // The second argument is only checked for null and otherwise ignored. The
                     // flags get their lowest bit set before being forwarded.
                     int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    WithdrawScreens.SectionCard(
+                    WithdrawScreens.DropdownBox(
                             (String) this.data,
                             this.enabled,
                             (Function1) this.callback,

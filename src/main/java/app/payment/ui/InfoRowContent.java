@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart lambda for AmountList that replays the captured title, amount, list and modifier. OR-ing
+ * Restart lambda for AmountCard that replays the captured title, amount, list and modifier. OR-ing
  * 1 into changed forces the restarted call to recompose.
  */
 public final class InfoRowContent implements Function2 {
@@ -33,7 +33,7 @@ public final class InfoRowContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        WithdrawScreens.AmountList(this.title, this.amount, this.items, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        WithdrawScreens.AmountCard(this.title, this.amount, this.items, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class InstantWithdrawContent implements Function2 {
             Function1 onExpandedChange = (Function1) remembered;
             composer.endReplaceGroup();
             MutableState selectedAmountState = amountState;
-            WithdrawScreens.SectionCard(selectedLabel, expanded, onExpandedChange, ComposableLambdaKt.rememberComposableLambda(-1303564298, true, new SectionContent(instantWithdrawConfig, providerIdState, selectedAmountState, sheetState), composer, 0),
+            WithdrawScreens.DropdownBox(selectedLabel, expanded, onExpandedChange, ComposableLambdaKt.rememberComposableLambda(-1303564298, true, new SectionContent(instantWithdrawConfig, providerIdState, selectedAmountState, sheetState), composer, 0),
                     composer, 3456);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
             long labelSize = TextUnitKt.getSp(13);
