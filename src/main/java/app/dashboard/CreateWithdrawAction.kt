@@ -23,8 +23,8 @@ class CreateWithdrawAction(
             bankName = bankName,
             accountNumber = accountNumber,
             accountHolder = accountHolder,
-            // no notes are collected here, so this always sends null
-            notes = "".ifBlank { null },
+            // no notes are collected here
+            notes = null,
         )
 
         repository.container.createWithdraw(request)

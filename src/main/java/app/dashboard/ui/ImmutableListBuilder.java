@@ -10,19 +10,19 @@ public final class ImmutableListBuilder {
     public Object[] elements = new Object[4];
     public int size = 0;
 
-    public final void add(Object obj) {
+    public final void add(Object element) {
         // Null elements are rejected with NullPointerException before any state changes.
-        Objects.requireNonNull(obj);
+        Objects.requireNonNull(element);
         ensureCapacity(this.size + 1);
-        Object[] objArr = this.elements;
+        Object[] array = this.elements;
         int index = this.size;
         this.size = index + 1;
-        objArr[index] = obj;
+        array[index] = element;
     }
 
     public final void ensureCapacity(int minCapacity) {
-        Object[] objArr = this.elements;
-        int length = objArr.length;
+        Object[] array = this.elements;
+        int length = array.length;
         if (length < minCapacity) {
             // Capacity grows by about half plus one, so 4 becomes 7 and 7 becomes 11.
             int newCapacity = length + (length >> 1) + 1;
@@ -36,13 +36,13 @@ public final class ImmutableListBuilder {
             if (newCapacity < 0) {
                 newCapacity = Integer.MAX_VALUE;
             }
-            this.elements = Arrays.copyOf(objArr, newCapacity);
+            this.elements = Arrays.copyOf(array, newCapacity);
             this.shared = false;
             return;
         }
         // The array was handed to a built list, so copy before writing again
         if (this.shared) {
-            this.elements = (Object[]) objArr.clone();
+            this.elements = array.clone();
             this.shared = false;
         }
     }
@@ -50,10 +50,10 @@ public final class ImmutableListBuilder {
     public final List<Object> build() {
         // Marks the array as handed out, so the next add copies it and never alters a built list.
         this.shared = true;
-        Object[] objArr = this.elements;
+        Object[] array = this.elements;
         int count = this.size;
         // No elements gives the shared empty list. Otherwise the list wraps this array together
         // with count.
-        return count == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(objArr).subList(0, count));
+        return count == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(array).subList(0, count));
     }
 }

@@ -17,10 +17,10 @@ public final class NestedTypeRegistrar implements ObjectEncoder<Object> {
 
     // no value is accepted
     @Override
-    public final void encode(Object obj, ObjectEncoderContext context) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         // A null argument raises NullPointerException and any other value raises
         // ClassCastException, so this never returns.
-        if (obj == null) {
+        if (value == null) {
             throw null;
         }
         throw new ClassCastException();

@@ -16,9 +16,9 @@ public final class OptionalTypeRegistrar implements ObjectEncoder<Object> {
 
     // no value is accepted
     @Override
-    public final void encode(Object obj, ObjectEncoderContext context) {
+    public final void encode(Object value, ObjectEncoderContext context) {
         // Null raises NullPointerException and anything else raises ClassCastException.
-        if (obj == null) {
+        if (value == null) {
             throw null;
         }
         throw new ClassCastException();
