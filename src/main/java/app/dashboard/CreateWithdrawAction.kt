@@ -23,16 +23,16 @@ class CreateWithdrawAction(
             bankName = bankName,
             accountNumber = accountNumber,
             accountHolder = accountHolder,
-            // no notes are collected here, so this always sends null
-            notes = "".ifBlank { null },
+            // no notes are collected here
+            notes = null,
         )
 
         repository.container.createWithdraw(request)
             .onSuccess { response ->
                 repository.uiState.value = repository.uiState.value.copy(loading = false)
                 if (response.success) {
-                    // The dialog is hidden only on success. On failure it is left as is.
-                    repository.hideDialog()
+                    // The withdrawals reload only on success. On failure they are left as is.
+                    repository.refreshWithdrawals()
                     callback.invoke(true, response.message)
                 } else {
                     // No error is written to the state here. A failure is reported only through
