@@ -1,8 +1,6 @@
 package app.billing.ui;
 
-import static kotlin.Unit.INSTANCE;
-
-import X.ScannerDisposable;
+import app.payment.ui.ScannerDisposable;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -47,6 +45,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineStart;
+
+import static kotlin.Unit.INSTANCE;
 
 /**
  * Holds one of four callbacks selected by variant. holder and arg are cast differently in each
@@ -142,7 +142,7 @@ public final class NavHostContent implements Function1 {
                     // Here holder carries the ExecutorService and arg the BarcodeScanner.
                     BarcodeScanner scanner = (BarcodeScanner) arg;
                     ExecutorService service = (ExecutorService) holder;
-                    return new ScannerDisposable(service, 8, scanner);
+                    return new ScannerDisposable(service, scanner);
                 }
         }
     }

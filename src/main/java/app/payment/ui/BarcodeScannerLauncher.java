@@ -43,7 +43,7 @@ public final class BarcodeScannerLauncher implements Function1 {
         ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(context);
         // The listener gets the scan executor, lifecycle owner, view, scanner and callback. It is
         // registered only after the view exists.
-        L.f_2 listener = new L.f_2(cameraProviderFuture, service, owner, previewView, barcodeScanner, callback, 1);
+        CameraBinder listener = new CameraBinder(cameraProviderFuture, service, owner, previewView, barcodeScanner, callback);
         cameraProviderFuture.addListener(listener, ContextCompat.getMainExecutor(context));
         return previewView;
     }

@@ -7,8 +7,8 @@ import app.shared.AppHelper;
 import billing.BillingManager;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.PendingPurchasesParams;
-import W3.ConnectionListener;
-import G1.DisposableEffectResult;
+import billing.BillingConnectionListener;
+import billing.BillingConnectionDisposable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
@@ -64,9 +64,9 @@ public final class BillingEffect implements Function1 {
         // through the manager.
         billingManager.billingClient = billingClient;
         // Connection state changes are written into connectionState through stateLambda.
-        billingClient.startConnection(new ConnectionListener(billingManager, 9, stateLambda));
+        billingClient.startConnection(new BillingConnectionListener(billingManager, stateLambda));
         this.billingState.setValue(billingManager);
         // The returned result carries the manager, so the effect's disposal can act on it.
-        return new DisposableEffectResult(billingManager, 9);
+        return new BillingConnectionDisposable(billingManager);
     }
 }

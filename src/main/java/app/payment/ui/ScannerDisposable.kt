@@ -1,4 +1,4 @@
-package X
+package app.payment.ui
 
 import androidx.compose.runtime.DisposableEffectResult
 import com.google.mlkit.vision.barcode.BarcodeScanner
@@ -7,7 +7,6 @@ import java.util.concurrent.ExecutorService
 /** Stops the scanner's analysis executor and closes the scanner when the camera view leaves. */
 class ScannerDisposable(
     private val executor: ExecutorService,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
     private val scanner: BarcodeScanner,
 ) : DisposableEffectResult {
     override fun dispose() {

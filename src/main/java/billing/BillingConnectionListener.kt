@@ -1,14 +1,12 @@
-package W3
+package billing
 
-import billing.BillingManager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 
 /** Follows the billing connection: reports it through onConnected and, once connected, loads the products. */
-class ConnectionListener(
+class BillingConnectionListener(
     private val manager: BillingManager,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
     private val onConnected: (Boolean) -> Unit,
 ) : BillingClientStateListener {
     override fun onBillingSetupFinished(billingResult: BillingResult) {

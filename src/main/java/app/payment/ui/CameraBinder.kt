@@ -1,4 +1,4 @@
-package L
+package app.payment.ui
 
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
@@ -6,7 +6,6 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
-import app.payment.ui.ScannerResultListener
 import app.ui.MultiActionLambda
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.mlkit.vision.barcode.BarcodeScanner
@@ -14,14 +13,13 @@ import com.google.mlkit.vision.common.InputImage
 import java.util.concurrent.ExecutorService
 
 /** Binds the back camera's preview and a barcode analysis to the lifecycle once the camera provider is ready. */
-class f_2(
+class CameraBinder(
     private val cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
     private val executor: ExecutorService,
     private val lifecycleOwner: LifecycleOwner,
     private val previewView: PreviewView,
     private val scanner: BarcodeScanner,
     private val onResult: (String) -> Unit,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Runnable {
     override fun run() {
         val cameraProvider = cameraProviderFuture.get()

@@ -1,11 +1,8 @@
-package G1
-
-import billing.BillingManager
+package billing
 
 /** Ends the billing connection when the premium screen leaves. */
-class DisposableEffectResult(
+class BillingConnectionDisposable(
     private val manager: BillingManager,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose() {
         manager.billingClient?.endConnection()
