@@ -62,10 +62,10 @@ public final class AppContent implements Function2 {
     public final AppHelper helper;
     public final MainActivity activity;
 
-    public AppContent(AppHelper appHelper, MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.helper = appHelper;
-        this.activity = mainActivity;
+    public AppContent(AppHelper helper, MainActivity activity, int kind) {
+        this.kind = kind;
+        this.helper = helper;
+        this.activity = activity;
     }
 
     @Override
@@ -100,21 +100,21 @@ public final class AppContent implements Function2 {
                         remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(remembered);
                     }
-                    final MutableState mutableState = (MutableState) remembered;
+                    final MutableState unlockedState = (MutableState) remembered;
                     Object remembered2 = o3.f_2.a(composer2, false, -769624413);
                     if (remembered2 == emptySlot) {
                         remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(remembered2);
                     }
-                    final MutableState mutableState2 = (MutableState) remembered2;
+                    final MutableState checkedState = (MutableState) remembered2;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-769621553);
-                    boolean changed2 = composer2.changedInstance(stateViewModel) | composer2.changedInstance(this.activity);
+                    boolean authInputsChanged = composer2.changedInstance(stateViewModel) | composer2.changedInstance(this.activity);
                     Object authEffect = composer2.rememberedValue();
                     // A new effect object is stored when the view model or activity changes, or
                     // when the slot is empty.
-                    if (changed2 || authEffect == emptySlot) {
-                        authEffect = new AuthCheckCoroutine(stateViewModel, this.activity, mutableState, mutableState2, null);
+                    if (authInputsChanged || authEffect == emptySlot) {
+                        authEffect = new AuthCheckCoroutine(stateViewModel, this.activity, unlockedState, checkedState, null);
                         composer2.updateRememberedValue(authEffect);
                     }
                     composer2.endReplaceGroup();
@@ -125,9 +125,9 @@ public final class AppContent implements Function2 {
                     composer2.startReplaceGroup(-769598736);
                     // The effect is rebuilt when the link state, the view model or the activity
                     // changes.
-                    boolean changed3 = composer2.changed(deepLinkState) | composer2.changedInstance(stateViewModel) | composer2.changedInstance(this.activity);
+                    boolean linkInputsChanged = composer2.changed(deepLinkState) | composer2.changedInstance(stateViewModel) | composer2.changedInstance(this.activity);
                     Object deepLinkEffect = composer2.rememberedValue();
-                    if (changed3 || deepLinkEffect == emptySlot) {
+                    if (linkInputsChanged || deepLinkEffect == emptySlot) {
                         deepLinkEffect = new DeepLinkCoroutine(stateViewModel, this.activity, deepLinkState, null);
                         composer2.updateRememberedValue(deepLinkEffect);
                     }
@@ -142,7 +142,7 @@ public final class AppContent implements Function2 {
                         composer2.startReplaceGroup(1912952521);
                         UpdateScreenKt.UpdateScreen(appVersionResponse, composer2, 0);
                         composer2.endReplaceGroup();
-                    } else if (((Boolean) mutableState2.getValue()).booleanValue() && ((Boolean) mutableState.getValue()).booleanValue()) {
+                    } else if (((Boolean) checkedState.getValue()).booleanValue() && ((Boolean) unlockedState.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(1913681641);
                         MainScreenKt.MainScreen(stateViewModel, composer2, 0);
                         composer2.endReplaceGroup();
@@ -171,20 +171,20 @@ public final class AppContent implements Function2 {
                         w0.d_2.S(modifier, composer2, Companion.getSetModifier());
                         composer2.startReplaceGroup(-1874859543);
                         // The indicator shows only while the check has not finished.
-                        if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                        if (!((Boolean) checkedState.getValue()).booleanValue()) {
                             W1_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
                         // After the check finishes with the lock still in place, the unlock prompt
                         // effect is started, keyed on the unlocked value.
-                        if (((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue()) {
-                            boolean unlocked = ((Boolean) mutableState.getValue()).booleanValue();
+                        if (((Boolean) checkedState.getValue()).booleanValue() && !((Boolean) unlockedState.getValue()).booleanValue()) {
+                            boolean unlocked = ((Boolean) unlockedState.getValue()).booleanValue();
                             composer2.startReplaceGroup(-769563000);
-                            boolean changed4 = composer2.changedInstance(this.activity);
+                            boolean activityChanged = composer2.changedInstance(this.activity);
                             Object unlockEffect = composer2.rememberedValue();
-                            if (changed4 || unlockEffect == emptySlot) {
-                                unlockEffect = new AuthCheckCoroutine2(this.activity, mutableState, null);
+                            if (activityChanged || unlockEffect == emptySlot) {
+                                unlockEffect = new AuthCheckCoroutine2(this.activity, unlockedState, null);
                                 composer2.updateRememberedValue(unlockEffect);
                             }
                             composer2.endReplaceGroup();

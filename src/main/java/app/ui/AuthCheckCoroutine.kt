@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class AuthCheckCoroutine(
     private val viewModel: StateViewModel,
     private val activity: MainActivity,
-    private val permissionState: MutableState<Boolean?>,
+    private val unlockedState: MutableState<Boolean?>,
     private val resultState: MutableState<Boolean?>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -36,16 +36,16 @@ class AuthCheckCoroutine(
                 BiometricPromptHelper.show(
                     activity,
                     "",
-                    ClickAction(permissionState, 0, resultState), // ok
-                    StateResetAction(permissionState, resultState, 0), // fail
+                    ClickAction(unlockedState, 0, resultState), // ok
+                    StateResetAction(unlockedState, resultState, 0), // fail
                     2
                 )
             } else {
-                permissionState.value = true
+                unlockedState.value = true
                 resultState.value = true
             }
         } else {
-            permissionState.value = true
+            unlockedState.value = true
             resultState.value = true
         }
     }

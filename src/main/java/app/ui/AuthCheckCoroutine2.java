@@ -26,10 +26,10 @@ public final class AuthCheckCoroutine2 extends SuspendLambda implements Function
     public final MainActivity activity;
     public final MutableState unlockedState;
 
-    public AuthCheckCoroutine2(MainActivity mainActivity, MutableState mutableState, Continuation continuation) {
+    public AuthCheckCoroutine2(MainActivity activity, MutableState unlockedState, Continuation continuation) {
         super(2, continuation);
-        this.activity = mainActivity;
-        this.unlockedState = mutableState;
+        this.activity = activity;
+        this.unlockedState = unlockedState;
     }
 
     @Override

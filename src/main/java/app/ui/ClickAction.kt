@@ -36,7 +36,7 @@ class ClickAction(private val target: Any?, private val kind: Int, private val a
                 val ctx = target as Context
                 // Any failure while looking up the installer yields null, which sends the user to
                 // the APK link.
-                val installerPkg = try {
+                val installer = try {
                     // getInstallSourceInfo exists only from API 30; older devices use the
                     // deprecated lookup.
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -47,12 +47,12 @@ class ClickAction(private val target: Any?, private val kind: Int, private val a
                     }
                 } catch (_: Throwable) { null }
                 // Play Store installs go to the store listing, others to the direct APK download
-                val fallback = if (installerPkg == "com.android.vending")
+                val url = if (installer == "com.android.vending")
                     "market://details?id=${ctx.packageName}"
                 else
                     (argument as AppVersionResponse).apkUrl ?: "https://downloads.example/app/latest.apk"
                 // If no activity can handle the URI, the click does nothing instead of crashing.
-                runCatching { ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(fallback))) }
+                runCatching { ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
             }
             2 -> (target as MutableState<String>).value = argument as String
             3 -> {
@@ -73,8 +73,8 @@ class ClickAction(private val target: Any?, private val kind: Int, private val a
                 val paymentUrl = (argument as Payment).paymentUrl!!
                 (target as UriHandler).openUri(paymentUrl)
             }
-            7 -> ((target as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).let { cm ->
-                cm.setPrimaryClip(ClipData.newPlainText("QR", argument as String))
+            7 -> ((target as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).let { clipboard ->
+                clipboard.setPrimaryClip(ClipData.newPlainText("QR", argument as String))
             }
             else -> (target as UriHandler).openUri(argument as String)
         }

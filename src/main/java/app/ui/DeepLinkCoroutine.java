@@ -42,11 +42,11 @@ public final class DeepLinkCoroutine extends SuspendLambda implements Function2<
     public final MainActivity activity;
     public final MutableState deepLinkState;
 
-    public DeepLinkCoroutine(StateViewModel stateViewModel, MainActivity mainActivity, MutableState mutableState, Continuation continuation) {
+    public DeepLinkCoroutine(StateViewModel viewModel, MainActivity activity, MutableState deepLinkState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = stateViewModel;
-        this.activity = mainActivity;
-        this.deepLinkState = mutableState;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.deepLinkState = deepLinkState;
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class DeepLinkCoroutine extends SuspendLambda implements Function2<
         }
         // sign-in link of the form exampleapp://auth?key=...&user=...
         if (Intrinsics.areEqual(uri.getScheme(), "exampleapp") && Intrinsics.areEqual(uri.getHost(), "auth")) {
-            String queryParameter = uri.getQueryParameter("key");
-            String queryParameter2 = uri.getQueryParameter("user");
+            String key = uri.getQueryParameter("key");
+            String user = uri.getQueryParameter("user");
             // A missing or rejected key skips the login, but the link is still cleared below.
-            if (queryParameter != null && !StringsKt.isBlank(queryParameter)) {
+            if (key != null && !StringsKt.isBlank(key)) {
                 NavGraphLambda onResult = new NavGraphLambda(0);
                 StateViewModel stateViewModel = this.viewModel;
                 MutableStateFlow state = stateViewModel.uiState;
@@ -86,7 +86,7 @@ public final class DeepLinkCoroutine extends SuspendLambda implements Function2<
                         false, false, false, 0.0, 0.0, 0.0, null, false, null, false, null, false, null, 0, false, null,
                         null, false, null, false, null, null, null, false, null, null, null, -4, 511));
                 // user may be null and is passed on as is. onResult is kind 0, which does nothing.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptLoginContinuation(stateViewModel, queryParameter, queryParameter2, onResult, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttemptLoginContinuation(stateViewModel, key, user, onResult, null));
             }
             // Clearing here stops the same auth link from being handled again.
             this.activity.pendingDeepLink.setValue(null);

@@ -30,9 +30,9 @@ public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public MultiActionLambda(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiActionLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavGraphLambda implements Function1 {
     public final int kind;
 
-    public NavGraphLambda(int i) {
-        this.kind = i;
+    public NavGraphLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class NavGraphLambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // The three enter parts share one 320 spec. The exit part below uses 180.
-                EnterTransition hFadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                 TweenSpec slideSpec = AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing());
                 // The offset lambda (kind 2) turns the full size into the slide distance.
                 NavGraphLambda offsetLambda = new NavGraphLambda(2);
-                return AnimatedContentKt.togetherWith(hFadeIn.plus(EnterExitTransitionKt.slideInHorizontally(slideSpec, offsetLambda)).plus(W.N_2.scaleIn(AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.98f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+                return AnimatedContentKt.togetherWith(fadeIn.plus(EnterExitTransitionKt.slideInHorizontally(slideSpec, offsetLambda)).plus(W.N_2.scaleIn(AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.98f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             case 2:
                 // slide offset: a fourteenth of the full size
                 return ((Integer) obj).intValue() / 14;

@@ -20,9 +20,9 @@ public final class ScreenStateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public ScreenStateAction(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public ScreenStateAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -100,26 +100,26 @@ public final class ScreenStateAction implements Function0 {
                 return INSTANCE;
             case 23:
                 // append three zeros to a non-empty entry of at most nine characters
-                MutableState mutableState = this.state;
+                MutableState entryState = this.state;
                 // For example, "25" becomes "25000". An entry of ten characters is left unchanged,
                 // so the result is at most twelve characters. The state must hold a String here,
                 // or the cast fails.
-                if (((String) mutableState.getValue()).length() > 0 && ((String) mutableState.getValue()).length() <= 9) {
-                    mutableState.setValue(((String) mutableState.getValue()) + "000");
+                if (((String) entryState.getValue()).length() > 0 && ((String) entryState.getValue()).length() <= 9) {
+                    entryState.setValue(((String) entryState.getValue()) + "000");
                 }
                 return INSTANCE;
             case 24:
                 // remove the last character
-                MutableState mutableState2 = this.state;
+                MutableState backspaceState = this.state;
                 // An empty entry stays empty. "123" becomes "12".
-                if (((String) mutableState2.getValue()).length() > 0) {
-                    String str = (String) mutableState2.getValue();
-                    Intrinsics.checkNotNullParameter(str, "<this>");
-                    int length = str.length() - 1;
+                if (((String) backspaceState.getValue()).length() > 0) {
+                    String entry = (String) backspaceState.getValue();
+                    Intrinsics.checkNotNullParameter(entry, "<this>");
+                    int length = entry.length() - 1;
                     if (length < 0) {
                         length = 0;
                     }
-                    mutableState2.setValue(StringsKt.take(str, length));
+                    backspaceState.setValue(StringsKt.take(entry, length));
                 }
                 return INSTANCE;
             case 25:
