@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The top bar's back button: it sets the destination state back to "dashboard".
  */
-public final class DashboardTitle implements Function2 {
+public final class BackButton implements Function2 {
     public final MutableState state;
     public final int variant;
 
-    public DashboardTitle(MutableState state, int variant) {
+    public BackButton(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }
@@ -39,7 +39,7 @@ public final class DashboardTitle implements Function2 {
             }
             Function0 onClick = (Function0) action;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons.BackBar, composer, 196608, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons.BackIcon, composer, 196608, 30);
         }
         return INSTANCE;
     }

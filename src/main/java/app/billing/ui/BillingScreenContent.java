@@ -158,7 +158,7 @@ public final class BillingScreenContent implements Function3 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons.NotificationBar, composer, 196614, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons.NotificationIcon, composer, 196614, 30);
                 }
                 return unit;
             }

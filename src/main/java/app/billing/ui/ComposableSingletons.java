@@ -8,13 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * same lambda objects.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda BackBar;
-    public static final ComposableLambda NotificationBar;
+    public static final ComposableLambda BackIcon;
+    public static final ComposableLambda NotificationIcon;
 
     static {
-        TopBarContent backBar = TopBarContent.BACK_BAR;
-        BackBar = new ComposableLambdaImpl(478395338, false, backBar);
-        TopBarContent notificationBar = TopBarContent.NOTIFICATION_BAR;
-        NotificationBar = new ComposableLambdaImpl(1528407265, false, notificationBar);
+        TopBarContent backIcon = TopBarContent.BACK_ICON;
+        BackIcon = new ComposableLambdaImpl(478395338, false, backIcon);
+        TopBarContent notificationIcon = TopBarContent.NOTIFICATION_ICON;
+        NotificationIcon = new ComposableLambdaImpl(1528407265, false, notificationIcon);
     }
 }

@@ -43,10 +43,10 @@ public final class DashboardScaffold implements Function2 {
     public final Object second;
     public final MutableState state;
 
-    public DashboardScaffold(Object obj, Object obj2, MutableState state, int variant) {
+    public DashboardScaffold(Object first, Object second, MutableState state, int variant) {
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
         this.state = state;
     }
 
@@ -72,7 +72,7 @@ public final class DashboardScaffold implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (!Intrinsics.areEqual((String) state.getValue(), "dashboard")) {
                     ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1021328393, true, new UpdateDialogContent((Map) this.second, 1, state), composer, 0);
-                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-944658361, true, new DashboardTitle(state, 0), composer, 0);
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-944658361, true, new BackButton(state, 0), composer, 0);
                     ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-206895170, true, new DashboardContent((MutableState) this.first, 0, state), composer, 0);
                     float topBarDefault = b3_2.a;
                     long containerColor = app.theme.AppColors.surface;
@@ -102,8 +102,8 @@ public final class DashboardScaffold implements Function2 {
                     StateViewModel stateViewModel = (StateViewModel) this.second;
                     boolean viewModelChanged = composer1.changedInstance(stateViewModel);
                     NavHostController navController = (NavHostController) this.first;
-                    // The non-short-circuit | runs both i calls on every pass. With ||, the second
-                    // call would be skipped whenever the first returns true.
+                    // The non-short-circuit | runs both changedInstance calls on every pass. With ||, the
+                    // second call would be skipped whenever the first returns true.
                     boolean changed = viewModelChanged | composer1.changedInstance(navController);
                     Object cachedBuilder = composer1.rememberedValue();
                     if (changed || cachedBuilder == empty) {
@@ -124,8 +124,8 @@ public final class DashboardScaffold implements Function2 {
                     StateViewModel stateViewModel2 = (StateViewModel) this.first;
                     boolean viewModelChanged2 = composer2.changedInstance(stateViewModel2);
                     Context context = (Context) this.second;
-                    // Here too, | makes both i calls run every time. The action is rebuilt if
-                    // either the view model or the context changes.
+                    // Here too, | makes both changedInstance calls run every time. The action is rebuilt
+                    // if either the view model or the context changes.
                     boolean changed2 = viewModelChanged2 | composer2.changedInstance(context);
                     Object cachedAction = composer2.rememberedValue();
                     if (changed2 || cachedAction == empty) {

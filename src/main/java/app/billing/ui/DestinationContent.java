@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * recompositions.
  */
 public final class DestinationContent implements Function4 {
-    public final StateViewModel navigator;
+    public final StateViewModel viewModel;
     public final Function1 onEvent;
     public final Function0 onBack;
     public final Function0 onNavigate;
@@ -47,8 +47,8 @@ public final class DestinationContent implements Function4 {
      * Parameter order differs from field order: the back action comes before the navigate action,
      * and onEvent is last.
      */
-    public DestinationContent(StateViewModel navigator, MutableState destination, Function0 onBack, Function0 onNavigate, Function1 onEvent) {
-        this.navigator = navigator;
+    public DestinationContent(StateViewModel viewModel, MutableState destination, Function0 onBack, Function0 onNavigate, Function1 onEvent) {
+        this.viewModel = viewModel;
         this.onEvent = onEvent;
         this.onBack = onBack;
         this.onNavigate = onNavigate;
@@ -68,7 +68,7 @@ public final class DestinationContent implements Function4 {
         Intrinsics.checkNotNullParameter(dest, "dest");
         int hashCode = dest.hashCode();
         Object empty = Composer.Companion.getEmpty();
-        StateViewModel viewModel = navigator;
+        StateViewModel viewModel = this.viewModel;
         MutableState destinationState = destination;
         route: {
             // Each case value must equal the hashCode of the literal checked under it, or that

@@ -41,14 +41,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaddedPageContent implements Function3 {
     public final MutableState destination;
-    public final StateViewModel navigator;
+    public final StateViewModel viewModel;
     public final Function1 onEvent;
     public final Function0 onBack;
     public final Function0 onMenu;
 
-    public PaddedPageContent(StateViewModel navigator, MutableState destination, Function0 onBack, Function0 onMenu, Function1 onEvent) {
+    public PaddedPageContent(StateViewModel viewModel, MutableState destination, Function0 onBack, Function0 onMenu, Function1 onEvent) {
         this.destination = destination;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.onEvent = onEvent;
         this.onBack = onBack;
         this.onMenu = onMenu;
@@ -104,7 +104,7 @@ public final class PaddedPageContent implements Function3 {
             }
             Function1 transitionSpec = (Function1) remembered;
             composer.endReplaceGroup();
-            StateViewModel viewModel = navigator;
+            StateViewModel viewModel = this.viewModel;
             Function1 eventHandler = onEvent;
             Function0 backAction = onBack;
             Function0 menuAction = onMenu;

@@ -52,7 +52,7 @@ public final class PaymentLinkHandler implements Function1 {
                 {
                     // Unboxing throws NullPointerException on a null value.
                     String message = ((Boolean) value).booleanValue() ? "API key diperbarui" : "Gagal";
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     return INSTANCE;
                 }
         }

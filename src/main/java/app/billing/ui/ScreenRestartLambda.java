@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenRestartLambda implements Function2 {
     public final int caseIndex;
-    public final StateViewModel navigator;
+    public final StateViewModel viewModel;
     public final int changed;
 
-    public ScreenRestartLambda(StateViewModel navigator, int changed, int caseIndex) {
+    public ScreenRestartLambda(StateViewModel viewModel, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.changed = changed;
     }
 
@@ -39,51 +39,51 @@ public final class ScreenRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (index) {
             case 0: {
-                // Every case sets the low bit on the stored flags before W is applied. If one case
-                // changed this, that screen alone would be called with different flags from the
+                // Every case sets the low bit on the stored flags before updateChangedFlags. If one
+                // case changed this, that screen alone would be called with different flags from the
                 // rest.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                MainScreenKt.MainScreen(navigator, composer, flags);
+                MainScreenKt.MainScreen(viewModel, composer, flags);
                 return INSTANCE;
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                BalanceScreens.BalanceScreen(navigator, composer, flags);
+                BalanceScreens.BalanceScreen(viewModel, composer, flags);
                 return INSTANCE;
             }
             case 2: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                FeatureScreens.ApiKeyScreen(navigator, composer, flags);
+                FeatureScreens.ApiKeyScreen(viewModel, composer, flags);
                 return INSTANCE;
             }
             case 3: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                FeatureScreens.DonationsScreen(navigator, composer, flags);
+                FeatureScreens.DonationsScreen(viewModel, composer, flags);
                 return INSTANCE;
             }
             case 4: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                FeatureScreens.IntegrationsScreen(navigator, composer, flags);
+                FeatureScreens.IntegrationsScreen(viewModel, composer, flags);
                 return INSTANCE;
             }
             case 5: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                FeatureScreens.PremiumScreen(navigator, composer, flags);
+                FeatureScreens.PremiumScreen(viewModel, composer, flags);
                 return INSTANCE;
             }
             case 6: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ProfileScreens.BiometricSection(navigator, composer, flags);
+                ProfileScreens.BiometricSection(viewModel, composer, flags);
                 return INSTANCE;
             }
             case 7: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                WithdrawSettingsComposables.WithdrawSettingsScreen(navigator, composer, flags);
+                WithdrawSettingsComposables.WithdrawSettingsScreen(viewModel, composer, flags);
                 return INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                WithdrawScreens.WithdrawScreen(navigator, composer, flags);
+                WithdrawScreens.WithdrawScreen(viewModel, composer, flags);
                 return INSTANCE;
             }
         }

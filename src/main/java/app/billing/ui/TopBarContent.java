@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 
 /**
- * Two shared instances. Variant 0 draws the back button, and any other value draws the
- * notification button.
+ * Two shared instances. Variant 0 draws the back arrow icon, and any other value draws the
+ * notification icon.
  */
 public final class TopBarContent implements Function2 {
-    public static final TopBarContent BACK_BAR = new TopBarContent(0);
-    public static final TopBarContent NOTIFICATION_BAR = new TopBarContent(1);
+    public static final TopBarContent BACK_ICON = new TopBarContent(0);
+    public static final TopBarContent NOTIFICATION_ICON = new TopBarContent(1);
     public final int variant;
 
     public TopBarContent(int variant) {
@@ -46,7 +46,7 @@ public final class TopBarContent implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerValue;
-                    // Same skip test as the back bar.
+                    // Same skip test as the back icon.
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

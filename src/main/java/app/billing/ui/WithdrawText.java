@@ -28,9 +28,9 @@ public final class WithdrawText implements Function2 {
     public final int variant;
     public final Object value;
 
-    public WithdrawText(Object obj, int variant) {
+    public WithdrawText(Object value, int variant) {
         this.variant = variant;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override
