@@ -42,7 +42,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.theme.AppColors;
 
@@ -112,12 +111,12 @@ public final class BillingScreenContent implements Function3 {
             case 0: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Badge");
                 // Skips only when the 0x10 bit is set, the 0x01 bit is clear and the composer
                 // reports skipping. In every other case the content is emitted again. The same
                 // test opens every case.
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     V2_2.b(String.valueOf(((UiState) state.getValue()).unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -127,9 +126,9 @@ public final class BillingScreenContent implements Function3 {
             case 1: {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((UiState) state.getValue()).unreadCount > 0) {
                     // The nested lambda is case 0, which prints the same unreadCount. It shares
@@ -141,9 +140,9 @@ public final class BillingScreenContent implements Function3 {
             case 2: {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1655221782);
@@ -165,9 +164,9 @@ public final class BillingScreenContent implements Function3 {
             case 3: {
                 ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier clipped = ClipKt.clip(modifier, j0.e_2.a(20));
@@ -178,8 +177,8 @@ public final class BillingScreenContent implements Function3 {
                     colors[0] = P0.t_2.box(cardBackground);
                     long gradientEnd = ColorKt.Color(4278556265L);
                     colors[1] = P0.t_2.box(gradientEnd);
-                    List list = ArraysKt.asList(colors);
-                    Modifier gradientModifier = androidx.compose.foundation.layout.a_2.g(BackgroundKt.background(clipped, P0.E_2.create(list), RectangleShapeKt.getRectangleShape(), 1.0F), 22);
+                    List gradientColors = ArraysKt.asList(colors);
+                    Modifier gradientModifier = androidx.compose.foundation.layout.a_2.g(BackgroundKt.background(clipped, P0.E_2.create(gradientColors), RectangleShapeKt.getRectangleShape(), 1.0F), 22);
                     // A Box aligned top-start that does not propagate minimum constraints to its
                     // child.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -244,9 +243,9 @@ public final class BillingScreenContent implements Function3 {
             case 4: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = j0.e_2.a(20);
@@ -260,9 +259,9 @@ public final class BillingScreenContent implements Function3 {
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
@@ -287,11 +286,11 @@ public final class BillingScreenContent implements Function3 {
                         u_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.d_2.S(rowModifier, composer, Companion.getSetModifier());
-                    RowScope buttonScope = RowScopeInstance.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // Credit and debit are read separately from the current state. Both rows use
                     // the same align modifier so they line up within the row.
-                    EmptyStateKt.StatRow("Masuk", ((UiState) state.getValue()).balanceCredit, AppColors.success, buttonScope.weight(modifier, 1.0F, true), composer, 6);
-                    EmptyStateKt.StatRow("Keluar", ((UiState) state.getValue()).balanceDebit, AppColors.error, buttonScope.weight(modifier, 1.0F, true), composer, 6);
+                    EmptyStateKt.StatRow("Masuk", ((UiState) state.getValue()).balanceCredit, AppColors.success, rowScope.weight(modifier, 1.0F, true), composer, 6);
+                    EmptyStateKt.StatRow("Keluar", ((UiState) state.getValue()).balanceDebit, AppColors.error, rowScope.weight(modifier, 1.0F, true), composer, 6);
                     // A single end closes the one Row node opened above.
                     composer.endNode();
                 }
@@ -300,9 +299,9 @@ public final class BillingScreenContent implements Function3 {
             case 6: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((UiState) state.getValue()).loading) {
                     // Each branch has its own group key. Switching between loading and idle
@@ -320,15 +319,15 @@ public final class BillingScreenContent implements Function3 {
             case 7: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((UiState) state.getValue()).loading) {
                     // As in case 6, the spinner and label branches use distinct group keys, so
                     // toggling loading swaps one group for the other.
                     composer.startReplaceableGroup(-659574941);
-                    W1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 24), ColorKt.Color(0xFFFFFFFFL), (float) 2.5, 0L, 0, composer, 438, 24);
+                    W1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 24), ColorKt.Color(0xFFFFFFFFL), 2.5F, 0L, 0, composer, 438, 24);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-659390708);
@@ -373,9 +372,9 @@ public final class BillingScreenContent implements Function3 {
             case 8: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // While donations are loading the empty state shows a loading message.
@@ -389,9 +388,9 @@ public final class BillingScreenContent implements Function3 {
             default: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     V2_2.b(((Boolean) state.getValue()).booleanValue() ? "..." : "Beli", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

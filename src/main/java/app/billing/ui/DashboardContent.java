@@ -101,10 +101,10 @@ public final class DashboardContent implements Function3 {
     public final Object first;
     public final Object second;
 
-    public DashboardContent(Object obj, int variant, Object obj2) {
+    public DashboardContent(Object first, int variant, Object second) {
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -143,7 +143,7 @@ public final class DashboardContent implements Function3 {
                 Composer composer1 = (Composer) obj2;
                 int intValue1 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
-                // This runs only when bits 1 and 2 are both clear. It sets 4 when composer1.g
+                // This runs only when bits 1 and 2 are both clear. It sets 4 when composer1.changed
                 // reports the scope as changed, and 2 otherwise. Starting from 0 with no change,
                 // the flags become 2. Adding bit 4 gives 18, which passes the skip test below.
                 if ((intValue1 & 6) == 0) {
@@ -152,8 +152,8 @@ public final class DashboardContent implements Function3 {
                 if ((intValue1 & 19) == 18 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    // Each list entry becomes one bar item, and an empty list renders no items. A,
-                    // B and C of each entry must be a String route, a String label and an icon.
+                    // Each list entry becomes one bar item, and an empty list renders no items. The
+                    // first, second and third of each entry must be a String route, a String label and an icon.
                     for (Triple item : (List<Triple>) this.second) {
                         String route = (String) item.getFirst();
                         String label = (String) item.getSecond();
@@ -187,10 +187,10 @@ public final class DashboardContent implements Function3 {
                         } else {
                             selectedIconColor = t0.y1_2.a(defaults);
                         }
-                        // This must come after selectedIconColor is set. If selectedColor were
-                        // 16L, the icon would take defaults.a and the text defaults.b. Swapping
-                        // the order would give the icon the fallback text color instead of 16L's
-                        // own fallback.
+                        // This must come after selectedIconColor is set. If selectedColor were 16L, the icon
+                        // would take the default selectedIconColor and the text the default selectedTextColor.
+                        // Swapping the order would give the icon the fallback text color instead of 16L's own
+                        // fallback.
                         if (selectedColor == 16L) {
                             selectedColor = t0.y1_2.b(defaults);
                         }
@@ -329,7 +329,7 @@ public final class DashboardContent implements Function3 {
                     balanceColors[0] = P0.t_2.box(balanceStart);
                     long balanceEnd = ColorKt.Color(4279599165L);
                     balanceColors[1] = P0.t_2.box(balanceEnd);
-                    // Both cards are built with the same V_2.a(rowScope, modifier), so they are
+                    // Both cards are built with the same rowScope.weight(modifier, ...), so they are
                     // treated alike inside the row.
                     WithdrawScreens.AmountList("Saldo Tersedia", balance, CollectionsKt.listOf(balanceColors), rowScope.weight(modifier, 1.0F, true),
                             composer4, 6);
@@ -362,7 +362,7 @@ public final class DashboardContent implements Function3 {
                     InstantWithdrawConfig instantWithdrawConfig = (InstantWithdrawConfig) this.second;
                     // The remaining and daily limit appear only when a config exists and is
                     // enabled. Otherwise a fixed unavailable message is shown.
-                    String concat = instantWithdrawConfig != null && instantWithdrawConfig.getEnabled()
+                    String instantDescription = instantWithdrawConfig != null && instantWithdrawConfig.getEnabled()
                             ? "Cair instan ke e-wallet. Limit " + CurrencyFormat.format(instantWithdrawConfig.getRemaining())
                             + " / " + CurrencyFormat.format(instantWithdrawConfig.getDailyLimit()) + " hari ini."
                             : "Layanan instant withdraw sedang tidak tersedia.";
@@ -407,7 +407,7 @@ public final class DashboardContent implements Function3 {
                     }
                     Function0 onClick5 = (Function0) cachedOnClick5;
                     composer5.endReplaceGroup();
-                    WithdrawScreens.WithdrawMethodOption("Instant Withdraw E-Wallet", concat, boltIcon, accentColor,
+                    WithdrawScreens.WithdrawMethodOption("Instant Withdraw E-Wallet", instantDescription, boltIcon, accentColor,
                             instantAvailable, onClick5, composer5, 196614);
                 }
                 return unit;
@@ -434,7 +434,7 @@ public final class DashboardContent implements Function3 {
                                 accountNumber = "****".concat(substring);
                             }
                             String openDays = manualWithdrawConfig.getOpenDays();
-                            // A missing schedule is shown as "Senin–Kamis".
+                            // A missing openDays2 is shown as "Senin–Kamis".
                             String openDays2 = openDays == null ? "Senin–Kamis" : openDays;
                             description = "Ke " + bankName + " " + accountNumber + ". Diproses admin "
                                     + openDays2 + ".";
