@@ -4,7 +4,7 @@ import static kotlin.Unit.INSTANCE;
 
 import app.navigation.UpdateScreenKt;
 import app.navigation.EmptyStateKt;
-import app.navigation.ScreenHostKt;
+import app.navigation.LoginHistoryScreens;
 
 import app.dashboard.ui.DashboardComposables;
 import app.dashboard.ui.WithdrawScreens;
@@ -87,7 +87,7 @@ public final class ItemRenderer implements Function2 {
                 final Composer composer5 = (Composer) o;
                 final int n3 = (int)o2;
                 final LoginActivity loginActivity = (LoginActivity) this.item;
-                ScreenHostKt.LoginActivityItem(loginActivity, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LoginHistoryScreens.LoginActivityItem(loginActivity, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return INSTANCE;
             }
             case 1: {

@@ -57,12 +57,12 @@ private val bottomItems = listOf(
 
 /** The home shell: top bar, bottom bar, scan button and the page picked by the destination route. */
 @Composable
-fun Content(vm: StateViewModel, onOpenPayment: (Payment) -> Unit, toScan: () -> Unit, onLogout: () -> Unit) {
+fun Content(viewModel: StateViewModel, onOpenPayment: (Payment) -> Unit, toScan: () -> Unit, onLogout: () -> Unit) {
     val destination = remember { mutableStateOf("dashboard") }
-    val uiState = vm.uiState.collectAsState() as MutableState<UiState>
+    val uiState = viewModel.uiState.collectAsState() as MutableState<UiState>
     val topBar = remember(uiState) { DashboardScaffold(destination, pageTitles, uiState) }
     val bottomBar = remember { DashboardContent(destination, 1, bottomItems) }
-    val page = remember(vm, onOpenPayment, toScan, onLogout) { PaddedPageContent(vm, destination, toScan, onLogout, onOpenPayment) }
+    val page = remember(viewModel, onOpenPayment, toScan, onLogout) { PaddedPageContent(viewModel, destination, toScan, onLogout, onOpenPayment) }
     BackHandler(enabled = destination.value != "dashboard") { destination.value = "dashboard" }
     Scaffold(
         topBar = topBar as @Composable () -> Unit,

@@ -804,7 +804,7 @@ public abstract class DashboardComposablesKt {
                 A.u_2.m(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             w0.d_2.S(boxModifier, composer, Companion.getSetModifier());
-            SectionHeaderKt.sectionHeader(null, 18, null,
+            SectionHeaderKt.SectionCard(null, 18, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(2042106624, true, new ProfitSummaryContent(balance, dialogVisible), composer, 0), composer, 3120);
             composer.endNode();
             // The dialog is composed only while dialogVisible holds true.

@@ -19,16 +19,16 @@ import app.dashboard.StateViewModel
 
 /** The signed-in part of the app: the NavHost over login, home, create, detail and scan. */
 @Composable
-fun MainScreen(vm: StateViewModel) {
+fun MainScreen(viewModel: StateViewModel) {
     val navController = rememberNavController()
     @Suppress("UNCHECKED_CAST")
-    val loggedIn = vm.eventState.collectAsState() as MutableState<Boolean?>
+    val loggedIn = viewModel.eventState.collectAsState() as MutableState<Boolean?>
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         // Until the stored session has been read, the start route is not known yet.
         if (loggedIn.value == null) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         } else {
-            val navHost = remember(navController, vm, loggedIn) { DashboardScaffold(navController, vm, loggedIn, 1) }
+            val navHost = remember(navController, viewModel, loggedIn) { DashboardScaffold(navController, viewModel, loggedIn, 1) }
             (navHost as @Composable () -> Unit)()
         }
     }

@@ -34,7 +34,7 @@ fun SectionHeader(title: String, modifier: Modifier, actionLabel: String?, onAct
 }
 
 @Composable
-fun sectionHeader(modifier: Modifier?, padding: Float, title: String?, content: @Composable ColumnScope.() -> Unit) {
+fun SectionCard(modifier: Modifier?, padding: Float, title: String?, content: @Composable ColumnScope.() -> Unit) {
     Card(
         (modifier ?: Modifier).fillMaxWidth(),
         shape = RoundedCornerShape(18.dp),

@@ -15,7 +15,7 @@ import app.navigation.NavigationMenuKt;
 import app.navigation.BalanceScreens;
 import app.navigation.DetailScreen;
 import app.navigation.DashboardComposablesKt;
-import app.navigation.ScreenHostKt;
+import app.navigation.LoginHistoryScreens;
 
 import app.ui.ScreenStateAction;
 
@@ -95,7 +95,7 @@ public final class DestinationContent implements Function4 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ScreenHostKt.ScreenHost(viewModel, action, composer, 56);
+                    LoginHistoryScreens.LoginHistoryScreen(viewModel, action, composer, 56);
                     composer.endReplaceGroup();
                     break route;
                 }

@@ -107,7 +107,7 @@ public abstract class DashboardComposables {
             // Counts 3, 7, 0, 2 give 7. An empty list, or counts that are all 0 or negative, give
             // 1, so the scale is never below 1.
             int safeMax = maxIntValue < 1 ? 1 : maxIntValue;
-            SectionHeaderKt.sectionHeader(null, 16, null, (Function3) ComposableLambdaKt.rememberComposableLambda(237690915, true, new StatusListContent(data, safeMax), $composer, 0), $composer, 3120);
+            SectionHeaderKt.SectionCard(null, 16, null, (Function3) ComposableLambdaKt.rememberComposableLambda(237690915, true, new StatusListContent(data, safeMax), $composer, 0), $composer, 3120);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // A null scope means there is nothing to restart, so no update block is stored.
@@ -386,12 +386,12 @@ public abstract class DashboardComposables {
                 V2_2.b("Rincian", null, headingColor, TextUnitKt.getSp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), $composer, 0);
                 float cardPadding = 16;
-                SectionHeaderKt.sectionHeader(null, cardPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(490715484, true, new TransactionStatsContent(total, paid, pending, expired, cancelled), $composer, 0), $composer, 3120);
+                SectionHeaderKt.SectionCard(null, cardPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(490715484, true, new TransactionStatsContent(total, paid, pending, expired, cancelled), $composer, 0), $composer, 3120);
                 // Percentage of paid over total, with 0.0 when total is 0. For example, 45 paid of
                 // 60 gives 75.0.
                 double successRate = total > 0 ? (paid * 100.0d) / total : 0.0d;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, cardPadding), $composer, 0);
-                SectionHeaderKt.sectionHeader(null, 18, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1465828741, true, new SuccessRateContent(successRate), $composer, 0), $composer, 3120);
+                SectionHeaderKt.SectionCard(null, 18, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1465828741, true, new SuccessRateContent(successRate), $composer, 0), $composer, 3120);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 24), $composer, 0);
                 // Closes the group opened before the revenue card.
                 $composer.endReplaceGroup();

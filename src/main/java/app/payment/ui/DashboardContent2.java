@@ -255,7 +255,7 @@ public final class DashboardContent2 implements Function3 {
                         w0.d_2.S(materialized3, composer2, Companion.getSetModifier());
                         // The header content is kind 0 of this class over the same data, so the
                         // stat rows appear inside this section.
-                        SectionHeaderKt.sectionHeader(
+                        SectionHeaderKt.SectionCard(
                                 null,
                                 6,
                                 null,
@@ -395,7 +395,7 @@ public final class DashboardContent2 implements Function3 {
                         w0.d_2.S(materialized4, composer4, Companion.getSetModifier());
                         // Same wrapper as kind 1, but it nests kind 2 (revenue rows) and passes 4
                         // instead of 6 to the header.
-                        SectionHeaderKt.sectionHeader(
+                        SectionHeaderKt.SectionCard(
                                 null,
                                 4,
                                 null,

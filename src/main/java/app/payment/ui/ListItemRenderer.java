@@ -9,7 +9,7 @@ import gg.gartatro.app.data.model.Withdrawal;
 
 import java.util.List;
 
-import app.navigation.ScreenHostKt;
+import app.navigation.LoginHistoryScreens;
 import app.navigation.EmptyStateKt;
 import app.dashboard.ui.WithdrawScreens;
 import app.theme.AppColors;
@@ -84,7 +84,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 if ((flags2 & 147) != 146 || !composer2.getSkipping()) {
                     LoginActivity item2 = (LoginActivity) this.items.get(index2);
                     composer2.startReplaceGroup(-301094879);
-                    ScreenHostKt.LoginActivityItem(item2, composer2, 0);
+                    LoginHistoryScreens.LoginActivityItem(item2, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

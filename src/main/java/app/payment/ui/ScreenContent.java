@@ -3,7 +3,7 @@ package app.payment.ui;
 import static kotlin.Unit.INSTANCE;
 
 import app.navigation.DetailScreen;
-import app.navigation.ScreenHostKt;
+import app.navigation.LoginHistoryScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variants 0 to 4 pick Screen, ScreenHost, CheckoutScreen, ReceiptScreen and
+        // Variants 0 to 4 pick PaymentScreen, LoginHistoryScreen, CheckoutScreen, ReceiptScreen and
         // HistoryScreen. Any other value, including a negative one, falls through to
         // showDashboard. All get the same viewModel and onBack, and flags with bit 0 set.
         switch (variant) {
@@ -33,7 +33,7 @@ public final class ScreenContent implements Function2 {
                 DetailScreen.PaymentScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
             case 1:
-                ScreenHostKt.ScreenHost(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LoginHistoryScreens.LoginHistoryScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
             case 2:
                 app.dashboard.ui.CheckoutScreenKt.CheckoutScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

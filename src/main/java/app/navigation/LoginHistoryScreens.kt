@@ -1,4 +1,4 @@
-@file:JvmName("ScreenHostKt")
+@file:JvmName("LoginHistoryScreens")
 
 package app.navigation
 
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The login history: loaded on entry (LoadingCoroutine), one card per sign-in (StateLambda kind 5). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ScreenHost(viewModel: StateViewModel, onBack: () -> Unit) {
+fun LoginHistoryScreen(viewModel: StateViewModel, onBack: () -> Unit) {
     BackHandler(onBack = onBack)
     val uiState = viewModel.uiStateFlow.collectAsState()
     val load = remember(viewModel) { LoadingCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit }
