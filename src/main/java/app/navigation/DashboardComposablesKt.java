@@ -549,7 +549,7 @@ public abstract class DashboardComposablesKt {
         composer.startRestartGroup(582261439);
         int dirty;
         if ((changed & 6) == 0) {
-            // For viewModel, bit 8 of the slot selects whether composer.g or composer.i decides
+            // For viewModel, bit 8 of the slot selects whether changed or changedInstance decides
             // the change.
             dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
@@ -588,7 +588,7 @@ public abstract class DashboardComposablesKt {
             int viewModelBits = dirty & 0xe;
             boolean alwaysTrue = true;
             // The effect object is replaced when viewModel counts as changed or uiState differs.
-            // viewModel counts as changed when its slot is 4, or when bit 8 is set and composer.i
+            // viewModel counts as changed when its slot is 4, or when bit 8 is set and changedInstance
             // reports a change. Otherwise the stored instance is passed on again.
             boolean effectInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(uiState);
             Object effect = composer.rememberedValue();
@@ -600,7 +600,7 @@ public abstract class DashboardComposablesKt {
             Function2 effectBlock = (Function2) effect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
-            // dashboard is read from the state's current value on every run. The composer.i(data)
+            // dashboard is read from the state's current value on every run. The changedInstance(data)
             // key below is what makes a new value rebuild the list body.
             DashboardData data = ((UiState) uiState.getValue()).dashboard;
             Modifier listModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),

@@ -111,7 +111,7 @@ public abstract class DetailScreen {
         composer.startRestartGroup(1696865044);
         int changedFlags;
         if ((changed & 6) == 0) {
-            // Bit 8 of changed picks composer.i over composer.g for the view model. Either way the
+            // Bit 8 of changed picks changedInstance over changed for the view model. Either way the
             // slot gets 4 or 2, and the caller's own bits in 0x6 win when they are already set.
             changedFlags = (((changed & 8) == 0 ? composer.changed(stateViewModel) : composer.changedInstance(stateViewModel)) ? 4 : 2)
                     | changed;
@@ -125,7 +125,7 @@ public abstract class DetailScreen {
         // is rebuilt.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(stateViewModel.uiStateFlow, null, composer, 0, 1);
-            UriHandler platformService = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2020980626);
             Object rememberedAmount = composer.rememberedValue();

@@ -103,7 +103,7 @@ public abstract class NavigationMenuKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UriHandler colors = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             // The icon is built on the first call and kept in a static field. Later calls read it
             // back instead of rebuilding every path on each recomposition.
             ImageVector addCircle = AddCircleIcon.cached;
@@ -632,14 +632,14 @@ public abstract class NavigationMenuKt {
             // which that method reads with masks 0xc00 and 0x1c00. For example, dirty = 4
             // (changed) gives 4 << 9 = 0x800, which the 0x1c00 mask keeps, so the result is 0x806.
             // dirty = 2 (unchanged) gives 0x406. The constant 6 fills the title slot, so
-            // MenuSection never compares the fixed section titles itself. The items and colors
+            // MenuSection never compares the fixed section titles itself. The items and uriHandler
             // slots stay 0, so MenuSection always compares those.
             int sectionFlags = dirty << 9 & 0x1c00 | 6;
             // Sections appear in this call order: transactions, account and integrations, then
             // other features.
-            MenuSection("Transaksi", transactionItems, colors, onNavigate, composer, sectionFlags);
-            MenuSection("Akun & Integrasi", accountItems, colors, onNavigate, composer, sectionFlags);
-            MenuSection("Fitur Lainnya", otherItems, colors, onNavigate, composer, sectionFlags);
+            MenuSection("Transaksi", transactionItems, uriHandler, onNavigate, composer, sectionFlags);
+            MenuSection("Akun & Integrasi", accountItems, uriHandler, onNavigate, composer, sectionFlags);
+            MenuSection("Fitur Lainnya", otherItems, uriHandler, onNavigate, composer, sectionFlags);
             // Closes the reusable node opened above. The three sections are composed between the
             // open and this close.
             composer.endNode();
@@ -656,7 +656,7 @@ public abstract class NavigationMenuKt {
     /**
      * Merender judul bagian lalu daftar item menunya.
      */
-    public static final void MenuSection(String title, List items, UriHandler colors, Function1 onNavigate, Composer composer, int $changed) {
+    public static final void MenuSection(String title, List items, UriHandler uriHandler, Function1 onNavigate, Composer composer, int $changed) {
         // Paired with endRestartGroup at the end on both the skip and full paths.
         composer.startRestartGroup(-1268541944);
         int dirty;
@@ -673,15 +673,15 @@ public abstract class NavigationMenuKt {
         if (($changed & 0x30) == 0) {
             dirty |= composer.changed(items) ? 32 : 16;
         }
-        // Colors slot, bits 7–8: 256 when changed, 128 when unchanged.
+        // uriHandler slot, bits 7–8: 256 when changed, 128 when unchanged.
         if (($changed & 0x180) == 0) {
-            dirty |= composer.changed(colors) ? 256 : 128;
+            dirty |= composer.changed(uriHandler) ? 256 : 128;
         }
         // onNavigate slot, bits 10–11: 2048 when changed, 1024 when unchanged, compared only if
         // the caller left it at 0.
         int flags = ($changed & 0xc00) == 0 ? dirty | (composer.changed(onNavigate) ? 2048 : 1024) : dirty;
         // Skips only when every parameter slot reports unchanged and bit 0 is clear. 0x493 picks
-        // bit 0 plus the lower bit of each two-bit slot (title 0x2, items 0x10, colors 0x80,
+        // bit 0 plus the lower bit of each two-bit slot (title 0x2, items 0x10, uriHandler 0x80,
         // onNavigate 0x400). 1170 = 0x492 is exactly 2 + 16 + 128 + 1024. A slot marked only as
         // changed (4, 32, 256 or 2048) leaves its lower bit clear and forces a full run.
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
@@ -708,13 +708,13 @@ public abstract class NavigationMenuKt {
             // 2048 holds only when it was marked changed and bit 12 is clear. The
             // non-short-circuit | makes both changed() calls run on every pass, so the number of
             // comparisons in this group stays the same whichever operand is true.
-            boolean invalid = composer.changed(items) | (flags & 0x1c00) == 2048 | composer.changed(colors);
+            boolean invalid = composer.changed(items) | (flags & 0x1c00) == 2048 | composer.changed(uriHandler);
             Object content = composer.rememberedValue();
-            // Buat ulang isi daftar hanya jika item, callback, atau warna berubah
+            // Buat ulang isi daftar hanya jika item, callback, atau uriHandler berubah
             if (invalid || content == Composer.Companion.getEmpty()) {
-                // The builder holds items, onNavigate and colors. Storing it means the grid gets
+                // The builder holds items, onNavigate and uriHandler. Storing it means the grid gets
                 // the same content object across passes until one of those three changes.
-                content = new LazyListBuilder(items, onNavigate, colors, 0);
+                content = new LazyListBuilder(items, onNavigate, uriHandler, 0);
                 composer.updateRememberedValue(content);
             }
             Function1 gridContent = (Function1) content;
@@ -727,7 +727,7 @@ public abstract class NavigationMenuKt {
         if (scope != null) {
             // Same as in NavigationMenu: the block keeps all four arguments and the caller's
             // original $changed.
-            scope.updateScope(new MenuSectionLambda(title, items, colors, onNavigate, $changed));
+            scope.updateScope(new MenuSectionLambda(title, items, uriHandler, onNavigate, $changed));
         }
     }
 }
