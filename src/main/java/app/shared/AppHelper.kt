@@ -1,6 +1,7 @@
 package app.shared
 
 import android.app.ActivityManager
+import android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
 import android.app.KeyguardManager
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -8,6 +9,8 @@ import android.app.PendingIntent
 import android.content.ClipDescription
 import android.content.Context
 import android.content.Intent
+import android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
+import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -327,14 +330,14 @@ class AppHelper(@JvmField val mode: Int) {
         val context: Context = state as Context
         // On the keyguard and for the app's messaging service the foreground check is skipped, so a
         // notification is shown even for a foreground app.
-        if (context !is FirebaseMessagingService && !(context.getSystemService("keyguard") as KeyguardManager).inKeyguardRestrictedInputMode()) {
+        if (context !is FirebaseMessagingService && !(context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).inKeyguardRestrictedInputMode()) {
             val myPid = android.os.Process.myPid()
-            val runningAppProcesses = (context.getSystemService("activity") as ActivityManager).runningAppProcesses
+            val runningAppProcesses = (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
             if (runningAppProcesses != null) {
                 for (info in runningAppProcesses) {
                     if (info.pid == myPid) {
                         // Skip showing when the app is in the foreground
-                        if (info.importance == 100) {
+                        if (info.importance == IMPORTANCE_FOREGROUND) {
                             return false
                         }
                         break
@@ -365,8 +368,8 @@ class AppHelper(@JvmField val mode: Int) {
         val packageName = serviceContext.packageName
         var loadedMetaData: BaseBundle? = null
         try {
-            // 128 is GET_META_DATA. A missing info or missing metadata falls back to Bundle.EMPTY.
-            val applicationInfo = packageManager.getApplicationInfo(packageName, 128)
+            // A missing info or missing metadata falls back to Bundle.EMPTY.
+            val applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
             if (applicationInfo != null) {
                 loadedMetaData = applicationInfo.metaData
             }
@@ -490,7 +493,7 @@ class AppHelper(@JvmField val mode: Int) {
         } else if ("default" != soundName && resources.getIdentifier(soundName, "raw", packageName1) != 0) {
             Uri.parse("android.resource://$packageName1/raw/$soundName")
         } else {
-            RingtoneManager.getDefaultUri(2)
+            RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         }
         if (soundUri != null) {
             // setSound uses Notification.STREAM_DEFAULT, with audio attributes that carry the
@@ -502,9 +505,9 @@ class AppHelper(@JvmField val mode: Int) {
         if (!TextUtils.isEmpty(clickAction)) {
             intent = Intent(clickAction)
             intent.setPackage(packageName1)
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a service
+            // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a service
             // context.
-            intent.flags = 268435456
+            intent.flags = FLAG_ACTIVITY_NEW_TASK
         } else {
             // Without a click action, "gcm.n.link_android" wins over "gcm.n.link", then the app's
             // launch intent applies. When none exists, the notification has no content intent.
@@ -528,8 +531,8 @@ class AppHelper(@JvmField val mode: Int) {
         if (intent == null) {
             contentIntent = null
         } else {
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-            intent.addFlags(67108864)
+            // Clears the activities above it: FLAG_ACTIVITY_CLEAR_TOP.
+            intent.addFlags(FLAG_ACTIVITY_CLEAR_TOP)
             val bundle = value as Bundle
             val extras = Bundle(bundle)
             // Strip notification and analytics keys from the extras passed to the activity
@@ -544,8 +547,8 @@ class AppHelper(@JvmField val mode: Int) {
                 intent.putExtra("gcm.n.analytics_data", analyticsParams())
             }
             // Each PendingIntent takes a fresh request code from the shared counter, so it never
-            // matches an earlier one. 1140850688 is FLAG_ONE_SHOT | FLAG_IMMUTABLE.
-            contentIntent = PendingIntent.getActivity(serviceContext, requestCodes.incrementAndGet(), intent, 1140850688)
+            // matches an earlier one.
+            contentIntent = PendingIntent.getActivity(serviceContext, requestCodes.incrementAndGet(), intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         }
         builder.setContentIntent(contentIntent)
         val deleteIntent: PendingIntent?
@@ -556,7 +559,7 @@ class AppHelper(@JvmField val mode: Int) {
             deleteIntent = PendingIntent.getBroadcast(
                 serviceContext, requestCodes.incrementAndGet(),
                 Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(serviceContext.packageName)
-                    .putExtra("wrapped_intent", dismissIntent), 1140850688
+                    .putExtra("wrapped_intent", dismissIntent), PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
         }
         if (deleteIntent != null) {
@@ -651,14 +654,14 @@ class AppHelper(@JvmField val mode: Int) {
             // flag bits are kept. For example, 1000 ms on and 0 off clears it.
             builder.setLights(argb, onMs, offMs)
         }
-        var defaults = if (flag("gcm.n.default_sound")) 1 else 0
+        var defaults = if (flag("gcm.n.default_sound")) NotificationCompat.DEFAULT_SOUND else 0
         if (flag("gcm.n.default_vibrate_timings")) {
-            defaults = defaults or 2
+            defaults = defaults or NotificationCompat.DEFAULT_VIBRATE
         }
         if (flag("gcm.n.default_light_settings")) {
-            defaults = defaults or 4
+            defaults = defaults or NotificationCompat.DEFAULT_LIGHTS
         }
-        // Default lights (bit 4) also set flag bit 1.
+        // DEFAULT_LIGHTS also sets flag bit 1.
         builder.setDefaults(defaults)
         val tag = param("gcm.n.tag")
         // Without a tag, the uptime makes each tag unique, so notifications don't replace one
@@ -686,10 +689,10 @@ class AppHelper(@JvmField val mode: Int) {
                 image.cancel(true)
             }
         }
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Showing notification")
         }
-        ((state as Context).getSystemService("notification") as NotificationManager)
+        ((state as Context).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
             .notify(notificationTag, 0, builder.build())
         return true
     }
@@ -834,32 +837,32 @@ class AppHelper(@JvmField val mode: Int) {
         (state as ApiService).getPaymentMethods()
     }
 
-    fun a(): ClipDescription = state as ClipDescription
+    fun getDescription(): ClipDescription = state as ClipDescription
 
     suspend fun getPaymentStatus(id: String): Result<PaymentStatusResponse> = runCatching {
         (state as ApiService).getPaymentStatus(id)
     }
 
-    fun b(): Any? = null
+    fun getInputContentInfo(): Any? = null
 
     suspend fun getPayments(page: Int, status: String?): Result<PaymentsResponse> = runCatching {
         (state as ApiService).getPayments(page, 20, status)
     }
 
-    fun c(): Uri? = owner as Uri?
+    fun getContentUri(): Uri? = owner as Uri?
 
     suspend fun getPremium(): Result<PremiumResponse> = runCatching {
         (state as ApiService).getPremium()
     }
 
-    fun e() {}
+    fun requestPermission() {}
 
     suspend fun regenerateApiKey(): Result<ApiKeyResponse> = runCatching {
         val request = RegenerateRequest()
         (state as ApiService).regenerateApiKey(request)
     }
 
-    fun f(): Uri? = value as Uri?
+    fun getLinkUri(): Uri? = value as Uri?
 
     suspend fun registerToken(token: String): Result<Unit> = runCatching {
         val request = RegisterTokenRequest(
