@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import C5.StateHolder
 
-class LoadStateCoroutine(private val owner: StateHolder) {
+class TouchPointGesture(private val owner: StateHolder) {
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val down = scope.awaitFirstDown()
         // Consuming the down, and the up below, keeps other pointer handlers from also treating

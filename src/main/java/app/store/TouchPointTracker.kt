@@ -4,11 +4,11 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import C5.StateHolder
 
-class ObserveStateCollector(private val uiState: StateStore) {
+class TouchPointTracker(private val uiState: StateStore) {
     suspend operator fun invoke(scope: PointerInputScope) {
-        val c5StateHolder = StateHolder(uiState, 25)
+        val holder = StateHolder(uiState, 25)
         // awaitEachGesture reruns this block for every gesture, so each gesture gets a fresh
         // handler while all share one holder.
-        scope.awaitEachGesture { LoadStateCoroutine(c5StateHolder).invoke(this) }
+        scope.awaitEachGesture { TouchPointGesture(holder).invoke(this) }
     }
 }
