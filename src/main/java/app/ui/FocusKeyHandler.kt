@@ -33,9 +33,9 @@ class FocusKeyHandler(val owner: ContentLambdas, val kind: Int) : Function1<Any?
                 if (handler?.getLooper() == Looper.myLooper()) {
                     block()
                 } else {
-                    val rv = owner.getHandler()
-                    if (rv != null) {
-                        rv.post(Runnable { block() })
+                    val postHandler = owner.getHandler()
+                    if (postHandler != null) {
+                        postHandler.post(Runnable { block() })
                     }
                 }
                 return Unit
@@ -79,28 +79,28 @@ class FocusKeyHandler(val owner: ContentLambdas, val kind: Int) : Function1<Any?
         }
         val rect = contentLambdas.fetchFocusRect()
         val focusOwner = contentLambdas.getFocusOwner() as b_2
-        val c = focusOwner.c(direction, rect, FocusKeyLambda(direction, 1))
+        val moved = focusOwner.c(direction, rect, FocusKeyLambda(direction, 1))
         // A null result counts as handled.
-        if (c ?: true) {
+        if (moved ?: true) {
             return true
         }
         if (direction == FocusDirection.Next || direction == FocusDirection.Previous) {
-            val iIntValue = FocusInterop.toAndroidDirection(direction)
+            val androidDirection = FocusInterop.toAndroidDirection(direction)
                 ?: throw IllegalStateException("Invalid focus direction")
-            val rectC = rect?.toAndroidRect() ?: throw IllegalStateException("Invalid rect")
+            val androidRect = rect?.toAndroidRect() ?: throw IllegalStateException("Invalid rect")
             // Look for the next focusable view that is not inside this view
-            var obj: View? = contentLambdas
+            var nextView: View? = contentLambdas
             // Step through FocusFinder candidates from this view, skipping any candidate that has
             // this view as an ancestor, so focus leaves this view instead of landing inside it.
             // The search ends on null or on reaching this view again.
-            search@ while (obj != null) {
+            search@ while (nextView != null) {
                 val focusFinder = FocusFinder.getInstance()
                 val rootView = contentLambdas.getRootView() as ViewGroup
-                obj = focusFinder.findNextFocus(rootView, obj, iIntValue)
-                if (obj == null || obj == contentLambdas) {
+                nextView = focusFinder.findNextFocus(rootView, nextView, androidDirection)
+                if (nextView == null || nextView == contentLambdas) {
                     break
                 }
-                var parent: ViewParent? = obj.getParent()
+                var parent: ViewParent? = nextView.getParent()
                 while (parent != null) {
                     if (parent === contentLambdas) {
                         continue@search
@@ -110,19 +110,19 @@ class FocusKeyHandler(val owner: ContentLambdas, val kind: Int) : Function1<Any?
                 break
             }
             // Wrapping back to this view means there is no outside target.
-            if (obj == contentLambdas) {
-                obj = null
+            if (nextView == contentLambdas) {
+                nextView = null
             }
-            if (obj != null && FocusInterop.requestViewFocus(obj, iIntValue, rectC)) {
+            if (nextView != null && FocusInterop.requestViewFocus(nextView, androidDirection, androidRect)) {
                 return true
             }
             // When this call returns false, the key is treated as consumed.
             if (!(contentLambdas.getFocusOwner() as b_2).a(direction, false, false)) {
                 return true
             }
-            val c2 = (contentLambdas.getFocusOwner() as b_2).c(direction, null, FocusKeyLambda(direction, 0))
+            val movedAgain = (contentLambdas.getFocusOwner() as b_2).c(direction, null, FocusKeyLambda(direction, 0))
             // A null result again counts as handled.
-            return c2 ?: true
+            return movedAgain ?: true
         }
         return false
     }

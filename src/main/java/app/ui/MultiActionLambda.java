@@ -37,9 +37,9 @@ public final class MultiActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Object obj2 = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The string is ignored. Any call closes the activity.
                 String it = (String) obj;

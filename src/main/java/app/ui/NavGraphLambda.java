@@ -32,8 +32,8 @@ public final class NavGraphLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        switch (i) {
+        int kind = this.kind;
+        switch (kind) {
             case 0:
                 return INSTANCE;
             case 1:

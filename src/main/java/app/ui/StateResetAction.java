@@ -25,9 +25,9 @@ public final class StateResetAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        String it = (String) obj;
-        switch (i) {
+        int kind = this.kind;
+        String text = (String) obj;
+        switch (kind) {
             case 0:
                 sendingState.setValue(Boolean.FALSE);
                 targetState.setValue(Boolean.TRUE);
@@ -35,8 +35,8 @@ public final class StateResetAction implements Function1 {
             default:
                 sendingState.setValue(Boolean.FALSE);
                 // A null string leaves targetState holding its previous value.
-                if (it != null) {
-                    targetState.setValue(it);
+                if (text != null) {
+                    targetState.setValue(text);
                 }
                 return INSTANCE;
         }

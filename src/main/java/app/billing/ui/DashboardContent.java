@@ -108,12 +108,12 @@ public final class DashboardContent implements Function3 {
     }
 
     /**
-     * The argument order is reversed compared with the other constructor: obj goes to second and
+     * The argument order is reversed compared with the other constructor: second comes first and
      * state goes to first. Only the parameter types tell the two constructors apart.
      */
-    public DashboardContent(Object obj, MutableState state, int variant) {
+    public DashboardContent(Object second, MutableState state, int variant) {
         this.variant = variant;
-        this.second = obj;
+        this.second = second;
         this.first = state;
     }
 
