@@ -90,21 +90,21 @@ import kotlin.text.StringsKt;
 public abstract class DashboardComposablesKt {
 
     /**
-     * Gradient header with avatar, greeting, level badge and balance, plus a card of four quick
+     * Gradient header with avatar, greeting, unread-count badge and balance, plus a card of four quick
      * actions. onHistory and onSettings are accepted but only passed on to the restart object.
      */
     public static final void BalanceCard(
             double balance,
             boolean verified,
             String accountName,
-            int level,
+            int unread,
             Function0 onDeposit,
             Function0 onWithdraw,
             Function0 onHistory,
             Function0 onSupport,
             Function0 onSettings,
             Function0 onMore,
-            Function0 onRefresh,
+            Function0 onOpenNotifications,
             Composer composer,
             int changed,
             int changed1) {
@@ -112,7 +112,7 @@ public abstract class DashboardComposablesKt {
         composer.startRestartGroup(491654343);
         int dirty;
         // Each parameter owns a slot at bits 3*i+1..3*i+2: balance 0x6, verified 0x30, accountName
-        // 0x180, level 0xc00, onDeposit 0x6000, onWithdraw 0x30000, onSupport 0xc00000 and onMore
+        // 0x180, unread 0xc00, onDeposit 0x6000, onWithdraw 0x30000, onSupport 0xc00000 and onMore
         // 0x30000000. A zero slot means the caller left it open, so it is filled here with 4 when
         // the check reports a change and 2 when it does not.
         if ((changed & 6) == 0) {
@@ -127,7 +127,7 @@ public abstract class DashboardComposablesKt {
             dirty |= composer.changed(accountName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(level) ? 2048 : 1024;
+            dirty |= composer.changed(unread) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onDeposit) ? 16384 : 8192;
@@ -141,12 +141,12 @@ public abstract class DashboardComposablesKt {
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(onMore) ? 536870912 : 268435456;
         }
-        // onRefresh is the eleventh parameter, so its slot moves to the second flag word at mask
+        // onOpenNotifications is the eleventh parameter, so its slot moves to the second flag word at mask
         // 6.
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(onRefresh) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(onOpenNotifications) ? 4 : 2) : changed1;
         // The mask 0x10412493 keeps bit 0 and the low bit of every computed slot. The target
         // 272704658 (0x10412492) requires bit 0 clear and each of those slots at 2. The body is
-        // bypassed only when that holds, onRefresh's slot is also 2, and composer.getSkipping() agrees. The
+        // bypassed only when that holds, onOpenNotifications's slot is also 2, and composer.getSkipping() agrees. The
         // onHistory and onSettings slots are never filled or tested because the body does not read
         // them.
         if ((dirty & 0x10412493) == 272704658 && (dirty1 & 3) == 2 && composer.getSkipping()) {
@@ -350,8 +350,8 @@ public abstract class DashboardComposablesKt {
                     null, white, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(4), composer, 0);
-            BadgeKt.BadgedBox((Function3) ComposableLambdaKt.rememberComposableLambda(300583454, true, new BadgeContent(level, 1), composer, 0), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1249607648, true, new ButtonContent(onRefresh, 0), composer, 0), composer, 390, 2);
+            BadgeKt.BadgedBox((Function3) ComposableLambdaKt.rememberComposableLambda(300583454, true, new BadgeContent(unread, 1), composer, 0), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1249607648, true, new ButtonContent(onOpenNotifications, 0), composer, 0), composer, 390, 2);
             composer.endNode();
             composer.endNode();
             // sectionGap sets both the spacer height here and the size passed to the actions
@@ -527,8 +527,8 @@ public abstract class DashboardComposablesKt {
         if (scope != null) {
             // The restart gets changed and changed1 as received, not dirty, so a re-run fills
             // every open slot again.
-            scope.updateScope(new BalanceCardContent(balance, verified, accountName, level, onDeposit, onWithdraw, onHistory,
-                    onSupport, onSettings, onMore, onRefresh, changed, changed1));
+            scope.updateScope(new BalanceCardContent(balance, verified, accountName, unread, onDeposit, onWithdraw, onHistory,
+                    onSupport, onSettings, onMore, onOpenNotifications, changed, changed1));
         }
     }
 
@@ -537,10 +537,10 @@ public abstract class DashboardComposablesKt {
      * VerticalList.
      */
     public static final void DashboardContent(StateViewModel viewModel, Function0 onCreatePayment, Function1 onOpenDetail,
-            Function0 onWithdraw, Function0 onOpenNotifications, Function0 onOpenStatistics, Function0 onBankClick,
-            Function0 onOpenHistory, Function0 onOpenSettings, Function0 onRefresh, Composer composer, int changed) {
-        // Only these five are rejected when null. viewModel, onBankClick, onOpenHistory,
-        // onOpenSettings and onRefresh pass through unchecked.
+            Function0 onWithdraw, Function0 onOpenNotifications, Function0 onOpenStatistics, Function0 onOpenPayments,
+            Function0 onOpenHistory, Function0 onScan, Function0 onOpenAllFeatures, Composer composer, int changed) {
+        // Only these five are rejected when null. viewModel, onOpenPayments, onOpenHistory,
+        // onScan and onOpenAllFeatures pass through unchecked.
         Intrinsics.checkNotNullParameter(onCreatePayment, "onCreatePayment");
         Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
         Intrinsics.checkNotNullParameter(onWithdraw, "onWithdraw");
@@ -568,14 +568,14 @@ public abstract class DashboardComposablesKt {
             dirty |= composer.changedInstance(onOpenStatistics) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onBankClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onOpenPayments) ? 1048576 : 524288;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(onRefresh) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onOpenAllFeatures) ? 536870912 : 268435456;
         }
         // The mask 0x10092413 against 269034514 (0x10092412) requires bit 0 clear. It also
         // requires viewModel, onCreatePayment, onWithdraw, onOpenNotifications, onOpenStatistics,
-        // onBankClick and onRefresh all at 2. onOpenDetail, onOpenHistory and onOpenSettings only
+        // onOpenPayments and onOpenAllFeatures all at 2. onOpenDetail, onOpenHistory and onScan only
         // reach the restart object, so their slots are never filled.
         if ((dirty & 0x10092413) == 269034514 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -618,7 +618,7 @@ public abstract class DashboardComposablesKt {
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
                 DashboardListContent listContent = new DashboardListContent(data, onCreatePayment, onWithdraw,
-                        onOpenStatistics, uriHandler, onBankClick, onRefresh, onOpenNotifications, uiState, viewModel);
+                        onOpenStatistics, uriHandler, onOpenPayments, onOpenAllFeatures, onOpenNotifications, uiState, viewModel);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -630,7 +630,7 @@ public abstract class DashboardComposablesKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StatCardContent(viewModel, onCreatePayment, onOpenDetail, onWithdraw,
-                    onOpenNotifications, onOpenStatistics, onBankClick, onOpenHistory, onOpenSettings, onRefresh, changed));
+                    onOpenNotifications, onOpenStatistics, onOpenPayments, onOpenHistory, onScan, onOpenAllFeatures, changed));
         }
     }
 

@@ -38,20 +38,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DestinationContent implements Function4 {
     public final StateViewModel viewModel;
-    public final Function1 onEvent;
-    public final Function0 onBack;
-    public final Function0 onNavigate;
+    public final Function1 onOpenPayment;
+    public final Function0 onScan;
+    public final Function0 onLogout;
     public final MutableState destination;
 
     /**
-     * Parameter order differs from field order: the back action comes before the navigate action,
-     * and onEvent is last.
+     * Parameter order differs from field order: the scan action comes before the logout action,
+     * and onOpenPayment is last.
      */
-    public DestinationContent(StateViewModel viewModel, MutableState destination, Function0 onBack, Function0 onNavigate, Function1 onEvent) {
+    public DestinationContent(StateViewModel viewModel, MutableState destination, Function0 onScan, Function0 onLogout, Function1 onOpenPayment) {
         this.viewModel = viewModel;
-        this.onEvent = onEvent;
-        this.onBack = onBack;
-        this.onNavigate = onNavigate;
+        this.onOpenPayment = onOpenPayment;
+        this.onScan = onScan;
+        this.onLogout = onLogout;
         this.destination = destination;
     }
 
@@ -175,9 +175,9 @@ public final class DestinationContent implements Function4 {
                     }
                     Function0 action10 = (Function0) remembered10;
                     composer.endReplaceGroup();
-                    // Argument order matters: onEvent is third and onBack ninth, and the remaining
+                    // Argument order matters: onOpenPayment is third and onScan ninth, and the other
                     // slots take actions 3 and 5–10 in that order.
-                    DashboardComposablesKt.DashboardContent(viewModel, action3, onEvent, action5, action6, action7, action8, action9, onBack, action10, composer, 819686456);
+                    DashboardComposablesKt.DashboardContent(viewModel, action3, onOpenPayment, action5, action6, action7, action8, action9, onScan, action10, composer, 819686456);
                     composer.endReplaceGroup();
                     break route;
                 }
@@ -218,8 +218,8 @@ public final class DestinationContent implements Function4 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
-                    // onNavigate is the menu action PaddedPageContent passes in.
-                    ProfileScreens.ProfileContent(viewModel, onNavigate, action, composer, 392);
+                    // onLogout is the logout action PaddedPageContent passes in.
+                    ProfileScreens.ProfileContent(viewModel, onLogout, action, composer, 392);
                     composer.endReplaceGroup();
                     break route;
                 }
@@ -290,8 +290,8 @@ public final class DestinationContent implements Function4 {
                         break;
                     }
                     composer.startReplaceGroup(-1655091506);
-                    // Among the FeatureScreens routes, only payments also receives onEvent.
-                    FeatureScreens.PaymentsScreen(viewModel, onEvent, composer, 8);
+                    // Among the FeatureScreens routes, only payments also receives onOpenPayment.
+                    FeatureScreens.PaymentsScreen(viewModel, onOpenPayment, composer, 8);
                     composer.endReplaceGroup();
                     break route;
                 case 1434631203:
@@ -370,7 +370,7 @@ public final class DestinationContent implements Function4 {
             }
             Function0 action4 = (Function0) remembered4;
             composer.endReplaceGroup();
-            DashboardComposablesKt.DashboardContent(viewModel, action16, onEvent, action17, action18, action19, action20, action21, onBack, action4, composer, 819686456);
+            DashboardComposablesKt.DashboardContent(viewModel, action16, onOpenPayment, action17, action18, action19, action20, action21, onScan, action4, composer, 819686456);
             composer.endReplaceGroup();
         }
         return INSTANCE;

@@ -42,16 +42,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaddedPageContent implements Function3 {
     public final MutableState destination;
     public final StateViewModel viewModel;
-    public final Function1 onEvent;
-    public final Function0 onBack;
-    public final Function0 onMenu;
+    public final Function1 onOpenPayment;
+    public final Function0 onScan;
+    public final Function0 onLogout;
 
-    public PaddedPageContent(StateViewModel viewModel, MutableState destination, Function0 onBack, Function0 onMenu, Function1 onEvent) {
+    public PaddedPageContent(StateViewModel viewModel, MutableState destination, Function0 onScan, Function0 onLogout, Function1 onOpenPayment) {
         this.destination = destination;
         this.viewModel = viewModel;
-        this.onEvent = onEvent;
-        this.onBack = onBack;
-        this.onMenu = onMenu;
+        this.onOpenPayment = onOpenPayment;
+        this.onScan = onScan;
+        this.onLogout = onLogout;
     }
 
     @Override
@@ -105,11 +105,11 @@ public final class PaddedPageContent implements Function3 {
             Function1 transitionSpec = (Function1) remembered;
             composer.endReplaceGroup();
             StateViewModel viewModel = this.viewModel;
-            Function1 eventHandler = onEvent;
-            Function0 backAction = onBack;
-            Function0 menuAction = onMenu;
+            Function1 paymentHandler = onOpenPayment;
+            Function0 scanClickAction = onScan;
+            Function0 logoutMenuAction = onLogout;
             AnimatedContentKt.AnimatedContent(value, null, transitionSpec, null, "page-transition", null,
-                    (Function4) ComposableLambdaKt.rememberComposableLambda(-453141171, true, new DestinationContent(viewModel, destinationState, backAction, menuAction, eventHandler), composer, 0), composer, 1597824, 42);
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-453141171, true, new DestinationContent(viewModel, destinationState, scanClickAction, logoutMenuAction, paymentHandler), composer, 0), composer, 1597824, 42);
             // endNode() closes the node group opened by startReusableNode() above.
             composer.endNode();
         }
