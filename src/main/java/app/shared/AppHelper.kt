@@ -184,9 +184,9 @@ class AppHelper(@JvmField val mode: Int) {
         state = third
     }
 
-    constructor(pluginRegistry: DeserializedDescriptorResolver, binaryMessenger: ReflectKotlinClassFinder) : this(16) {
-        owner = pluginRegistry
-        state = binaryMessenger
+    constructor(descriptorResolver: DeserializedDescriptorResolver, kotlinClassFinder: ReflectKotlinClassFinder) : this(16) {
+        owner = descriptorResolver
+        state = kotlinClassFinder
         value = ConcurrentHashMap<Any, Any>()
     }
 
