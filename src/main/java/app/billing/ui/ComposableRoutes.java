@@ -64,9 +64,9 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue = new NavActions(navController, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 navActions = (Function0) rememberedValue;
+                    Function0 onLoggedIn = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    CheckoutScreenKt.CheckoutScreen(this.viewModel, navActions, composer, 8);
+                    CheckoutScreenKt.CheckoutScreen(this.viewModel, onLoggedIn, composer, 8);
                     return INSTANCE;
                 }
             case 1:
@@ -100,11 +100,11 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue1 = new NavActions(navController, 1);
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    Function0 navActions = (Function0) rememberedValue1;
+                    Function0 toScan = (Function0) rememberedValue1;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1879363664);
                     StateViewModel viewModel = this.viewModel;
-                    // Both checks always run here too. onClick must be rebuilt when either the
+                    // Both checks always run here too. onLogout must be rebuilt when either the
                     // view model or the controller changes, because ClickAction holds both.
                     boolean viewModelOrNavChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -112,11 +112,11 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue2 = new ClickAction(viewModel, 3, navController);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 onClick = (Function0) rememberedValue2;
+                    Function0 onLogout = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     // The three callbacks are prepared in a fixed order before the screen is
                     // shown, and each rebuild test uses only its own inputs.
-                    CreateScreen.Content(viewModel, linkHandler, navActions, onClick, composer, 8);
+                    CreateScreen.Content(viewModel, linkHandler, toScan, onLogout, composer, 8);
                     return INSTANCE;
                 }
             case 2:
@@ -137,9 +137,9 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue = new NavActions(navController, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 navActions = (Function0) rememberedValue;
+                    Function0 onBack = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    DetailScreen.PaymentScreen(this.viewModel, navActions, composer, 8);
+                    DetailScreen.PaymentScreen(this.viewModel, onBack, composer, 8);
                     return INSTANCE;
                 }
             default:
@@ -158,9 +158,9 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue = new NavActions(navController, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 navActions = (Function0) rememberedValue;
+                    Function0 onBack = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    HistoryScreenKt.HistoryScreen(this.viewModel, navActions, composer, 8);
+                    HistoryScreenKt.HistoryScreen(this.viewModel, onBack, composer, 8);
                     return INSTANCE;
                 }
         }

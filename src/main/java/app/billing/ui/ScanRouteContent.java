@@ -49,9 +49,9 @@ public final class ScanRouteContent implements Function4 {
             rememberedValue = new NavActions(navController, 5);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function0 navActions = (Function0) rememberedValue;
+        Function0 onBack = (Function0) rememberedValue;
         composer.endReplaceGroup();
-        ConfirmScreenKt.Content(navActions, composer, 0);
+        ConfirmScreenKt.Content(onBack, composer, 0);
         return INSTANCE;
     }
 }
