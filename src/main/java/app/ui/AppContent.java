@@ -114,7 +114,7 @@ public final class AppContent implements Function2 {
                     // A new effect object is stored when the view model or activity changes, or
                     // when the slot is empty.
                     if (authInputsChanged || authEffect == emptySlot) {
-                        authEffect = new AuthCheckCoroutine(stateViewModel, this.activity, unlockedState, checkedState, null);
+                        authEffect = new AuthCheckCoroutine(stateViewModel, this.activity, unlockedState, checkedState);
                         composer2.updateRememberedValue(authEffect);
                     }
                     composer2.endReplaceGroup();

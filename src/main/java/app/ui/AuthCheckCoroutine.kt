@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.dashboard.BiometricPromptHelper
 import app.dashboard.StateViewModel
 import gg.gartatro.app.MainActivity
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -16,7 +15,6 @@ class AuthCheckCoroutine(
     private val activity: MainActivity,
     private val unlockedState: MutableState<Boolean?>,
     private val resultState: MutableState<Boolean?>,
-    continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Both states become true when the app lock is off or no authenticator is usable; only the
