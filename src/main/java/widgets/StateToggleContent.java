@@ -17,11 +17,9 @@ import kotlin.jvm.functions.Function3;
  * Dismiss button of the reset dialog: "Batal" sets the dialog's visibility state to false.
  */
 public final class StateToggleContent implements Function2 {
-    public final int kind;
     public final MutableState state;
 
-    public StateToggleContent(MutableState state, int kind) {
-        this.kind = kind;
+    public StateToggleContent(MutableState state) {
         this.state = state;
     }
 

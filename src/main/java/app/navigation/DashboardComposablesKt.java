@@ -820,7 +820,7 @@ public abstract class DashboardComposablesKt {
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
                 t0.U0_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-643782261, true, new UpdateDialogContent(onToggle, 3, dialogVisible), composer, 0),
-                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(1929182349, true, new StateToggleContent(dialogVisible, 2), composer, 0), null,
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(1929182349, true, new StateToggleContent(dialogVisible), composer, 0), null,
                         (Function2) TransactionLambdas.resetTotalDialog, (Function2) TransactionLambdas.resetTotalText, null,
                         AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }

@@ -17,11 +17,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BackButton implements Function2 {
     public final MutableState state;
-    public final int variant;
 
-    public BackButton(MutableState state, int variant) {
+    public BackButton(MutableState state) {
         this.state = state;
-        this.variant = variant;
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class DashboardScaffold implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (!Intrinsics.areEqual((String) state.getValue(), "dashboard")) {
                     ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1021328393, true, new UpdateDialogContent((Map) this.second, 1, state), composer, 0);
-                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-944658361, true, new BackButton(state, 0), composer, 0);
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-944658361, true, new BackButton(state), composer, 0);
                     ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-206895170, true, new DashboardContent((MutableState) this.first, 0, state), composer, 0);
                     float topBarDefault = b3_2.a;
                     long containerColor = app.theme.AppColors.surface;
