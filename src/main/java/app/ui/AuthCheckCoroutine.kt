@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.dashboard.BiometricPromptHelper
 import app.dashboard.StateViewModel
 import gg.gartatro.app.MainActivity
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -14,9 +13,8 @@ import kotlinx.coroutines.withContext
 class AuthCheckCoroutine(
     private val viewModel: StateViewModel,
     private val activity: MainActivity,
-    private val permissionState: MutableState<Boolean?>,
+    private val unlockedState: MutableState<Boolean?>,
     private val resultState: MutableState<Boolean?>,
-    continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Both states become true when the app lock is off or no authenticator is usable; only the
@@ -36,16 +34,16 @@ class AuthCheckCoroutine(
                 BiometricPromptHelper.show(
                     activity,
                     "",
-                    ClickAction(permissionState, 0, resultState), // ok
-                    StateResetAction(permissionState, resultState, 0), // fail
+                    ClickAction(unlockedState, 0, resultState), // ok
+                    StateResetAction(unlockedState, resultState, 0), // fail
                     2
                 )
             } else {
-                permissionState.value = true
+                unlockedState.value = true
                 resultState.value = true
             }
         } else {
-            permissionState.value = true
+            unlockedState.value = true
             resultState.value = true
         }
     }

@@ -30,16 +30,16 @@ public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public MultiActionLambda(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiActionLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Object obj2 = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The string is ignored. Any call closes the activity.
                 String it = (String) obj;
