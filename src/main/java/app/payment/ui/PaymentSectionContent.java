@@ -29,8 +29,8 @@ public final class PaymentSectionContent implements Function2 {
                 // Rendering is replaced by skipToGroupEnd() only when the low two bits of obj2 equal 2 and getSkipping()
                 // returns true. Any other flag value renders the button.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
-                    Function0 contentBuilder = this.content;
-                    IconButtonKt.IconButton(contentBuilder, null, false, null, null, (Function2) ComposableSingletons.buttonContent, (Composer) obj, 196608, 30);
+                    Function0 onBack = this.content;
+                    IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) PaymentDetailTopBar.buttonContent, (Composer) obj, 196608, 30);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -40,15 +40,15 @@ public final class PaymentSectionContent implements Function2 {
                     float barDefault = b3_2.a;
                     // The nested instance gets variant 0, so the bar's slot draws the case 0
                     // button with this same content.
-                    t0.s_2.b((Function2) ComposableSingletons.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1007293564, true, new PaymentSectionContent(this.content, 0), (Composer) obj, 0), null, 0.0f, null, b3_2.a(app.theme.AppColors.surface, 0L, 0L, 0L, (Composer) obj, 30), (Composer) obj, 390, 186);
+                    t0.s_2.b((Function2) PaymentDetailTopBar.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1007293564, true, new PaymentSectionContent(this.content, 0), (Composer) obj, 0), null, 0.0f, null, b3_2.a(app.theme.AppColors.surface, 0L, 0L, 0L, (Composer) obj, 30), (Composer) obj, 390, 186);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
                 break;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
-                    Function0 contentBuilder2 = this.content;
-                    IconButtonKt.IconButton(contentBuilder2, null, false, null, null, (Function2) ComposableSingletons2.buttonContent, (Composer) obj, 196608, 30);
+                    Function0 onBack = this.content;
+                    IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) ScannerTopBar.buttonContent, (Composer) obj, 196608, 30);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -57,8 +57,8 @@ public final class PaymentSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
                     float barDefault = b3_2.a;
                     // Same as case 1, but the nested instance gets variant 2 and so draws the
-                    // ComposableSingletons2 button.
-                    t0.s_2.b((Function2) ComposableSingletons2.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1055167155, true, new PaymentSectionContent(this.content, 2), (Composer) obj, 0), null, 0.0f, null, b3_2.a(app.theme.AppColors.surface, 0L, 0L, 0L, (Composer) obj, 30), (Composer) obj, 390, 186);
+                    // ScannerTopBar button.
+                    t0.s_2.b((Function2) ScannerTopBar.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1055167155, true, new PaymentSectionContent(this.content, 2), (Composer) obj, 0), null, 0.0f, null, b3_2.a(app.theme.AppColors.surface, 0L, 0L, 0L, (Composer) obj, 30), (Composer) obj, 390, 186);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
