@@ -58,7 +58,7 @@ import app.payment.ui.PaymentComposable
 import app.payment.ui.PaymentScreenItems
 import app.payment.ui.ResetStatsCoroutine
 import app.payment.ui.WalletSingletons
-import app.payment.ui.WithdrawContent2
+import app.payment.ui.ListScreenContent
 import app.theme.AppColors
 import app.ui.MultiActionLambda
 import gg.gartatro.app.data.model.IntegrationStatus
@@ -137,7 +137,7 @@ fun PaymentsScreen(vm: StateViewModel, onOpenPayment: (Payment) -> Unit) {
     LazyColumn(
         Modifier.fillMaxSize().background(color(AppColors.background)),
         contentPadding = PaddingValues(vertical = 12.dp),
-        content = WithdrawContent2(paymentFilters, vm, uiState, paymentFilterLabels, onOpenPayment, 0) as LazyListScope.() -> Unit,
+        content = ListScreenContent(paymentFilters, vm, uiState, paymentFilterLabels, onOpenPayment, 0) as LazyListScope.() -> Unit,
     )
 }
 

@@ -28,7 +28,7 @@ import app.payment.ui.StartupRefreshJob;
 import app.payment.ui.TextContent;
 import app.payment.ui.DonationSectionLambda;
 import app.payment.ui.WithdrawDialogTitles;
-import app.payment.ui.WithdrawContent2;
+import app.payment.ui.ListScreenContent;
 import app.payment.ui.ScreenItemContent;
 import A.u_2;
 import app.theme.AppColors;
@@ -824,7 +824,7 @@ public abstract class WithdrawScreens {
             // manual config keeps the manual form hidden.
             SavedBank bank = null;
             if (contentInvalid || contentHolder == empty) {
-                WithdrawContent2 listContent = new WithdrawContent2(manual, full, state, instant,
+                ListScreenContent listContent = new ListScreenContent(manual, full, state, instant,
                         selectedMethod, 1);
                 composer.updateRememberedValue(listContent);
                 contentHolder = listContent;
@@ -890,7 +890,7 @@ public abstract class WithdrawScreens {
                         | composer.changedInstance(coroutineScope);
                 Object submitHolder = composer.rememberedValue();
                 if (submitInvalid || submitHolder == empty) {
-                    WithdrawContent2 manualSubmit = new WithdrawContent2(manual, viewModel, coroutineScope,
+                    ListScreenContent manualSubmit = new ListScreenContent(manual, viewModel, coroutineScope,
                             snackbarState, selectedMethod);
                     composer.updateRememberedValue(manualSubmit);
                     submitHolder = manualSubmit;

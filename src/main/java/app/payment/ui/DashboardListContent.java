@@ -71,11 +71,11 @@ public final class DashboardListContent implements Function1 {
         // These two items are shared instances from TransactionLambdas and do not depend on
         // dashboardData.
         $this$LazyColumn.item(null, null, (Function3) TransactionLambdas.transactionSummaryTitle);
-        DashboardContent2 withdrawStatus = new DashboardContent2(dashboardData, 1);
-        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1630985554, true, withdrawStatus));
+        DashboardStatsContent statsSection = new DashboardStatsContent(dashboardData, 1);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1630985554, true, statsSection));
         $this$LazyColumn.item(null, null, (Function3) TransactionLambdas.balanceByMethodTitle);
-        DashboardContent2 invoiceSection = new DashboardContent2(dashboardData, 3);
-        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-321564400, true, invoiceSection));
+        DashboardStatsContent revenueSection = new DashboardStatsContent(dashboardData, 3);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-321564400, true, revenueSection));
         // The last item reuses the bank click callback with variant 1.
         ButtonContent noInvoiceContent = new ButtonContent(function04, 1);
         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(849644271, true, noInvoiceContent));

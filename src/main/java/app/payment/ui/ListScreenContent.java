@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Withdraw screen lambdas selected by kind: 0 and 1 build LazyColumn content,
 // any other kind submits a manual withdraw for the given amount.
-public final class WithdrawContent2 implements Function1 {
+public final class ListScreenContent implements Function1 {
     /**
      * kind selects the branch of invoke. The Object fields change meaning with it: in kind 1,
      * viewModel holds a WithdrawInfoFull and callback holds a MutableState.
@@ -44,7 +44,7 @@ public final class WithdrawContent2 implements Function1 {
      * This constructor always sets kind to 2, so instances built through it only ever take the
      * submit branch.
      */
-    public WithdrawContent2(ManualWithdrawConfig config, StateViewModel viewModel, CoroutineScope extra, SnackbarHostState callback, MutableState pageState) { this.kind = 2; this.config = config; this.viewModel = viewModel; this.extra = extra; this.callback = callback; this.pageState = pageState; }
+    public ListScreenContent(ManualWithdrawConfig config, StateViewModel viewModel, CoroutineScope extra, SnackbarHostState callback, MutableState pageState) { this.kind = 2; this.config = config; this.viewModel = viewModel; this.extra = extra; this.callback = callback; this.pageState = pageState; }
 
     @Override
     public final Object invoke(Object arg) {
@@ -143,7 +143,7 @@ public final class WithdrawContent2 implements Function1 {
      * General constructor for kinds 0 and 1, where config, viewModel, extra and callback carry the
      * types each branch casts to.
      */
-    public WithdrawContent2(Object config, Object viewModel, MutableState pageState, Object extra, Object callback, int kind) {
+    public ListScreenContent(Object config, Object viewModel, MutableState pageState, Object extra, Object callback, int kind) {
         this.kind = kind; this.config = config; this.viewModel = viewModel; this.pageState = pageState; this.extra = extra; this.callback = callback;
     }
 }

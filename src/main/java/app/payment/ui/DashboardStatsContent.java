@@ -46,12 +46,12 @@ import kotlin.text.StringsKt;
  * kind 0 (stats) as its header content. Any kind other than 0 to 2 nests kind 2 (revenue rows) the
  * same way, passing the same data.
  */
-public final class DashboardContent2 implements Function3 {
+public final class DashboardStatsContent implements Function3 {
 
     public final int kind;
     public final DashboardData data;
 
-    public DashboardContent2(DashboardData dashboardData, int kind) {
+    public DashboardStatsContent(DashboardData dashboardData, int kind) {
         this.kind = kind;
         this.data = dashboardData;
     }
@@ -80,7 +80,7 @@ public final class DashboardContent2 implements Function3 {
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
                         // Each row follows the same sequence. Read the key hash, locals and
                         // modifier, then call startReusableNode(). Create the node with nodeFactory when composer.getInserting()
-                        // is set, otherwise call e0. Then apply measure policy, locals, key hash
+                        // is set, otherwise call useNode(). Then apply measure policy, locals, key hash
                         // and modifier. Every row started this way must be closed by endNode().
                         int keyHash = composer.getCompoundKeyHash();
                         var localMap = composer.getCurrentCompositionLocalMap();
@@ -210,10 +210,10 @@ public final class DashboardContent2 implements Function3 {
                                 rowScope.weight(modifier, 1.0F, true),
                                 composer,
                                 6);
-                        // Closes the second row, matching the V call made for it.
+                        // Closes the second row, matching the startReusableNode() call made for it.
                         composer.endNode();
                     } else {
-                        // Skip path: nothing is emitted and no row is opened, so no q call is
+                        // Skip path: nothing is emitted and no row is opened, so no endNode() call is
                         // needed.
                         composer.skipToGroupEnd();
                     }
@@ -262,7 +262,7 @@ public final class DashboardContent2 implements Function3 {
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(
                                         1229031268,
                                         true,
-                                        new DashboardContent2(this.data, 0), composer2, 0),
+                                        new DashboardStatsContent(this.data, 0), composer2, 0),
                                 composer2,
                                 3120);
                         // Closes the column opened above.
@@ -402,7 +402,7 @@ public final class DashboardContent2 implements Function3 {
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(
                                         -723518686,
                                         true,
-                                        new DashboardContent2(this.data, 2), composer4, 0),
+                                        new DashboardStatsContent(this.data, 2), composer4, 0),
                                 composer4,
                                 3120);
                         composer4.endNode();
