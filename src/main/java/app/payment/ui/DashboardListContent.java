@@ -36,15 +36,15 @@ public final class DashboardListContent implements Function1 {
      * The parameter order does not match the field order; the bank, refresh and notify callbacks
      * come after listStateHolder.
      */
-    public DashboardListContent(DashboardData dashboardData, Function0 function0, Function0 function02, Function0 function03, UriHandler listStateHolder, Function0 function04, Function0 function05, Function0 function06, State valueState, StateViewModel stateViewModel) {
+    public DashboardListContent(DashboardData dashboardData, Function0 onTopUpClick, Function0 onWithdrawClick, Function0 onHistoryClick, UriHandler listStateHolder, Function0 onBankClick, Function0 onRefreshClick, Function0 onNotifyClick, State valueState, StateViewModel stateViewModel) {
         this.$dashboard = dashboardData;
-        this.$onTopUpClick = function0;
-        this.$onWithdrawClick = function02;
-        this.$onHistoryClick = function03;
+        this.$onTopUpClick = onTopUpClick;
+        this.$onWithdrawClick = onWithdrawClick;
+        this.$onHistoryClick = onHistoryClick;
         this.$listState = listStateHolder;
-        this.$onBankClick = function04;
-        this.$onRefreshClick = function05;
-        this.$onNotifyClick = function06;
+        this.$onBankClick = onBankClick;
+        this.$onRefreshClick = onRefreshClick;
+        this.$onNotifyClick = onNotifyClick;
         this.$dashboardState = valueState;
         this.$dashboardViewModel = stateViewModel;
     }
@@ -55,14 +55,14 @@ public final class DashboardListContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         State valueState = this.$dashboardState;
         DashboardData dashboardData = this.$dashboard;
-        Function0 function0 = this.$onTopUpClick;
-        Function0 function02 = this.$onWithdrawClick;
-        Function0 function03 = this.$onHistoryClick;
+        Function0 onTopUpClick = this.$onTopUpClick;
+        Function0 onWithdrawClick = this.$onWithdrawClick;
+        Function0 onHistoryClick = this.$onHistoryClick;
         UriHandler listStateHolder = this.$listState;
-        Function0 function04 = this.$onBankClick;
-        Function0 function05 = this.$onRefreshClick;
-        Function0 function06 = this.$onNotifyClick;
-        DashboardContent dashboardContent = new DashboardContent(dashboardData, function0, function02, function03, listStateHolder, function04, function05, function06, (MutableState) valueState);
+        Function0 onBankClick = this.$onBankClick;
+        Function0 onRefreshClick = this.$onRefreshClick;
+        Function0 onNotifyClick = this.$onNotifyClick;
+        DashboardContent dashboardContent = new DashboardContent(dashboardData, onTopUpClick, onWithdrawClick, onHistoryClick, listStateHolder, onBankClick, onRefreshClick, onNotifyClick, (MutableState) valueState);
         // Each ComposableBlock number serves as that lambda's key. Keep the numbers distinct and
         // unchanged so each item's composition stays tied to its own block.
         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-290916949, true, dashboardContent));
@@ -77,7 +77,7 @@ public final class DashboardListContent implements Function1 {
         DashboardStatsContent revenueSection = new DashboardStatsContent(dashboardData, 3);
         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-321564400, true, revenueSection));
         // The last item reuses the bank click callback with variant 1.
-        ButtonContent noInvoiceContent = new ButtonContent(function04, 1);
+        ButtonContent noInvoiceContent = new ButtonContent(onBankClick, 1);
         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(849644271, true, noInvoiceContent));
         return INSTANCE;
     }

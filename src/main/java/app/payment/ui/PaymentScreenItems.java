@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaymentScreenItems implements Function3 {
     /**
-     * Each constant's number is the case label in i() that it renders. Renumbering a constant, or
+     * Each constant's number is the case label in invoke() that it renders. Renumbering a constant, or
      * reordering cases, changes what that constant shows without any compile error. The numbers
      * run 0 to 29 with no gaps. Only 29 has no explicit case and relies on the default branch.
      */
@@ -74,15 +74,15 @@ public final class PaymentScreenItems implements Function3 {
     public static final PaymentScreenItems OPEN_API_DOCS_BUTTON = new PaymentScreenItems(27);
     public static final PaymentScreenItems CONFIRM_REGENERATE_BUTTON = new PaymentScreenItems(28);
     /**
-     * Has no case of its own in i(). It is rendered by the default branch, so adding a case
+     * Has no case of its own in invoke(). It is rendered by the default branch, so adding a case
      * numbered 29 above the default would take it over.
      */
     public static final PaymentScreenItems EMPTY_TRANSACTIONS = new PaymentScreenItems(29);
-    // Selects the content block rendered by i().
+    // Selects the content block rendered by invoke().
     public final int slot;
 
     /**
-     * Accepts any int without a range check. The value is only read by the switch in i(), where
+     * Accepts any int without a range check. The value is only read by the switch in invoke(), where
      * anything outside 0 to 28 falls through to the default branch.
      */
     public PaymentScreenItems(int slot) {

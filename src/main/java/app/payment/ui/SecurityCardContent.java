@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two bodies share this class. The first constructor sets variant 0 and stores an activity, a view
  * model, a support flag and a switch state. The second sets variant 1 and stores a selected
- * string, a flag, a dismiss callback and menu content. i() casts the fields by variant, so they
+ * string, a flag, a dismiss callback and menu content. invoke() casts the fields by variant, so they
  * must match the constructor used.
  */
 public final class SecurityCardContent implements Function3 {
@@ -103,7 +103,7 @@ public final class SecurityCardContent implements Function3 {
                     Function2 setLocals = Companion.getSetResolvedCompositionLocals();
                     w0.d_2.S(rowLocals, composer, setLocals);
                     Function2 setKeyHash = Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when O is true or the value from H() differs
+                    // The key hash is written only when getInserting() is true or the value from rememberedValue() differs
                     // from rowKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -169,7 +169,7 @@ public final class SecurityCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((changed & 6) == 0) {
                     // When (changed & 6) is 0, bit 4 is set if the scope is reported changed and
-                    // bit 2 if not. Bit 8 decides whether g() or i() makes that check.
+                    // bit 2 if not. Bit 8 decides whether changed() or changedInstance() makes that check.
                     changed |= ((changed & 8) == 0 ? composer2.changed(menuBoxScope) : composer2.changedInstance(menuBoxScope)) ? 4 : 2;
                 }
                 // The menu is skipped with skipToGroupEnd() only when (changed & 19) equals 18 and getSkipping() returns
