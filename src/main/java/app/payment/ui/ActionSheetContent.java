@@ -16,11 +16,11 @@ public final class ActionSheetContent implements Function2 {
     public final boolean isEnabled;
     public final boolean isExpanded;
 
-    public ActionSheetContent(Function1 callback, double d, boolean z, boolean z1) {
+    public ActionSheetContent(Function1 callback, double amount, boolean isEnabled, boolean isExpanded) {
         this.callback = callback;
-        this.amount = d;
-        this.isEnabled = z;
-        this.isExpanded = z1;
+        this.amount = amount;
+        this.isEnabled = isEnabled;
+        this.isExpanded = isExpanded;
     }
 
     @Override

@@ -35,10 +35,10 @@ public final class AmountCardContent implements Function3 {
     public final double amount;
     public final long amountColor;
 
-    public AmountCardContent(String str, double d, long j) {
-        this.label = str;
-        this.amount = d;
-        this.amountColor = j;
+    public AmountCardContent(String label, double amount, long amountColor) {
+        this.label = label;
+        this.amount = amount;
+        this.amountColor = amountColor;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class AmountTextContent implements Function2 {
     /**
      * $highlighted is a boxed Boolean and is passed on unchanged, including null.
      */
-    public AmountTextContent(String str, double d6, Boolean bool, int i6) {
-        this.$label = str;
-        this.$amountValue = d6;
-        this.$highlighted = bool;
-        this.$$changed = i6;
+    public AmountTextContent(String label, double amountValue, Boolean highlighted, int changed) {
+        this.$label = label;
+        this.$amountValue = amountValue;
+        this.$highlighted = highlighted;
+        this.$$changed = changed;
     }
 
     @Override // Function2

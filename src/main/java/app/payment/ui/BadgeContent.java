@@ -19,9 +19,9 @@ public final class BadgeContent implements Function3 {
     public final int kind;
     public final int count;
 
-    public BadgeContent(int i, int i2) {
-        this.kind = i2;
-        this.count = i;
+    public BadgeContent(int count, int kind) {
+        this.kind = kind;
+        this.count = count;
     }
 
     @Override

@@ -27,15 +27,15 @@ public final class BalanceCardContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public BalanceCardContent(double d, boolean z, String str, int i, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, int i2, int i3) {
-        this.balance = d;
-        this.verified = z;
-        this.displayName = str;
-        this.unreadCount = i;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
-        this.fourthAction = function04;
+    public BalanceCardContent(double balance, boolean verified, String displayName, int unreadCount, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 function05, Function0 function06, Function0 function07, int i2, int i3) {
+        this.balance = balance;
+        this.verified = verified;
+        this.displayName = displayName;
+        this.unreadCount = unreadCount;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
         this.fifthAction = function05;
         this.sixthAction = function06;
         this.seventhAction = function07;

@@ -23,9 +23,9 @@ public final class BarChartDrawer implements Function1 {
     public final List $bars;
     public final int $maxValue;
 
-    public BarChartDrawer(List list, int i6) {
-        this.$bars = list;
-        this.$maxValue = i6;
+    public BarChartDrawer(List bars, int maxValue) {
+        this.$bars = bars;
+        this.$maxValue = maxValue;
     }
 
     @Override // Function1

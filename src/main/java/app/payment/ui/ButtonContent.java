@@ -35,8 +35,8 @@ public final class ButtonContent implements Function3 {
     public final int kind;
     public final Function0 onClick;
 
-    public ButtonContent(Function0 onClick, int i) {
-        this.kind = i;
+    public ButtonContent(Function0 onClick, int kind) {
+        this.kind = kind;
         this.onClick = onClick;
     }
 

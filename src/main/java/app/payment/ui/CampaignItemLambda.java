@@ -31,10 +31,10 @@ public final class CampaignItemLambda extends Lambda implements Function4 {
     public final UriHandler uriHandler;
     public final Object urls;
 
-    public CampaignItemLambda(List list, UriHandler uriHandler, Object urls, int kind) {
+    public CampaignItemLambda(List items, UriHandler uriHandler, Object urls, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.uriHandler = uriHandler;
         this.urls = urls;
     }

@@ -33,14 +33,14 @@ public final class DashboardContent implements Function3 {
     public final Function0 seventhAction;
     public final MutableState uiState;
 
-    public DashboardContent(DashboardData dashboardData, Function0 function0, Function0 function02, Function0 function03, UriHandler uriOpener, Function0 function04, Function0 function05, Function0 function06, MutableState mutableState) {
+    public DashboardContent(DashboardData dashboardData, Function0 firstAction, Function0 secondAction, Function0 thirdAction, UriHandler uriOpener, Function0 fifthAction, Function0 sixthAction, Function0 function06, MutableState mutableState) {
         this.data = dashboardData;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
         this.uriOpener = uriOpener;
-        this.fifthAction = function04;
-        this.sixthAction = function05;
+        this.fifthAction = fifthAction;
+        this.sixthAction = sixthAction;
         this.seventhAction = function06;
         this.uiState = mutableState;
     }

@@ -11,10 +11,10 @@ public final class IndexedItemLookup extends Lambda implements Function1 {
     public final int classId;
     public final List items;
 
-    public IndexedItemLookup(List list, int i6) {
+    public IndexedItemLookup(List items, int classId) {
         super(1);
-        this.classId = i6;
-        this.items = list;
+        this.classId = classId;
+        this.items = items;
     }
 
     // Reads the item at the given index; the result itself is not used.

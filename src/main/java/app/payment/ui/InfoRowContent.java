@@ -22,12 +22,12 @@ public final class InfoRowContent implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public InfoRowContent(String str, double d, List list, Modifier modifier, int i) {
-        this.title = str;
-        this.amount = d;
-        this.items = list;
+    public InfoRowContent(String title, double amount, List items, Modifier modifier, int changed) {
+        this.title = title;
+        this.amount = amount;
+        this.items = items;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class InvoiceStatusContent implements Function3 {
     public final String $invoiceStatus;
     public final String $paymentMethod;
 
-    public InvoiceStatusContent(String str, Function0 function0, String str2, String str3, long j6) {
-        this.$invoiceNumber = str;
-        this.$invoiceAction = function0;
-        this.$paymentMethod = str2;
-        this.$invoiceStatus = str3;
-        this.$amount = j6;
+    public InvoiceStatusContent(String invoiceNumber, Function0 invoiceAction, String paymentMethod, String invoiceStatus, long amount) {
+        this.$invoiceNumber = invoiceNumber;
+        this.$invoiceAction = invoiceAction;
+        this.$paymentMethod = paymentMethod;
+        this.$invoiceStatus = invoiceStatus;
+        this.$amount = amount;
     }
 
     @Override // Function3

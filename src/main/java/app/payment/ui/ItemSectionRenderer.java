@@ -31,11 +31,11 @@ public final class ItemSectionRenderer implements Function2 {
      * The argument order differs from the field order: the first int is changed, the second is
      * classId.
      */
-    public ItemSectionRenderer(int i_2, int i6, Object obj, Object obj2) {
-        this.classId = i6;
-        this.item = obj;
-        this.callback = obj2;
-        this.changed = i_2;
+    public ItemSectionRenderer(int changed, int classId, Object item, Object callback) {
+        this.classId = classId;
+        this.item = item;
+        this.callback = callback;
+        this.changed = changed;
     }
 
     @Override

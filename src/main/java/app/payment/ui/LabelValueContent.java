@@ -18,11 +18,11 @@ public final class LabelValueContent implements Function2 {
      * The parameter order (flags, color, title, value) is the reverse of the field order;
      * positional callers must follow it.
      */
-    public LabelValueContent(int i6, long j6, String str, String str2) {
-        this.$title = str;
-        this.$value = str2;
-        this.$labelColor = j6;
-        this.$$changed = i6;
+    public LabelValueContent(int changed, long labelColor, String title, String value) {
+        this.$title = title;
+        this.$value = value;
+        this.$labelColor = labelColor;
+        this.$$changed = changed;
     }
 
     @Override // Function2

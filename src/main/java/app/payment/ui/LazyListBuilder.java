@@ -41,9 +41,9 @@ public final class LazyListBuilder implements Function1 {
     /**
      * This constructor always produces kind 2 and stores the map as extra.
      */
-    public LazyListBuilder(List list, UriHandler state, Map map) {
+    public LazyListBuilder(List items, UriHandler state, Map map) {
         this.kind = 2;
-        this.items = list;
+        this.items = items;
         this.state = state;
         this.extra = map;
     }
@@ -56,14 +56,14 @@ public final class LazyListBuilder implements Function1 {
                 {
                     LazyGridScope lazyGridScope = (LazyGridScope) object;
                     Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                    List list = (List) this.items;
+                    List items = (List) this.items;
                     FeatureItemsContent itemContent =
-                            new FeatureItemsContent(list, (Function1) this.extra, this.state);
+                            new FeatureItemsContent(items, (Function1) this.extra, this.state);
                     ComposableLambda composableLambda = new ComposableLambdaImpl(989936563, true, itemContent);
                     Function4 lazyGridItem =
                             (Function4) composableLambda;
                     // Adds one grid entry per list element, so an empty list adds none.
-                    lazyGridScope.items(list.size(), null, null, index -> null, lazyGridItem);
+                    lazyGridScope.items(items.size(), null, null, index -> null, lazyGridItem);
                     return INSTANCE;
                 }
 
@@ -74,16 +74,16 @@ public final class LazyListBuilder implements Function1 {
                     // then the footer and the end item.
                     lazyListScope.item(null, null, (Function3) ContentLambdas.listHeader);
                     lazyListScope.item(null, null, (Function3) ContentLambdas.listSubheader);
-                    List list2 = (List) this.items;
+                    List items = (List) this.items;
                     // The count, the lookup and the row content all use the same list, so row keys
                     // and contents stay in step.
                     lazyListScope.items(
-                            list2.size(), null,
-                            new IndexedItemLookup(list2, 4), (Function4)
+                            items.size(), null,
+                            new IndexedItemLookup(items, 4), (Function4)
                             new ComposableLambdaImpl(
                                     -632812321,
                                     true,
-                                    new CampaignItemLambda(list2, this.state, this.extra, 0)));
+                                    new CampaignItemLambda(items, this.state, this.extra, 0)));
                     lazyListScope.item(null, null, (Function3) ContentLambdas.listFooter);
                     lazyListScope.item(null, null, (Function3) ContentLambdas.listEnd);
                     return INSTANCE;

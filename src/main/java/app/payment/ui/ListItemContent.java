@@ -28,11 +28,11 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     public final Object onItemClick;
 
-    public ListItemContent(List list, Object obj, int i) {
+    public ListItemContent(List items, Object onItemClick, int classId) {
         super(4);
-        this.classId = i;
-        this.items = list;
-        this.onItemClick = obj;
+        this.classId = classId;
+        this.items = items;
+        this.onItemClick = onItemClick;
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Each startReplaceGroup call is matched by one endReplaceGroup() below, in nesting order.
                     composer.startReplaceGroup(1362489705);
                     composer.startReplaceGroup(1429425191);
-                    Object obj5 = this.onItemClick;
-                    boolean zI = composer.changedInstance((StateViewModel) obj5) | composer.changed(notificationItem);
+                    Object onItemClick = this.onItemClick;
+                    boolean zI = composer.changedInstance((StateViewModel) onItemClick) | composer.changed(notificationItem);
                     Object objH = composer.rememberedValue();
                     // A new ItemAction is built when the view model or item changed, or when the
                     // slot holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     if (zI || objH == Composer.Companion.getEmpty()) {
-                        objH = new ItemAction(3, (StateViewModel) obj5, notificationItem, false);
+                        objH = new ItemAction(3, (StateViewModel) onItemClick, notificationItem, false);
                         composer.updateRememberedValue(objH);
                     }
                     Function0 function0 = (Function0) objH;
@@ -93,11 +93,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Payment payment = (Payment) this.items.get(iIntValue3);
                     composer2.startReplaceGroup(-919829016);
                     composer2.startReplaceGroup(-1276597335);
-                    Object obj6 = this.onItemClick;
-                    boolean zG = composer2.changed((Function1) obj6) | composer2.changed(payment);
+                    Object onItemClick = this.onItemClick;
+                    boolean zG = composer2.changed((Function1) onItemClick) | composer2.changed(payment);
                     Object objH2 = composer2.rememberedValue();
                     if (zG || objH2 == Composer.Companion.getEmpty()) {
-                        objH2 = new ItemAction(4, (Function1) obj6, payment, false);
+                        objH2 = new ItemAction(4, (Function1) onItemClick, payment, false);
                         composer2.updateRememberedValue(objH2);
                     }
                     Function0 function02 = (Function0) objH2;

@@ -34,10 +34,10 @@ public final class ListItemRenderer extends Lambda implements Function4 {
     public final int classId;
     public final List items;
 
-    public ListItemRenderer(List list, int i6) {
+    public ListItemRenderer(List items, int classId) {
         super(4);
-        this.classId = i6;
-        this.items = list;
+        this.classId = classId;
+        this.items = items;
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class ManualWithdrawContent implements Function2 {
     public final Function1 onChange;
     public final int changed;
 
-    public ManualWithdrawContent(ManualWithdrawConfig config, double d, boolean enabled, Function0 onConfirm, Function1 onChange, int i) {
+    public ManualWithdrawContent(ManualWithdrawConfig config, double balance, boolean enabled, Function0 onConfirm, Function1 onChange, int changed) {
         this.config = config;
-        this.balance = d;
+        this.balance = balance;
         this.enabled = enabled;
         this.onConfirm = onConfirm;
         this.onChange = onChange;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class MetricCardContent implements Function2 {
     public final Function0 onToggle;
     public final int changed;
 
-    public MetricCardContent(double d, Function0 function0, int i) {
-        this.balance = d;
-        this.onToggle = function0;
-        this.changed = i;
+    public MetricCardContent(double balance, Function0 onToggle, int changed) {
+        this.balance = balance;
+        this.onToggle = onToggle;
+        this.changed = changed;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class NavigateLinkAction implements Function0 {
     public final int kind;
     public final UriHandler uriOpener;
 
-    public NavigateLinkAction(UriHandler navigator, int i) {
-        this.kind = i;
+    public NavigateLinkAction(UriHandler navigator, int kind) {
+        this.kind = kind;
         this.uriOpener = navigator;
     }
 

@@ -40,8 +40,8 @@ public final class NotificationHeaderContent implements Function3 {
     public final int classId;
     public final StateViewModel viewModel;
 
-    public NotificationHeaderContent(StateViewModel oVar, int i_2) {
-        this.classId = i_2;
+    public NotificationHeaderContent(StateViewModel oVar, int classId) {
+        this.classId = classId;
         this.viewModel = oVar;
     }
 

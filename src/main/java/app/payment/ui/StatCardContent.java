@@ -32,18 +32,18 @@ public final class StatCardContent implements Function2 {
      * The constructor order differs from the field order: viewModel, card click, card content,
      * detail, copy, share, edit, delete, settings, help, then the flags.
      */
-    public StatCardContent(StateViewModel stateViewModel, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, int i6) {
+    public StatCardContent(StateViewModel stateViewModel, Function0 onCardClick, Function1 cardContent, Function0 onDetailClick, Function0 onCopyClick, Function0 onShareClick, Function0 function05, Function0 function06, Function0 function07, Function0 function08, int changed) {
         this.$viewModel = stateViewModel;
-        this.$onCardClick = function0;
-        this.$cardContent = function1;
-        this.$onDetailClick = function02;
-        this.$onCopyClick = function03;
-        this.$onShareClick = function04;
+        this.$onCardClick = onCardClick;
+        this.$cardContent = cardContent;
+        this.$onDetailClick = onDetailClick;
+        this.$onCopyClick = onCopyClick;
+        this.$onShareClick = onShareClick;
         this.$onEditClick = function05;
         this.$onDeleteClick = function06;
         this.$onSettingsClick = function07;
         this.$onHelpClick = function08;
-        this.$$changed = i6;
+        this.$$changed = changed;
     }
 
     @Override // Function2

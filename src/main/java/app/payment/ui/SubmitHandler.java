@@ -20,8 +20,8 @@ public final class SubmitHandler implements Function2 {
     public final SnackbarHostState repository;
     public final MutableState selectionState;
 
-    public SubmitHandler(CoroutineScope scope, SnackbarHostState repository, MutableState selectionState, int i) {
-        this.kind = i;
+    public SubmitHandler(CoroutineScope scope, SnackbarHostState repository, MutableState selectionState, int kind) {
+        this.kind = kind;
         this.scope = scope;
         this.repository = repository;
         this.selectionState = selectionState;

@@ -22,8 +22,8 @@ import kotlin.Unit;
 public final class SuccessRateContent implements Function3 {
     public final double rate;
 
-    public SuccessRateContent(double d) {
-        this.rate = d;
+    public SuccessRateContent(double rate) {
+        this.rate = rate;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class TransactionStatsContent implements Function3 {
     public final int expired;
     public final int cancelled;
 
-    public TransactionStatsContent(int i, int i2, int i3, int i4, int i5) {
-        this.total = i;
-        this.paid = i2;
-        this.pending = i3;
-        this.expired = i4;
-        this.cancelled = i5;
+    public TransactionStatsContent(int total, int paid, int pending, int expired, int cancelled) {
+        this.total = total;
+        this.paid = paid;
+        this.pending = pending;
+        this.expired = expired;
+        this.cancelled = cancelled;
     }
 
     @Override

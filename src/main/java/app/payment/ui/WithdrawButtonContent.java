@@ -27,9 +27,9 @@ public final class WithdrawButtonContent implements Function3 {
      * The parameter order (processing, variant) differs from the field order, so positional
      * callers must pass processing first.
      */
-    public WithdrawButtonContent(boolean z6, int variant) {
+    public WithdrawButtonContent(boolean processing, int variant) {
         this.$variant = variant;
-        this.$processing = z6;
+        this.$processing = processing;
     }
 
     @Override // Function3
