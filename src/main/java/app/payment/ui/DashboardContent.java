@@ -46,13 +46,13 @@ public final class DashboardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composerObject, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        Composer composer3 = (Composer) composer;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer3.getSkipping()) {
-            composer3.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State state = this.uiState;
             DashboardData dashboardData = this.data;
@@ -89,23 +89,23 @@ public final class DashboardContent implements Function3 {
             }
             // The unread count always comes from UI state and never from the loaded data.
             int unreadCount = ((UiState) state.getValue()).unreadCount;
-            composer3.startReplaceGroup(-1733731127);
+            composer.startReplaceGroup(-1733731127);
             UriHandler opener = this.uriOpener;
-            boolean invalid = composer3.changed(opener);
-            Object remembered = composer3.rememberedValue();
+            boolean invalid = composer.changed(opener);
+            Object remembered = composer.rememberedValue();
             // The link action is rebuilt only when the opener changes, so the card gets a stable
             // callback across recompositions.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavigateLinkAction(opener, 0);
-                composer3.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 channelAction = (Function0) remembered;
-            composer3.endReplaceGroup();
+            composer.endReplaceGroup();
             Function0 sixth = this.sixthAction;
             Function0 seventh = this.seventhAction;
             // The remembered link action goes into the fourth action slot, the position where the
             // constructor takes uriOpener. The other slots get the stored actions in order.
-            DashboardComposablesKt.BalanceCard(current, verified, fullName, unreadCount, this.firstAction, this.secondAction, this.thirdAction, channelAction, this.fifthAction, sixth, seventh, composer3, 0, 0);
+            DashboardComposablesKt.BalanceCard(current, verified, fullName, unreadCount, this.firstAction, this.secondAction, this.thirdAction, channelAction, this.fifthAction, sixth, seventh, composer, 0, 0);
         }
         return INSTANCE;
     }
