@@ -24,10 +24,10 @@ public final class ActionSheetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Only flag value 2 under mask 3, with composer.getSkipping() true, skips drawing.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(594225515);
             Function1 function1 = this.callback;
             boolean zG = composer.changed(function1) | composer.changed(this.amount);

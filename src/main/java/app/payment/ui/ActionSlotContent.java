@@ -73,25 +73,25 @@ public final class ActionSlotContent implements Function3 {
     }
 
     /**
-     * p1 is never read in any branch. p2 is always cast to Composer and p3 to Number, so passing
+     * scopeArg is never read in any branch. composerArg is always cast to Composer and changedArg to Number, so passing
      * other types throws ClassCastException before anything is emitted. Every branch returns the
      * same Unit.INSTANCE value.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Read once before the switch and shared by the spacer and icon-size calls in every branch
         // that uses it.
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: { // TextButton content -> "Batal"
-                Composer composer = (Composer) p2;
-                // Only bits 0 and 4 of p3 matter (mask 17 = 0b10001). For example, 16 & 17 = 16
+                Composer composer = (Composer) composerArg;
+                // Only bits 0 and 4 of changedArg matter (mask 17 = 0b10001). For example, 16 & 17 = 16
                 // and 18 & 17 = 16 both allow the skip, while 17 & 17 = 17 and 0 & 17 = 0 always
                 // emit. Even with a matching value, nothing is skipped unless composer.getSkipping() also
                 // returns true. Every branch repeats this same check, so a new branch should copy
                 // it unchanged.
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -108,8 +108,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 1: { // Lazy list item: 8 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -119,8 +119,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 2: { // Lazy list item: title "Butuh bantuan?"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,8 +135,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 3: { // Lazy list item: support channel notice text
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -151,8 +151,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 4: { // Lazy list item: 16 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,8 +164,8 @@ public final class ActionSlotContent implements Function3 {
             // This emits exactly the same content as cases 4 and 9. Editing one of them leaves the
             // others unchanged.
             case 5: { // Lazy list item: 16 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -176,8 +176,8 @@ public final class ActionSlotContent implements Function3 {
             }
             // This emits exactly the same content as case 1.
             case 6: { // Lazy list item: 8 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -187,8 +187,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 7: { // Lazy list item: title "Campaign Anda"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -200,8 +200,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 8: { // OutlinedButton content -> icon + "Buat / Kelola Campaign di Web"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -222,8 +222,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 9: { // Lazy list item: 16 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -233,8 +233,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 10: { // Button content -> "Oke, Mantap!"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -248,8 +248,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 11: { // OutlinedButton content -> download icon + "Simpan QR ke Galeri"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -301,8 +301,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 12: { // OutlinedButton content -> copy icon + "Salin ID"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -320,8 +320,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 13: { // OutlinedButton content -> share icon + "Bagikan"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -339,8 +339,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 14: { // Button content -> icon + "Buka Halaman Pembayaran"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -360,8 +360,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 15: { // OutlinedButton content -> logout icon + "Keluar"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -417,8 +417,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 16: { // OutlinedButton content -> copy icon + "Salin"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -438,8 +438,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 17: { // Button content -> icon + "Buka"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -457,8 +457,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 18: { // TextButton content -> "Scan Lagi"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -469,8 +469,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 19: { // Button content -> "Izinkan Kamera"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -481,8 +481,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 20: { // Lazy list item: 12 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -495,8 +495,8 @@ public final class ActionSlotContent implements Function3 {
             // This emits exactly the same "Batal" text as cases 0 and 28. Each keeps its own
             // constant, so a caller can change one without affecting the others.
             case 21: { // TextButton content -> "Batal"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -507,8 +507,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 22: { // Lazy list item: title "Withdraw Saldo"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -520,8 +520,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 23: { // Lazy list item: title "Pilih Metode Withdraw"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -533,8 +533,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 24: { // Lazy list item: title "Riwayat Penarikan"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -546,8 +546,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 25: { // Lazy list item: empty state icon
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -556,8 +556,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 26: { // Lazy list item: empty state text
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -566,8 +566,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 27: { // Lazy list item: 80 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -577,8 +577,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 28: { // TextButton content -> "Batal"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -591,8 +591,8 @@ public final class ActionSlotContent implements Function3 {
             // Reached for index 29 and above, and for negative indices, since no named constant
             // uses them. It draws the shared U6 icon with an 8 gap before the label.
             default: { // OutlinedButton content -> icon + "Kelola Rekening di Web"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {

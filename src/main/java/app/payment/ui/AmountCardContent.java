@@ -42,10 +42,10 @@ public final class AmountCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 reads bits 1 and 16. Only the value 16 (bit 16 set, bit 1 clear), with
         // composer.getSkipping() true, takes the else branch. Every other flag value redraws.

@@ -19,14 +19,14 @@ public final class AmountLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Draws unless the low two flag bits equal 2 and composer.getSkipping() is true. For example, flags
         // 6 gives 6 & 3 = 2, while flags 3 always draws.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {
             V2_2.b(CurrencyFormat.format(amount), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (Composer) obj, 3072, 0, 131062);
+                    (Composer) composerArg, 3072, 0, 131062);
         } else {
-            ((Composer) obj).skipToGroupEnd();
+            ((Composer) composerArg).skipToGroupEnd();
         }
         return INSTANCE;
     }

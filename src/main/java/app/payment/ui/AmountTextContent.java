@@ -25,9 +25,9 @@ public final class AmountTextContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Setting the lowest bit forces ConnectionStatus to recompose with the same label, amount
         // and flag.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -29,8 +29,8 @@ public final class BarChartDrawer implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        DrawScope $this$Canvas = (DrawScope) obj;
+    public final Object invoke(Object scopeArg) {
+        DrawScope $this$Canvas = (DrawScope) scopeArg;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         List list = this.$bars;
         int vc = list.size();

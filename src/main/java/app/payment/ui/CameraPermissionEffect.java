@@ -25,23 +25,23 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run gets a fresh instance from create. invokeSuspend never suspends, so its result
         // is not checked.
-        CameraPermissionEffect effect = (CameraPermissionEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        CameraPermissionEffect effect = (CameraPermissionEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CameraPermissionEffect(this.$cameraLauncher, this.$cameraGranted, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The prompt starts only while the state holds false; a null value throws when unboxed.
         if (!(Boolean) this.$cameraGranted.getValue()) {
             this.$cameraLauncher.launch("android.permission.CAMERA");

@@ -31,21 +31,21 @@ public final class ClearErrorAndReload extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ClearErrorAndReload job = (ClearErrorAndReload) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ClearErrorAndReload job = (ClearErrorAndReload) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation aVar) {
+    public final Continuation create(Object value, Continuation aVar) {
         return new ClearErrorAndReload(viewModel, aVar);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         StateViewModel o = viewModel;
         MutableStateFlow uiState = o.uiState;
         // Copies the state with one flag turned on, then reloads the balance history.

@@ -50,8 +50,8 @@ public final class DashboardListContent implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope $this$LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         State valueState = this.$dashboardState;
         DashboardData dashboardData = this.$dashboard;

@@ -58,17 +58,17 @@ public final class DashboardStatsContent implements Function3 {
 
     // Kind 0: summary stats, 1: summary section, 2: revenue per method, other: revenue section
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     // Kinds 0 and 2 expect a GoCard receiver, while kind 1 and the other kinds
                     // expect a lazy item receiver. Passing the wrong one fails the cast.
                     ColumnScope goCard = (ColumnScope) object;
-                    Composer composer = (Composer) object2;
+                    Composer composer = (Composer) composerArg;
                     // Bit 0 clear with bit 4 set counts as unchanged. For example, 16 allows the
                     // skip and 17 forces composing.
-                    int changed = ((Number) object3).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(goCard, "$this$GoCard");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -223,8 +223,8 @@ public final class DashboardStatsContent implements Function3 {
             case 1:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) object;
-                    Composer composer2 = (Composer) object2;
-                    int changed2 = ((Number) object3).intValue();
+                    Composer composer2 = (Composer) composerArg;
+                    int changed2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Kind 1 wraps the stats in a padded column with a section header.
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -274,8 +274,8 @@ public final class DashboardStatsContent implements Function3 {
             case 2:
                 {
                     ColumnScope goCard2 = (ColumnScope) object;
-                    Composer composer3 = (Composer) object2;
-                    int changed3 = ((Number) object3).intValue();
+                    Composer composer3 = (Composer) composerArg;
+                    int changed3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(goCard2, "$this$GoCard");
                     if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -364,8 +364,8 @@ public final class DashboardStatsContent implements Function3 {
             default:
                 {
                     LazyItemScope lazyItemScope2 = (LazyItemScope) object;
-                    Composer composer4 = (Composer) object2;
-                    int changed4 = ((Number) object3).intValue();
+                    Composer composer4 = (Composer) composerArg;
+                    int changed4 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();

@@ -23,15 +23,15 @@ public final class DialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         // Variant 0 renders InfoRow. Every other value renders WithdrawSettingsContent with the
         // same icon, title and message. In both cases flags gets bit 0 set.
         switch (variant) {
             case 0:
-                app.dashboard.ui.ProfileScreens.InfoRow(this.icon, this.title, this.message, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.dashboard.ui.ProfileScreens.InfoRow(this.icon, this.title, this.message, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
             default:
-                app.dashboard.ui.WithdrawSettingsComposables.WithdrawSettingsContent(this.icon, this.title, this.message, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.dashboard.ui.WithdrawSettingsComposables.WithdrawSettingsContent(this.icon, this.title, this.message, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
         }
     }

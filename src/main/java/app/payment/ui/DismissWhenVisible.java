@@ -28,22 +28,22 @@ public final class DismissWhenVisible extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        DismissWhenVisible job = (DismissWhenVisible) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        DismissWhenVisible job = (DismissWhenVisible) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation aVar) {
+    public final Continuation create(Object value, Continuation aVar) {
         MutableState state = visibleState;
         return new DismissWhenVisible(onDismiss, state, aVar);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (Intrinsics.areEqual((Boolean) visibleState.getValue(), Boolean.TRUE)) {
             onDismiss.invoke();
         }

@@ -39,12 +39,12 @@ public final class DonationSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
                 {
-                    Composer composer = (Composer) o;
-                    ((Integer) o1).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     // The second argument is only checked for null and otherwise ignored. The
                     // flags get their lowest bit set before being forwarded.
                     int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -59,8 +59,8 @@ public final class DonationSectionLambda implements Function2 {
                 }
             case 0:
                 {
-                    Composer composer2 = (Composer) o;
-                    ((Integer) o1).intValue();
+                    Composer composer2 = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     // Same flag handling as the other branch, but this branch passes slot uncast
                     // and callback as a zero-argument action.
                     int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

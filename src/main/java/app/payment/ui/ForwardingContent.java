@@ -41,13 +41,13 @@ public final class ForwardingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         switch (variant) {
             case 0:
                 {
-                    composer = (Composer) a;
-                    ((Integer) b).intValue();
+                    composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     // OR-ing 1 into changed forces the restarted call to recompose; the same holds
                     // in every branch.
                     DashboardComposablesKt.LabeledValue(title, value, color, (Modifier) modifierOrAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -55,22 +55,22 @@ public final class ForwardingContent implements Function2 {
                 }
             case 1:
                 {
-                    composer = (Composer) a;
-                    ((Integer) b).intValue();
+                    composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     PremiumScreensKt.StyledRow(title, value, color, (Modifier) modifierOrAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
             case 2:
                 {
-                    composer = (Composer) a;
-                    ((Integer) b).intValue();
+                    composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     WithdrawScreens.StatCard(title, value, color, (Modifier) modifierOrAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }
             default:
                 {
-                    composer = (Composer) a;
-                    ((Integer) b).intValue();
+                    composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     PremiumScreensKt.ClickableRow(title, value, color, (Function0) modifierOrAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     break;
                 }

@@ -33,16 +33,16 @@ public final class InfoCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         // Variant 0 draws the text at size 14 with padding 16 and the default color, variant 2
         // the stat card. Every other value uses mutedText at size 12 with padding 14.
         switch (variant) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                // Drawing is replaced by skipToGroupEnd() only when obj3 masked by 17 equals 16 and getSkipping() returns
+                Composer composer = (Composer) composerArg;
+                // Drawing is replaced by skipToGroupEnd() only when changedArg masked by 17 equals 16 and getSkipping() returns
                 // true.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(14);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
                     // This last mask is 4 higher than the other variant's (131060 vs 131056),
@@ -53,8 +53,8 @@ public final class InfoCardContent implements Function3 {
                 }
                 return INSTANCE;
             case 2:
-                Composer statComposer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !statComposer.getSkipping()) {
+                Composer statComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 17) != 16 || !statComposer.getSkipping()) {
                     V2_2.b(this.label, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 14, 12, 14, 0), app.theme.AppColors.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statComposer, 0, 0, 131056);
                     V2_2.b(this.text, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 14, 4, 14, 12), this.color, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statComposer, 0, 0, 131024);
                 } else {
@@ -63,8 +63,8 @@ public final class InfoCardContent implements Function3 {
                 return INSTANCE;
             default:
                 ColumnScope cardScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     long textColor = app.theme.AppColors.muted;
                     long smallFontSize = TextUnitKt.getSp(12);
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14);

@@ -29,10 +29,10 @@ public final class InfoRowAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         // Calls CopyableInfoRow again with the captured arguments. bits is ORed with 1 before updateChangedFlags, so
         // the lowest bit is always set, e.g. bits 0 gives 1.
-        DetailScreen.CopyableInfoRow(this.label, this.subtitle, this.durationMillis, this.enabled, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.extraFlags);
+        DetailScreen.CopyableInfoRow(this.label, this.subtitle, this.durationMillis, this.enabled, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1), this.extraFlags);
         return INSTANCE;
     }
 }

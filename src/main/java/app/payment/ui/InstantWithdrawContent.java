@@ -73,12 +73,12 @@ public final class InstantWithdrawContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         InstantWithdrawConfig instantWithdrawConfig;
         InstantProvider next;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         // Skips drawing only when the low two flag bits equal 2 and composer.getSkipping() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();

@@ -39,9 +39,9 @@ public final class ItemSectionRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Integer flags = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer flags = (Integer) changedArg;
         switch (this.classId) {
             case 0:
                 flags.intValue();

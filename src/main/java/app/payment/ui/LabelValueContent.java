@@ -26,9 +26,9 @@ public final class LabelValueContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The stored flags with the lowest bit set force the row to recompose.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DashboardComposables.drawLabeledValueRow(this.$title, this.$value, this.$labelColor, $composer, $dirty);

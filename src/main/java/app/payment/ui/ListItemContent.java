@@ -36,12 +36,12 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object changedArg, Object composerArg, Object obj4) {
         switch (this.classId) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                int iIntValue = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int iIntValue2 = ((Number) obj4).intValue();
                 // Each bit pair is filled only when the caller left it empty: pair 6 from the
                 // scope (4 or 2), pair 48 from the index (32 or 16).
@@ -77,9 +77,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return INSTANCE;
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                int iIntValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
+                int iIntValue3 = ((Number) changedArg).intValue();
+                Composer composer2 = (Composer) composerArg;
                 int iIntValue4 = ((Number) obj4).intValue();
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;

@@ -41,13 +41,13 @@ public final class ListItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The bits in 6 and 48 are filled only when the caller left them empty: 4 or 2
                 // from composer.g(scope), and 32 or 16 from composer.e(index).
                 if ((flags & 6) == 0) {
@@ -70,9 +70,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 return INSTANCE;
             case 1:
                 LazyItemScope scope2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int flags2 = ((Number) obj4).intValue();
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 // Cases 1, 2 and the default repeat the flag logic of case 0 with a different item
                 // type.
                 if ((flags2 & 6) == 0) {
@@ -92,9 +92,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 return INSTANCE;
             case 2:
                 LazyItemScope scope3 = (LazyItemScope) obj;
-                int index3 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int flags3 = ((Number) obj4).intValue();
+                int index3 = ((Number) indexArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.changed(scope3) ? 4 : 2;
                 }
@@ -115,9 +115,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 return INSTANCE;
             default:
                 LazyItemScope scope4 = (LazyItemScope) obj;
-                int index4 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
-                int flags4 = ((Number) obj4).intValue();
+                int index4 = ((Number) indexArg).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 if ((flags4 & 6) == 0) {
                     flags4 |= composer4.changed(scope4) ? 4 : 2;
                 }

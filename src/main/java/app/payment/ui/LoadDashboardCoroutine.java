@@ -32,8 +32,8 @@ public final class LoadDashboardCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        LoadDashboardCoroutine coroutine = (LoadDashboardCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+    public final Object invoke(Object scope, Object continuation) {
+        LoadDashboardCoroutine coroutine = (LoadDashboardCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and discards its result. The body has no suspension point.
         coroutine.invokeSuspend(unit);

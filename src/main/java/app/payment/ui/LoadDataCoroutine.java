@@ -20,21 +20,21 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
      * Builds a new instance through create() and runs invokeSuspend() on it once with Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadDataCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Only resets the view model state. Nothing else is loaded here.
         this.viewModel.resetState();
         return INSTANCE;

@@ -42,9 +42,9 @@ public final class MetricCardLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Integer) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit of flags is forced on. The second invoke argument is only unboxed, so a
         // null there throws.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

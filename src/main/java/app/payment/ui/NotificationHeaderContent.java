@@ -46,12 +46,12 @@ public final class NotificationHeaderContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skipped only when flags & 17 equals 16 (bit 16 set, bit 1 clear) and
                 // composer.getSkipping() is true. For example, flags 16 gives 16, while flags 17 gives 17
@@ -109,8 +109,8 @@ public final class NotificationHeaderContent implements Function3 {
             }
             default: {
                 LazyItemScope scope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 Unit unit = Unit.INSTANCE;
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {

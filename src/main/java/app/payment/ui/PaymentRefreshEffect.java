@@ -22,21 +22,21 @@ public final class PaymentRefreshEffect extends SuspendLambda implements Functio
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        PaymentRefreshEffect effect = (PaymentRefreshEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        PaymentRefreshEffect effect = (PaymentRefreshEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PaymentRefreshEffect(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         StateViewModel viewModel = this.$viewModel;
         // Reset runs first so the load starts from cleared state; keep this order if either call
         // is moved.

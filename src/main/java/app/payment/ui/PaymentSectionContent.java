@@ -22,13 +22,13 @@ public final class PaymentSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                // Rendering is replaced by skipToGroupEnd() only when the low two bits of obj2 equal 2 and getSkipping()
+                // Rendering is replaced by skipToGroupEnd() only when the low two bits of changedArg equal 2 and getSkipping()
                 // returns true. Any other flag value renders the button.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
                     Function0 onBack = this.content;
                     IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) PaymentDetailTopBar.buttonContent, (Composer) obj, 196608, 30);
                 } else {
@@ -36,7 +36,7 @@ public final class PaymentSectionContent implements Function2 {
                 }
                 break;
             case 1:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
                     float barDefault = b3_2.a;
                     // The nested instance gets variant 0, so the bar's slot draws the case 0
                     // button with this same content.
@@ -46,7 +46,7 @@ public final class PaymentSectionContent implements Function2 {
                 }
                 break;
             case 2:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
                     Function0 onBack = this.content;
                     IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) ScannerTopBar.buttonContent, (Composer) obj, 196608, 30);
                 } else {
@@ -54,7 +54,7 @@ public final class PaymentSectionContent implements Function2 {
                 }
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
                     float barDefault = b3_2.a;
                     // Same as case 1, but the nested instance gets variant 2 and so draws the
                     // ScannerTopBar button.

@@ -22,8 +22,8 @@ public final class RefreshDashboardCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        RefreshDashboardCoroutine coroutine = (RefreshDashboardCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+    public final Object invoke(Object scope, Object continuation) {
+        RefreshDashboardCoroutine coroutine = (RefreshDashboardCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and discards its result; the body has no suspension point, so it
         // finishes before this returns.

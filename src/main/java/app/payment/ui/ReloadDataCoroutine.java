@@ -21,15 +21,15 @@ public final class ReloadDataCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ReloadDataCoroutine coroutine = (ReloadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ReloadDataCoroutine coroutine = (ReloadDataCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReloadDataCoroutine(this.viewModel, continuation);
     }
 
@@ -38,8 +38,8 @@ public final class ReloadDataCoroutine extends SuspendLambda implements Function
      * after that call, without waiting on its result.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         app.dashboard.StateViewModel stateViewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.dashboard.LoadPaymentMethods(stateViewModel, null));
         return INSTANCE;

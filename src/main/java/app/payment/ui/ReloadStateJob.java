@@ -31,21 +31,21 @@ public final class ReloadStateJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ReloadStateJob job = (ReloadStateJob) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ReloadStateJob job = (ReloadStateJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation aVar) {
+    public final Continuation create(Object value, Continuation aVar) {
         return new ReloadStateJob(viewModel, aVar);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         StateViewModel o = viewModel;
         MutableStateFlow uiState = o.uiState;
         // Copies the state with one flag turned on, then reloads the notifications.

@@ -53,16 +53,16 @@ public final class SavedBankCard implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         SavedBank savedBank = this.$bank;
         Modifier.Companion modifier = Modifier.Companion;
 
         switch (this.$variant) {
             case 0: {
-                ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 // Skip only when the changed flags show nothing changed and the composer allows
@@ -240,9 +240,9 @@ public final class SavedBankCard implements Function3 {
             // This branch has no null check: callers must pass a non-null bank for any variant
             // other than 0.
             default: {
-                ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -24,28 +24,28 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         // Variants 0 to 4 pick Screen, ScreenHost, CheckoutScreen, ReceiptScreen and
         // HistoryScreen. Any other value, including a negative one, falls through to
         // showDashboard. All get the same viewModel and onBack, and flags with bit 0 set.
         switch (variant) {
             case 0:
-                DetailScreen.PaymentScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DetailScreen.PaymentScreen(this.viewModel, this.onBack, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
             case 1:
-                ScreenHostKt.ScreenHost(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreenHostKt.ScreenHost(this.viewModel, this.onBack, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
             case 2:
-                app.dashboard.ui.CheckoutScreenKt.CheckoutScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.dashboard.ui.CheckoutScreenKt.CheckoutScreen(this.viewModel, this.onBack, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
             case 3:
-                app.dashboard.ui.ReceiptScreenKt.ReceiptScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.dashboard.ui.ReceiptScreenKt.ReceiptScreen(this.viewModel, this.onBack, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
             case 4:
-                app.dashboard.ui.HistoryScreenKt.HistoryScreen(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.dashboard.ui.HistoryScreenKt.HistoryScreen(this.viewModel, this.onBack, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
             default:
-                app.dashboard.ui.DashboardComposables.showDashboard(this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.dashboard.ui.DashboardComposables.showDashboard(this.viewModel, this.onBack, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return INSTANCE;
         }
     }

@@ -27,10 +27,10 @@ public final class ScreenSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) o;
-        ((Integer) o1).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The second argument is only unboxed and its value is unused. A null there throws before
         // anything is rendered.
         switch (kind) {

@@ -73,14 +73,14 @@ public final class SecurityCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                // The row is skipped with skipToGroupEnd() only when obj3 masked by 17 equals 16 and getSkipping()
+                Composer composer = (Composer) composerArg;
+                // The row is skipped with skipToGroupEnd() only when changedArg masked by 17 equals 16 and getSkipping()
                 // returns true.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -164,8 +164,8 @@ public final class SecurityCardContent implements Function3 {
                 return INSTANCE;
             default:
                 var menuBoxScope = (ExposedDropdownMenuBoxScope) obj;
-                int changed = ((Number) obj3).intValue();
-                Composer composer2 = (Composer) obj2;
+                int changed = ((Number) changedArg).intValue();
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((changed & 6) == 0) {
                     // When (changed & 6) is 0, bit 4 is set if the scope is reported changed and

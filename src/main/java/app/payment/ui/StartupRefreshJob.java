@@ -23,23 +23,23 @@ public final class StartupRefreshJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj2) {
         // Creates a fresh copy bound to the given continuation. The body has no suspension point,
         // so it runs to completion here.
-        StartupRefreshJob job = (StartupRefreshJob) create((CoroutineScope) obj, (Continuation) obj2);
+        StartupRefreshJob job = (StartupRefreshJob) create((CoroutineScope) scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartupRefreshJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         StateViewModel stateViewModel = this.viewModel;
         // Hiding comes first, so the dialog is gone before the reload starts.
         stateViewModel.hideDialog();

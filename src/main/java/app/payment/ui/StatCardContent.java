@@ -47,9 +47,9 @@ public final class StatCardContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // OR with 1 sets the lowest changed bit, which forces this call to recompose rather than
         // skip; updateChangedFlags then adjusts the other bits for reuse.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

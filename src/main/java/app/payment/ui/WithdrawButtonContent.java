@@ -33,12 +33,12 @@ public final class WithdrawButtonContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$variant) {
             case 0: {
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -69,9 +69,9 @@ public final class WithdrawButtonContent implements Function3 {
                 return INSTANCE;
             }
             case 1: {
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -85,9 +85,9 @@ public final class WithdrawButtonContent implements Function3 {
             }
             // Catches every variant other than 0 and 1, not only 2.
             default: {
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
