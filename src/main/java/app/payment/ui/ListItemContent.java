@@ -36,41 +36,41 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object changedArg, Object composerArg, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                int iIntValue = ((Number) changedArg).intValue();
+                int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
-                int iIntValue2 = ((Number) obj4).intValue();
+                int dirty = ((Number) changedArg).intValue();
                 // Each bit pair is filled only when the caller left it empty: pair 6 from the
                 // scope (4 or 2), pair 48 from the index (32 or 16).
-                if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
-                if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 covers bits 1, 2, 16 and 128. The else branch needs exactly 146
                 // (128+16+2) with composer.getSkipping() true.
-                if ((iIntValue2 & 147) != 146 || !composer.getSkipping()) {
-                    // get throws IndexOutOfBoundsException unless iIntValue lies within items.
-                    NotificationItem notificationItem = (NotificationItem) this.items.get(iIntValue);
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
+                    // get throws IndexOutOfBoundsException unless index lies within items.
+                    NotificationItem notificationItem = (NotificationItem) this.items.get(index);
                     // Each startReplaceGroup call is matched by one endReplaceGroup() below, in nesting order.
                     composer.startReplaceGroup(1362489705);
                     composer.startReplaceGroup(1429425191);
                     Object onItemClick = this.onItemClick;
-                    boolean zI = composer.changedInstance((StateViewModel) onItemClick) | composer.changed(notificationItem);
+                    boolean invalid = composer.changedInstance((StateViewModel) onItemClick) | composer.changed(notificationItem);
                     Object objH = composer.rememberedValue();
                     // A new ItemAction is built when the view model or item changed, or when the
                     // slot holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
-                    if (zI || objH == Composer.Companion.getEmpty()) {
+                    if (invalid || objH == Composer.Companion.getEmpty()) {
                         objH = new ItemAction(3, (StateViewModel) onItemClick, notificationItem, false);
                         composer.updateRememberedValue(objH);
                     }
-                    Function0 function0 = (Function0) objH;
+                    Function0 onClick = (Function0) objH;
                     composer.endReplaceGroup();
-                    ReceiptScreenKt.NotificationRow(notificationItem, function0, composer, 0);
+                    ReceiptScreenKt.NotificationRow(notificationItem, onClick, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -78,31 +78,31 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
-                int iIntValue3 = ((Number) changedArg).intValue();
+                int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
-                int iIntValue4 = ((Number) obj4).intValue();
-                if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+                int dirty2 = ((Number) changedArg).intValue();
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
-                if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= composer2.changed(iIntValue3) ? 32 : 16;
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((iIntValue4 & 147) != 146 || !composer2.getSkipping()) {
+                if ((dirty2 & 147) != 146 || !composer2.getSkipping()) {
                     // Same flow as case 0, but with action kind 4 and the callback compared
-                    // through g.
-                    Payment payment = (Payment) this.items.get(iIntValue3);
+                    // through changed().
+                    Payment payment = (Payment) this.items.get(index2);
                     composer2.startReplaceGroup(-919829016);
                     composer2.startReplaceGroup(-1276597335);
                     Object onItemClick = this.onItemClick;
-                    boolean zG = composer2.changed((Function1) onItemClick) | composer2.changed(payment);
+                    boolean invalid = composer2.changed((Function1) onItemClick) | composer2.changed(payment);
                     Object objH2 = composer2.rememberedValue();
-                    if (zG || objH2 == Composer.Companion.getEmpty()) {
+                    if (invalid || objH2 == Composer.Companion.getEmpty()) {
                         objH2 = new ItemAction(4, (Function1) onItemClick, payment, false);
                         composer2.updateRememberedValue(objH2);
                     }
-                    Function0 function02 = (Function0) objH2;
+                    Function0 onClick = (Function0) objH2;
                     composer2.endReplaceGroup();
-                    PremiumScreensKt.PaymentRow(payment, function02, composer2, 0);
+                    PremiumScreensKt.PaymentRow(payment, onClick, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

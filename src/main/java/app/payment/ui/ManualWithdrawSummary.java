@@ -57,11 +57,11 @@ public final class ManualWithdrawSummary implements Function2 {
         this.config = config; this.maxAmount = maxAmount; this.amount = amount; this.adminFee = adminFee; this.received = received; this.pageState = pageState;
     }
 
-    @Override public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two bits of the flags equal 2 and the composer
         // check also passes. Otherwise the whole column is emitted.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             var rowModifier = Modifier.Companion;

@@ -52,14 +52,14 @@ public final class WithdrawInfoCard implements Function3 {
         this.subtitle = subtitle;
     }
 
-    @Override public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope cardScope = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
-        int i = ((Number) p3).intValue();
+    @Override public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the masked bits equal 16 and the composer check passes.
         // Otherwise all three nested nodes are emitted.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion mod = Modifier.Companion;
