@@ -29,19 +29,19 @@ public final class ActionSheetContent implements Function2 {
         // Only flag value 2 under mask 3, with composer.getSkipping() true, skips drawing.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(594225515);
-            Function1 function1 = this.callback;
-            boolean zG = composer.changed(function1) | composer.changed(this.amount);
-            double d = this.amount;
+            Function1 callback = this.callback;
+            boolean invalid = composer.changed(callback) | composer.changed(this.amount);
+            double amount = this.amount;
             Object objH = composer.rememberedValue();
             // Rebuild the click action only when the callback or amount changed.
-            if (zG || objH == Composer.Companion.getEmpty()) {
-                objH = new DoubleValueAction(function1, d);
+            if (invalid || objH == Composer.Companion.getEmpty()) {
+                objH = new DoubleValueAction(callback, amount);
                 composer.updateRememberedValue(objH);
             }
-            Function0 function0 = (Function0) objH;
+            Function0 onClick = (Function0) objH;
             composer.endReplaceGroup();
             // The third argument is true only when isEnabled is true and isExpanded is false.
-            ButtonKt.TextButton(function0, null, this.isEnabled && !this.isExpanded, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-800154508, true, new WithdrawButtonContent(this.isExpanded, 2), composer, 0), composer, 805306368, 506);
+            ButtonKt.TextButton(onClick, null, this.isEnabled && !this.isExpanded, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-800154508, true, new WithdrawButtonContent(this.isExpanded, 2), composer, 0), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -95,14 +95,14 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Batal";
+                    String label = "Batal";
                     // The last argument has one bit per parameter position, and a bit is cleared
                     // only where a non-default argument is passed. Here only the text, at position
                     // 0, is given, which leaves 0x1FFFE. Across this file, passing a color
                     // (position 2) clears 0x4, a font size (position 3) clears 0x8, and a font
                     // weight (position 5) clears 0x20. Keep this mask in step whenever an argument
                     // changes.
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -124,13 +124,13 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Butuh bantuan?";
+                    String label = "Butuh bantuan?";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(18);
                     // The color, font size and font weight are all passed, so 0x1FFFE minus 0x4,
                     // 0x8 and 0x20 gives 0x1FFD2. The same mask appears in cases 7, 22, 23 and 24,
                     // which pass the same three arguments.
-                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
@@ -140,12 +140,12 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Tim PayNest siap membantu. Pilih kanal di bawah.";
+                    String label = "Tim PayNest siap membantu. Pilih kanal di bawah.";
                     long subtle = AppColors.muted;
                     long fontSize = TextUnitKt.getSp(13);
                     // Only the color and font size are passed here, so 0x1FFFE minus 0x4 and 0x8
                     // gives 0x1FFF2.
-                    t0.V2_2.b(s, null, subtle, fontSize, null, null, null, 0L, null, 
+                    t0.V2_2.b(label, null, subtle, fontSize, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 0xC06, 0, 0x1FFF2);
                 }
                 return unit;
@@ -192,10 +192,10 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Campaign Anda";
+                    String label = "Campaign Anda";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(16);
-                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
@@ -209,14 +209,14 @@ public final class ActionSlotContent implements Function3 {
                     // Icons.AutoMirrored.Filled.OpenInNew. They differ only in the gap after it (8 or 6) and
                     // in the label.
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
-                    String nullVal1 = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, nullVal1, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Buat / Kelola Campaign di Web";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Buat / Kelola Campaign di Web";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -238,12 +238,12 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Oke, Mantap!";
+                    String label = "Oke, Mantap!";
                     long onPrimary = ColorKt.Color(0xFFFFFFFFL);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The color and font weight are passed without a font size, so 0x1FFFE minus
                     // 0x4 and 0x20 gives 0x1FFDA.
-                    t0.V2_2.b(s, null, onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30186, 0, 0x1FFDA);
+                    t0.V2_2.b(label, null, onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30186, 0, 0x1FFDA);
                 }
                 return unit;
             }
@@ -288,14 +288,14 @@ public final class ActionSlotContent implements Function3 {
                         // branch reuses this same icon.
                         app.dashboard.ui.H6.a = download;
                     }
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(download, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(download, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Simpan QR ke Galeri";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Simpan QR ke Galeri";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -307,14 +307,14 @@ public final class ActionSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector contentCopy = app.dashboard.ui.ContentCopyIcons.getContentCopy();
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(contentCopy, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(contentCopy, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Salin ID";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Salin ID";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -326,14 +326,14 @@ public final class ActionSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector share = ShareKt.getShare(Icons.Filled.INSTANCE);
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(share, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(share, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Bagikan";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Bagikan";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -345,16 +345,16 @@ public final class ActionSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Buka Halaman Pembayaran";
+                    String label = "Buka Halaman Pembayaran";
                     // Only the font weight is passed besides the text, so 0x1FFFE minus 0x20 gives
                     // 0x1FFDE. Case 15 uses the same mask for the same reason.
-                    t0.V2_2.b(s, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
+                    t0.V2_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
                 }
                 return unit;
@@ -400,18 +400,18 @@ public final class ActionSlotContent implements Function3 {
                         icon = builder.build();
                         app.dashboard.ui.S6.a = icon;
                     }
-                    String nullVal1 = null;
+                    String contentDescription = null;
                     long iconColor = 0L;
                     int lastParam = 48;
                     // Unlike the other icon branches, no 18 size modifier is passed here, and the
                     // trailing two arguments differ from the 432, 8 used elsewhere. Copying
                     // another branch's icon call into this one means changing all three of these
                     // values together.
-                    t0.J0_2.a(icon, nullVal1, null, iconColor, composer, lastParam, 12);
+                    t0.J0_2.a(icon, contentDescription, null, iconColor, composer, lastParam, 12);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Keluar";
-                    t0.V2_2.b(s, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
+                    String label = "Keluar";
+                    t0.V2_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
                 }
                 return unit;
@@ -425,14 +425,14 @@ public final class ActionSlotContent implements Function3 {
                     // This matches case 12 except for the label text. The icon and the 6 gap are
                     // the same.
                     ImageVector contentCopy = app.dashboard.ui.ContentCopyIcons.getContentCopy();
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(contentCopy, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(contentCopy, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Salin";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Salin";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -444,14 +444,14 @@ public final class ActionSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Buka";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Buka";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -462,8 +462,8 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Scan Lagi";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Scan Lagi";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -474,8 +474,8 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Izinkan Kamera";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Izinkan Kamera";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -500,8 +500,8 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Batal";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Batal";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -512,10 +512,10 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Withdraw Saldo";
+                    String label = "Withdraw Saldo";
                     FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                     long fontSize = TextUnitKt.getSp(22);
-                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
@@ -525,10 +525,10 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Pilih Metode Withdraw";
+                    String label = "Pilih Metode Withdraw";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(16);
-                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
@@ -538,10 +538,10 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Riwayat Penarikan";
+                    String label = "Riwayat Penarikan";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(16);
-                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
@@ -582,14 +582,14 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Batal";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Batal";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             // Reached for index 29 and above, and for negative indices, since no named constant
-            // uses them. It draws the shared U6 icon with an 8 gap before the label.
+            // uses them. It draws the shared OpenInNew icon with an 8 gap before the label.
             default: { // OutlinedButton content -> icon + "Kelola Rekening di Web"
                 Composer composer = (Composer) composerArg;
                 boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
@@ -597,14 +597,14 @@ public final class ActionSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Kelola Rekening di Web";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Kelola Rekening di Web";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;

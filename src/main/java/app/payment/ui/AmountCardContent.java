@@ -45,16 +45,16 @@ public final class AmountCardContent implements Function3 {
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 reads bits 1 and 16. Only the value 16 (bit 16 set, bit 1 clear), with
         // composer.getSkipping() true, takes the else branch. Every other flag value redraws.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierG = androidx.compose.foundation.layout.a_2.g(modifier, 14);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Read before the node opens, so the key hash below uses this value.
-            int i = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierG);
             Companion.getClass();
@@ -69,9 +69,9 @@ public final class AmountCardContent implements Function3 {
             w0.d_2.S(measurePolicy, composer, Companion.getSetMeasurePolicy());
             w0.d_2.S(compositionContext, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
-            // The key hash is written when inserting or when the stored value differs from i.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                A.u_2.m(i, composer, i, setCompositeKeyHash);
+            // The key hash is written when inserting or when the stored value differs from keyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                A.u_2.m(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             w0.d_2.S(modifierD, composer, Companion.getSetModifier());
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());

@@ -46,15 +46,15 @@ public final class ClearErrorAndReload extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StateViewModel o = viewModel;
-        MutableStateFlow uiState = o.uiState;
+        StateViewModel model = viewModel;
+        MutableStateFlow uiState = model.uiState;
         // Copies the state with one flag turned on, then reloads the balance history.
         uiState.setValue(UiState.copy$default((UiState) uiState.getValue(), false, null, null, 0.0, null, null, null, null, null, 0.0, null, 0,
                 false, false, false, 0.0, 0.0, 0.0, null, true, null, false, null, false, null, 0, false, null, null,
                 false, null, false, null, null, null, false, null, null, null, -2097153, 511));
         // The state is written before this call, so anything reading uiState after this point
         // already sees the flag.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(o), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBalanceHistoryAction(o, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBalanceHistoryAction(model, null));
         return INSTANCE;
     }
 }

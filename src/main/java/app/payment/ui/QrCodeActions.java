@@ -69,14 +69,14 @@ public final class QrCodeActions implements Function0 {
                 // Kind 0: a non-null route takes precedence and url is then ignored. When both are
                 // null nothing happens.
                 FeatureEntry featureEntry = (FeatureEntry) this.context;
-                String str = featureEntry.route;
-                if (str != null) {
-                    ((Function1) this.source).invoke(str);
+                String route = featureEntry.route;
+                if (route != null) {
+                    ((Function1) this.source).invoke(route);
                     return INSTANCE;
                 }
-                String str2 = featureEntry.url;
-                if (str2 != null) {
-                    ((UriHandler) this.payment).openUri(str2);
+                String url = featureEntry.url;
+                if (url != null) {
+                    ((UriHandler) this.payment).openUri(url);
                 }
                 return INSTANCE;
 

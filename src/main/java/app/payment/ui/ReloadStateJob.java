@@ -46,15 +46,15 @@ public final class ReloadStateJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StateViewModel o = viewModel;
-        MutableStateFlow uiState = o.uiState;
+        StateViewModel model = viewModel;
+        MutableStateFlow uiState = model.uiState;
         // Copies the state with one flag turned on, then reloads the notifications.
         uiState.setValue(UiState.copy$default((UiState) uiState.getValue(), false, null, null, 0.0, null, null, null, null, null, 0.0, null, 0,
                 false, false, false, 0.0, 0.0, 0.0, null, false, null, false, null, false, null, 0, true, null, null,
                 false, null, false, null, null, null, false, null, null, null, -268435457, 511));
         // The state is written first, so readers of uiState see the flag before the notifications
         // load is handed off.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(o), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNotifications(o, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNotifications(model, null));
         return INSTANCE;
     }
 }

@@ -33,18 +33,18 @@ public final class SubmitHandler implements Function2 {
         int i = kind;
         // Unboxing throws NullPointerException if success is null.
         boolean booleanValue = (Boolean) success;
-        String str = (String) message;
+        String text = (String) message;
         switch (i) {
             case 0:
                 // The message is sent asynchronously, but the selection is cleared at once without
                 // waiting for the send to finish.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSenderAlt(this.repository, str, booleanValue, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSenderAlt(this.repository, text, booleanValue, null));
                 if (booleanValue) {
                     this.selectionState.setValue(null);
                 }
                 break;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSender(this.repository, str, booleanValue, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSender(this.repository, text, booleanValue, null));
                 if (booleanValue) {
                     this.selectionState.setValue(null);
                 }
