@@ -224,35 +224,35 @@ public final class DashboardStatsContent implements Function3 {
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) object;
                     Composer composer2 = (Composer) composerArg;
-                    int changed2 = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Kind 1 wraps the stats in a padded column with a section header.
-                    if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    if ((changed & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier =
                                 androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 20, 0.0F, 2);
                         MeasurePolicy columnMeasurePolicy =
                                 ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                        int keyHash3 = composer2.getCompoundKeyHash();
+                        int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         Companion.getClass();
-                        Function0 nodeFactory2 = Companion.getConstructor();
+                        Function0 nodeFactory = Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.createNode(nodeFactory2);
+                            composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
                         w0.d_2.S(columnMeasurePolicy, composer2, Companion.getSetMeasurePolicy());
                         w0.d_2.S(localMap3, composer2, Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash2 = Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             u_2.m(
-                                    keyHash3, composer2, keyHash3, setKeyHash2);
+                                    keyHash, composer2, keyHash, setKeyHash);
                         }
-                        w0.d_2.S(materialized3, composer2, Companion.getSetModifier());
+                        w0.d_2.S(materialized, composer2, Companion.getSetModifier());
                         // The header content is kind 0 of this class over the same data, so the
                         // stat rows appear inside this section.
                         SectionHeaderKt.sectionHeader(
@@ -273,26 +273,26 @@ public final class DashboardStatsContent implements Function3 {
 
             case 2:
                 {
-                    ColumnScope goCard2 = (ColumnScope) object;
-                    Composer composer3 = (Composer) composerArg;
-                    int changed3 = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(goCard2, "$this$GoCard");
-                    if ((changed3 & 17) == 16 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    ColumnScope goCard = (ColumnScope) object;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(goCard, "$this$GoCard");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        DashboardData dashboardData2 = this.data;
+                        DashboardData dashboardData = this.data;
                         Iterable iterable =
-                                dashboardData2 != null ? dashboardData2.getRevenueByMethod() : null;
+                                dashboardData != null ? dashboardData.getRevenueByMethod() : null;
                         // This group wraps only the revenue rows. It is closed by endReplaceGroup() below
                         // whether the list is null, empty or filled.
-                        composer3.startReplaceGroup(-1840792347);
+                        composer.startReplaceGroup(-1840792347);
                         if (iterable != null) {
                             for (MethodRevenue methodRevenue : (Iterable<MethodRevenue>) iterable) {
                                 // Integrations are fetched again for every revenue entry. With no
                                 // integrations the search is skipped.
                                 Iterable integrations =
-                                        dashboardData2 != null
-                                                ? dashboardData2.getIntegrations()
+                                        dashboardData != null
+                                                ? dashboardData.getIntegrations()
                                                 : null;
                                 // Integration matched by id, or by label ignoring case
                                 IntegrationStatus integrationStatus = null;
@@ -320,15 +320,15 @@ public final class DashboardStatsContent implements Function3 {
                                         integrationStatus != null
                                                 ? integrationStatus.getConnected()
                                                 : null,
-                                        composer3,
+                                        composer,
                                         0);
                             }
                         }
-                        composer3.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // The list is fetched again for this check. A null or empty list shows the
                         // loading text in place of rows.
                         Collection revenueByMethod =
-                                dashboardData2 != null ? dashboardData2.getRevenueByMethod() : null;
+                                dashboardData != null ? dashboardData.getRevenueByMethod() : null;
                         if (revenueByMethod == null || revenueByMethod.isEmpty()) {
                             long gray = AppColors.muted;
                             long fontSize = TextUnitKt.getSp(13);
@@ -352,7 +352,7 @@ public final class DashboardStatsContent implements Function3 {
                                     0,
                                     null,
                                     null,
-                                    composer3,
+                                    composer,
                                     3126,
                                     0,
                                     131056);
@@ -363,34 +363,34 @@ public final class DashboardStatsContent implements Function3 {
 
             default:
                 {
-                    LazyItemScope lazyItemScope2 = (LazyItemScope) object;
+                    LazyItemScope lazyItemScope = (LazyItemScope) object;
                     Composer composer4 = (Composer) composerArg;
-                    int changed4 = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                    if ((changed4 & 17) == 16 && composer4.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier3 =
                                 androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 20, 0.0F, 2);
-                        MeasurePolicy columnMeasurePolicy2 =
+                        MeasurePolicy columnMeasurePolicy =
                                 ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
-                        int keyHash4 = composer4.getCompoundKeyHash();
+                        int keyHash = composer4.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier3);
                         Companion.getClass();
-                        Function0 nodeFactory3 = Companion.getConstructor();
+                        Function0 nodeFactory = Companion.getConstructor();
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
-                            composer4.createNode(nodeFactory3);
+                            composer4.createNode(nodeFactory);
                         } else {
                             composer4.useNode();
                         }
-                        w0.d_2.S(columnMeasurePolicy2, composer4, Companion.getSetMeasurePolicy());
+                        w0.d_2.S(columnMeasurePolicy, composer4, Companion.getSetMeasurePolicy());
                         w0.d_2.S(localMap4, composer4, Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash3 = Companion.getSetCompositeKeyHash();
-                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
+                        Function2 setKeyHash = Companion.getSetCompositeKeyHash();
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                             u_2.m(
-                                    keyHash4, composer4, keyHash4, setKeyHash3);
+                                    keyHash, composer4, keyHash, setKeyHash);
                         }
                         w0.d_2.S(materialized4, composer4, Companion.getSetModifier());
                         // Same wrapper as kind 1, but it nests kind 2 (revenue rows) and passes 4

@@ -59,7 +59,7 @@ public final class DonationSectionLambda implements Function2 {
                 }
             case 0:
                 {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Same flag handling as the other branch, but this branch passes slot uncast
                     // and callback as a zero-argument action.
@@ -69,7 +69,7 @@ public final class DonationSectionLambda implements Function2 {
                             this.enabled,
                             (Function0) this.callback,
                             this.slot,
-                            composer2,
+                            composer,
                             i2);
                     return INSTANCE;
                 }

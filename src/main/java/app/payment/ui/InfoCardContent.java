@@ -67,8 +67,8 @@ public final class InfoCardContent implements Function3 {
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     long textColor = app.theme.AppColors.muted;
                     long smallFontSize = TextUnitKt.getSp(12);
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14);
-                    V2_2.b(this.text, paddedModifier2, textColor, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14);
+                    V2_2.b(this.text, paddedModifier, textColor, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -82,9 +82,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     flags2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if ((flags2 & 147) != 146 || !composer2.getSkipping()) {
-                    LoginActivity item2 = (LoginActivity) this.items.get(index2);
+                    LoginActivity item = (LoginActivity) this.items.get(index2);
                     composer2.startReplaceGroup(-301094879);
-                    ScreenHostKt.LoginActivityItem(item2, composer2, 0);
+                    ScreenHostKt.LoginActivityItem(item, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -108,47 +108,47 @@ public final class NotificationHeaderContent implements Function3 {
                 return INSTANCE;
             }
             default: {
-                LazyItemScope scope2 = (LazyItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) composerArg;
-                int flags2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$item");
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 Unit unit = Unit.INSTANCE;
-                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((flags & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-1276593869);
-                    StateViewModel vm2 = this.viewModel;
+                    StateViewModel vm = this.viewModel;
                     // Same rebuild rule as the first case: a new StartProcessTask is
-                    // built only when composer2.i(vm2) returns true or the slot is empty.
-                    boolean changed2 = composer2.changedInstance(vm2);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new StartProcessTask(vm2, null);
-                        composer2.updateRememberedValue(remembered2);
+                    // built only when composer2.i(vm) returns true or the slot is empty.
+                    boolean changed = composer2.changedInstance(vm);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new StartProcessTask(vm, null);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    Function2 effect = (Function2) remembered2;
+                    Function2 effect = (Function2) remembered;
                     composer2.endReplaceGroup();
                     EffectsKt.LaunchedEffect(unit, effect, composer2, 0);
                     var modifier2 = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(modifier2,
                             1.0F), 16);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int compositeKey2 = composer2.getCompoundKeyHash();
+                    int compositeKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                     Companion.getClass();
-                    Function0 factory2 = Companion.getConstructor();
+                    Function0 factory = Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(factory2);
+                        composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
                     w0.d_2.S(boxPolicy, composer2, Companion.getSetMeasurePolicy());
                     w0.d_2.S(localMap2, composer2, Companion.getSetResolvedCompositionLocals());
-                    Function2 setHash2 = Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                        A.u_2.m(compositeKey2, composer2, compositeKey2, setHash2);
+                    Function2 setHash = Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        A.u_2.m(compositeKey, composer2, compositeKey, setHash);
                     }
-                    w0.d_2.S(materialized2, composer2, Companion.getSetModifier());
+                    w0.d_2.S(materialized, composer2, Companion.getSetModifier());
                     W1_2.a(androidx.compose.foundation.layout.c_2.j(modifier2, 24), 0L, 2, 0L, 0, composer2, 390, 26);
                     composer2.endNode();
                 } else {

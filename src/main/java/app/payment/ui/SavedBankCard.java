@@ -227,12 +227,12 @@ public final class SavedBankCard implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-902984209);
-                    long textSecondary2 = app.theme.AppColors.textSecondary;
-                    long sp2 = TextUnitKt.getSp(13);
+                    long textSecondary = app.theme.AppColors.textSecondary;
+                    long sp = TextUnitKt.getSp(13);
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(modifier, 16);
                     // Placeholder text with padding 16, so it lines up with the padded column of
                     // the filled card.
-                    V2_2.b("Belum ada rekening tersimpan. Tambahkan di situs.", modifier3, textSecondary2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    V2_2.b("Belum ada rekening tersimpan. Tambahkan di situs.", modifier3, textSecondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -264,9 +264,9 @@ public final class SavedBankCard implements Function3 {
                     }
                     w0.d_2.S(measurePolicy, composer, Companion.getSetMeasurePolicy());
                     w0.d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeBlock3 = Companion.getSetCompositeKeyHash();
+                    Function2 composeNodeBlock = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        u_2.m(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
+                        u_2.m(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
                     }
                     w0.d_2.S(materialize, composer, Companion.getSetModifier());
                     String bankName = savedBank.getBankName();

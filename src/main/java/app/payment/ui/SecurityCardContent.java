@@ -175,7 +175,7 @@ public final class SecurityCardContent implements Function3 {
                 // The menu is skipped with skipToGroupEnd() only when (changed & 19) equals 18 and getSkipping() returns
                 // true.
                 if ((changed & 19) != 18 || !composer2.getSkipping()) {
-                    boolean enabled2 = this.enabled;
+                    boolean enabled = this.enabled;
                     Modifier menuAnchor = SizeKt.fillMaxWidth(menuBoxScope.menuAnchor(Modifier.Companion), 1.0f);
                     composer2.startReplaceGroup(-1198494527);
                     Object onValueChange = composer2.rememberedValue();
@@ -187,7 +187,7 @@ public final class SecurityCardContent implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     ComposableLambda label = DropdownIcons.label;
-                    ToggleContent selectionIndicator = new ToggleContent(enabled2);
+                    ToggleContent selectionIndicator = new ToggleContent(enabled);
                     ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1472427373, true, selectionIndicator, composer2, 0);
                     OutlinedTextFieldKt.OutlinedTextField((String) this.value, (Function1) onValueChange, menuAnchor, false, true, null, (Function2) label, null, null, (Function2) trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                     composer2.startReplaceGroup(-1198484838);
