@@ -192,7 +192,7 @@ public final class InstantWithdrawContent implements Function2 {
                 boolean selected = current != null && current.longValue() == value;
                 boolean enabled = !overLimit;
                 composer.startReplaceGroup(-984997829);
-                // The action is rebuilt when composer.f(value) returns true or the slot is empty,
+                // The action is rebuilt when composer.changed(value) returns true or the slot is empty,
                 // so each chip's SetAmountAction carries its own value.
                 boolean changed = composer.changed(value);
                 Object onClick = composer.rememberedValue();

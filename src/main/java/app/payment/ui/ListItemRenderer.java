@@ -49,7 +49,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // The bits in 6 and 48 are filled only when the caller left them empty: 4 or 2
-                // from composer.g(scope), and 32 or 16 from composer.e(index).
+                // from composer.changed(scope), and 32 or 16 from composer.changed(index).
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }

@@ -87,7 +87,7 @@ public final class NotificationHeaderContent implements Function3 {
                     Modifier clipped = ClipKt.clip(modifier, j0.e_2.a(padding));
                     composer.startReplaceGroup(-331415419);
                     StateViewModel vm = this.viewModel;
-                    // Rebuilt when composer.i(vm) returns true or the slot is empty; otherwise the
+                    // Rebuilt when composer.changedInstance(vm) returns true or the slot is empty; otherwise the
                     // stored ViewModelActionRunner(vm, 1) is reused.
                     boolean changed = composer.changedInstance(vm);
                     Object remembered = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class NotificationHeaderContent implements Function3 {
                     composer2.startReplaceGroup(-1276593869);
                     StateViewModel vm = this.viewModel;
                     // Same rebuild rule as the first case: a new StartProcessTask is
-                    // built only when composer2.i(vm) returns true or the slot is empty.
+                    // built only when composer2.changedInstance(vm) returns true or the slot is empty.
                     boolean changed = composer2.changedInstance(vm);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
