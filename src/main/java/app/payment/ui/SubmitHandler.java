@@ -38,7 +38,7 @@ public final class SubmitHandler implements Function2 {
             case 0:
                 // The message is sent asynchronously, but the selection is cleared at once without
                 // waiting for the send to finish.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSenderAlt(this.repository, text, booleanValue, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSender(this.repository, text, booleanValue, null));
                 if (booleanValue) {
                     this.selectionState.setValue(null);
                 }
