@@ -51,12 +51,12 @@ public final class AmountCardContent implements Function3 {
         // composer.getSkipping() true, takes the else branch. Every other flag value redraws.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierG = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Read before the node opens, so the key hash below uses this value.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierG);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Companion.getClass();
             Function0 nodeFactory = Companion.getConstructor();
             composer.startReusableNode();
@@ -73,7 +73,7 @@ public final class AmountCardContent implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 A.u_2.m(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            w0.d_2.S(modifierD, composer, Companion.getSetModifier());
+            w0.d_2.S(materialized, composer, Companion.getSetModifier());
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             t0.V2_2.b(this.label, null, t0.Y_2.s(colorScheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);

@@ -33,11 +33,11 @@ public final class BarChartDrawer implements Function1 {
         DrawScope $this$Canvas = (DrawScope) scopeArg;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         List list = this.$bars;
-        int vc = list.size();
-        float stroke = geometry.SizeUtils.width(drawscope.DrawScope.getSize($this$Canvas));
+        int barCount = list.size();
+        float canvasWidth = geometry.SizeUtils.width(drawscope.DrawScope.getSize($this$Canvas));
         // The gap is 24 on both sides of every bar. Example: width 400 with 3 bars gives (400 −
         // 4×24)/3 ≈ 101.3. With an empty list the width is not finite, but the loop draws nothing.
-        float barW = (stroke - ((vc + 1) * 24.0f)) / vc;
+        float barW = (canvasWidth - ((barCount + 1) * 24.0f)) / barCount;
         // The top 20 units are left free, so a bar at $maxValue never touches the top edge.
         float barAreaH = geometry.SizeUtils.height(drawscope.DrawScope.getSize($this$Canvas)) - 20.0f;
         int index = 0;

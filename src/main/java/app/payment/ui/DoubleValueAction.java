@@ -20,8 +20,8 @@ public final class DoubleValueAction implements Function0 {
     public final Object invoke() {
         // Boxed to a Double before the call, so callback receives the same fixed amount every
         // time.
-        Double d = amount;
-        callback.invoke(d);
+        Double boxedAmount = amount;
+        callback.invoke(boxedAmount);
         return INSTANCE;
     }
 }

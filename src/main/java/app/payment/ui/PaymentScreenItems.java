@@ -108,12 +108,12 @@ public final class PaymentScreenItems implements Function3 {
                 // both always render. Every case repeats this same test, so changing the mask or
                 // the compared value here alone makes this slot behave differently from the
                 // others.
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 // The second argument names the receiver that the first one is reported as. Each
                 // case passes the string that matches its own scope type.
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping.
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,9 +123,9 @@ public final class PaymentScreenItems implements Function3 {
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // The trailing three ints travel with the argument list. Adding, removing or
                     // reordering arguments without updating them changes which arguments the call
                     // treats as supplied. The same holds for every other call of this shape in the
@@ -139,9 +139,9 @@ public final class PaymentScreenItems implements Function3 {
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     EmptyStateKt.EmptyStatePlaceholder(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,9 +151,9 @@ public final class PaymentScreenItems implements Function3 {
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     EmptyStateKt.EmptyStateText("Belum ada riwayat saldo.", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -163,9 +163,9 @@ public final class PaymentScreenItems implements Function3 {
             case 4: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 24), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -175,9 +175,9 @@ public final class PaymentScreenItems implements Function3 {
             case 5: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // The same trailing pair, 432 and 8, is used for every block that starts with
                     // this call. A different argument list needs its own values rather than a copy
                     // of these.
@@ -194,9 +194,9 @@ public final class PaymentScreenItems implements Function3 {
             case 6: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // Uses the same first argument as case 25. Both blocks change together if that
                     // value is replaced.
                     t0.J0_2.a(app.dashboard.ui.ContentCopyIcons.getContentCopy(), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
@@ -210,9 +210,9 @@ public final class PaymentScreenItems implements Function3 {
             case 7: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     t0.J0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
                     t0.V2_2.b("Buat Pembayaran Baru", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -224,9 +224,9 @@ public final class PaymentScreenItems implements Function3 {
             case 8: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     t0.V2_2.b("Kembali ke Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -236,9 +236,9 @@ public final class PaymentScreenItems implements Function3 {
             case 9: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // Cases 9 and 10 differ only in the string. Both pass 12 as the second of the
                     // four floats, with the trailing 13 after it.
                     SectionHeaderKt.SectionHeader("Ringkasan Transaksi", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
@@ -250,9 +250,9 @@ public final class PaymentScreenItems implements Function3 {
             case 10: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     SectionHeaderKt.SectionHeader("Saldo per Metode", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,9 +262,9 @@ public final class PaymentScreenItems implements Function3 {
             case 11: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     t0.J0_2.a(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
                     t0.V2_2.b("Lihat Semua Transaksi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -276,9 +276,9 @@ public final class PaymentScreenItems implements Function3 {
             case 12: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // This block and the ones in cases 25 and 26 pass 16 and 6, whereas the other
                     // button blocks pass 18 and 8. Matching them up changes the layout of these
                     // three buttons only.
@@ -293,9 +293,9 @@ public final class PaymentScreenItems implements Function3 {
             case 13: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     t0.V2_2.b("Ya, Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -305,9 +305,9 @@ public final class PaymentScreenItems implements Function3 {
             case 14: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     t0.V2_2.b("Batal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,9 +317,9 @@ public final class PaymentScreenItems implements Function3 {
             case 15: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -329,9 +329,9 @@ public final class PaymentScreenItems implements Function3 {
             case 16: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -341,9 +341,9 @@ public final class PaymentScreenItems implements Function3 {
             case 17: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -353,9 +353,9 @@ public final class PaymentScreenItems implements Function3 {
             case 18: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -365,9 +365,9 @@ public final class PaymentScreenItems implements Function3 {
             case 19: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -377,9 +377,9 @@ public final class PaymentScreenItems implements Function3 {
             case 20: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -389,9 +389,9 @@ public final class PaymentScreenItems implements Function3 {
             case 21: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // Passes AppColors.textPrimary where most other text blocks pass 0L, so the
                     // trailing ints differ from theirs.
                     t0.V2_2.b("Metode Pembayaran & Integrasi", null, AppColors.textPrimary, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -403,9 +403,9 @@ public final class PaymentScreenItems implements Function3 {
             case 22: {
                 ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // Uses AppColors.textSecondary and 12 in place of the values used by the
                     // headings. The trailing ints, 3126 and 131056, belong to this argument list
                     // only.
@@ -418,9 +418,9 @@ public final class PaymentScreenItems implements Function3 {
             case 23: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // The shape and state are created again on every call that is not skipped.
                     // They are passed straight into the call below together with
                     // ContentLambdas.content.
@@ -438,9 +438,9 @@ public final class PaymentScreenItems implements Function3 {
             case 24: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -450,9 +450,9 @@ public final class PaymentScreenItems implements Function3 {
             case 25: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     t0.J0_2.a(app.dashboard.ui.ContentCopyIcons.getContentCopy(), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
                     t0.V2_2.b("Salin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -464,9 +464,9 @@ public final class PaymentScreenItems implements Function3 {
             case 26: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     t0.J0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
                     t0.V2_2.b("Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -478,9 +478,9 @@ public final class PaymentScreenItems implements Function3 {
             case 27: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     t0.J0_2.a(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
                     t0.V2_2.b("Buka Dokumentasi API", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -492,9 +492,9 @@ public final class PaymentScreenItems implements Function3 {
             case 28: {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     t0.V2_2.b("Ya, Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -508,9 +508,9 @@ public final class PaymentScreenItems implements Function3 {
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changed).intValue() & 17;
+                int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue == 16 && composer.getSkipping()) == false) {
+                if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     EmptyStateKt.EmptyStateText("Belum ada transaksi.", composer, 6);
                 } else {
                     composer.skipToGroupEnd();

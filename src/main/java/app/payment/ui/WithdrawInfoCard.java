@@ -62,8 +62,8 @@ public final class WithdrawInfoCard implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion mod = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(mod, 16);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -88,11 +88,11 @@ public final class WithdrawInfoCard implements Function3 {
             w0.d_2.S(rowModifier, composer, setModifier);
 
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Modifier boxSize = androidx.compose.foundation.layout.c_2.j(mod, 46);
-            // oh is both the corner radius of the icon box and the width of the gap before the
+            Modifier boxSize = androidx.compose.foundation.layout.c_2.j(modifier, 46);
+            // cornerRadius is both the corner radius of the icon box and the width of the gap before the
             // text, so changing it changes both.
-            float oh = 14;
-            Modifier clipped = ClipKt.clip(boxSize, j0.e_2.a(oh));
+            float cornerRadius = 14;
+            Modifier clipped = ClipKt.clip(boxSize, j0.e_2.a(cornerRadius));
             long axisColor = accentColor;
             // The box background is the accent colour at 0.15 alpha. A fully opaque accent becomes
             // a 15% tint behind the full-strength icon.
@@ -101,7 +101,7 @@ public final class WithdrawInfoCard implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             var localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier n2_mod = ComposedModifierKt.materializeModifier(composer, background);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, background);
             // Three nodes nest here: row, icon box, text column. Each start is paired with a
             // endNode(): the box ends after its icon, and the column and row end at the bottom.
             composer.startReusableNode();
@@ -114,20 +114,20 @@ public final class WithdrawInfoCard implements Function3 {
             w0.d_2.S(localMap2, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2))
                 A.u_2.m(compositeKeyHash2, composer, compositeKeyHash2, block);
-            w0.d_2.S(n2_mod, composer, setModifier);
+            w0.d_2.S(boxMaterialized, composer, setModifier);
 
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.j(mod, 24);
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 24);
             // The 24-unit icon sits inside the 46-unit box and uses the same accentColor as the
             // tint.
             t0.J0_2.a(icon, null, iconSize, axisColor, composer, 432, 0);
             composer.endNode();
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(oh), composer, 0);
-            Modifier weightedModifier = rowScope.weight(mod, 1.0F, true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(cornerRadius), composer, 0);
+            Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             var localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier n3_mod = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -138,13 +138,13 @@ public final class WithdrawInfoCard implements Function3 {
             w0.d_2.S(localMap3, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3))
                 A.u_2.m(compositeKeyHash3, composer, compositeKeyHash3, block);
-            w0.d_2.S(n3_mod, composer, setModifier);
+            w0.d_2.S(columnMaterialized, composer, setModifier);
 
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long ss2 = TextUnitKt.getSp(15);
-            boolean sel = selected;
+            boolean isSelected = selected;
             // Only the title reacts to selected. The subtitle below always uses mutedText.
-            long containerColor = sel ? AppColors.textPrimary : AppColors.muted;
+            long containerColor = isSelected ? AppColors.textPrimary : AppColors.muted;
             V2_2.b(title, null, containerColor, ss2, null, fontWeight, 
                     null, 0L, null, null, 0L, 0, false, 0, 0, 
                     null, null, composer, 199680, 0, 131026);
