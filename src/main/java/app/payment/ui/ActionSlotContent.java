@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ActionSlotContent implements Function3 {
     /**
-     * Each constant wraps one fixed index, and that index alone picks the branch in i. Indices 0
+     * Each constant wraps one fixed index, and that index alone picks the branch in invoke. Indices 0
      * to 28 are the only ones given names. Reordering or renumbering these constants changes what
      * every existing call site emits.
      */

@@ -57,7 +57,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Skipped only when flags & 147 equals 146 (bit 1 clear; bits 2, 16 and 128 set)
-                // and composer.getSkipping() is true. For example, an incoming 128 with g and e both false
+                // and composer.getSkipping() is true. For example, an incoming 128 with both changed() checks false
                 // gives 128 | 2 | 16 = 146. If either returns true, the row is drawn.
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     BalanceRow item = (BalanceRow) this.items.get(index);

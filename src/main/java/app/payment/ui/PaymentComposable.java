@@ -98,7 +98,7 @@ public final class PaymentComposable implements Function3 {
 
     /**
      * Generic constructor. The meaning of payload, first and second depends on kind, and each case
-     * in i casts them to the types it needs.
+     * in invoke casts them to the types it needs.
      */
     public PaymentComposable(Object payload, Object first, Object second, int kind) {
         this.kind = kind;
@@ -119,8 +119,8 @@ public final class PaymentComposable implements Function3 {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 6 of changed are clear, 4 or 2 is added depending on composer.changed(padding).
         // Nothing is drawn only when the result masked with 0x13 equals 18 and composer.getSkipping() is
-        // true; then only composer.skipToGroupEnd() runs. Example: changed 16 with g false gives 18 and takes
-        // that branch, while changed 0 with g false gives 2 and draws.
+        // true; then only composer.skipToGroupEnd() runs. Example: changed 16 with changed(padding) false gives 18 and takes
+        // that branch, while changed 0 with changed(padding) false gives 2 and draws.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1091,7 +1091,7 @@ public final class PaymentComposable implements Function3 {
     /**
      * This constructor always sets kind to 1, and its parameters do not land in the fields their
      * names suggest. The Context goes into payload, uiState into first and dialogState into
-     * second. Case 1 of i reads them back in exactly that order, so reordering these assignments
+     * second. Case 1 of invoke reads them back in exactly that order, so reordering these assignments
      * breaks its casts.
      */
     public PaymentComposable(MutableState uiState, Context context, MutableState dialogState) {

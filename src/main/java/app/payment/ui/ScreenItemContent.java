@@ -94,7 +94,7 @@ public final class ScreenItemContent implements Function3 {
 
     /**
      * The payload comes first and the index second. Nothing is checked here, so a mismatched pair
-     * only shows up when i runs.
+     * only shows up when invoke runs.
      */
     public ScreenItemContent(Object payload, int caseIndex) {
         this.caseIndex = caseIndex;

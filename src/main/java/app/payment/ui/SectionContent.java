@@ -143,8 +143,8 @@ public final class SectionContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    // When bits 0x6 are clear, 4 or 2 is added depending on composer.g(padding).
-                    // Skipping needs (flags & 0x13) == 18. Example: flags 0 with g false gives 2,
+                    // When bits 0x6 are clear, 4 or 2 is added depending on composer.changed(padding).
+                    // Skipping needs (flags & 0x13) == 18. Example: flags 0 with changed(padding) false gives 2,
                     // and 2 & 0x13 = 2, so the content is drawn.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

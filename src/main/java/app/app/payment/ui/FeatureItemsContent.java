@@ -35,7 +35,7 @@ public final class FeatureItemsContent implements Function4 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        // If bits 48 are empty, they are filled from composer.e(index): 32 when true, 16
+        // If bits 48 are empty, they are filled from composer.changed(index): 32 when true, 16
         // otherwise. The body is skipped only when the result masked with 145 equals 144.
         if ((((changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
