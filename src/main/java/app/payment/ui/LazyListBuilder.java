@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills lazy content, and kind decides how items, extra and state are cast. Kind 0 expects a List
+ * Fills lazy content, and kind decides how items and extra are cast. Kind 0 expects a List
  * and a one-argument callback in extra. Kind 1 expects DonationStats in items and a UiState holder
  * in extra. Any other kind expects a List and passes extra on to CampaignItemLambda.
  */
@@ -29,22 +29,22 @@ public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final Object items;
     public final Object extra;
-    public final UriHandler state;
+    public final UriHandler uriHandler;
 
-    public LazyListBuilder(Object items, Object extra, UriHandler state, int kind) {
+    public LazyListBuilder(Object items, Object extra, UriHandler uriHandler, int kind) {
         this.kind = kind;
         this.items = items;
         this.extra = extra;
-        this.state = state;
+        this.uriHandler = uriHandler;
     }
 
     /**
      * This constructor always produces kind 2 and stores the map as extra.
      */
-    public LazyListBuilder(List items, UriHandler state, Map map) {
+    public LazyListBuilder(List items, UriHandler uriHandler, Map map) {
         this.kind = 2;
         this.items = items;
-        this.state = state;
+        this.uriHandler = uriHandler;
         this.extra = map;
     }
 
@@ -58,7 +58,7 @@ public final class LazyListBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     List items = (List) this.items;
                     FeatureItemsContent itemContent =
-                            new FeatureItemsContent(items, (Function1) this.extra, this.state);
+                            new FeatureItemsContent(items, (Function1) this.extra, this.uriHandler);
                     ComposableLambda composableLambda = new ComposableLambdaImpl(989936563, true, itemContent);
                     Function4 lazyGridItem =
                             (Function4) composableLambda;
@@ -83,7 +83,7 @@ public final class LazyListBuilder implements Function1 {
                             new ComposableLambdaImpl(
                                     -632812321,
                                     true,
-                                    new CampaignItemLambda(items, this.state, this.extra, 0)));
+                                    new CampaignItemLambda(items, this.uriHandler, this.extra, 0)));
                     lazyListScope.item(null, null, (Function3) ContentLambdas.listFooter);
                     lazyListScope.item(null, null, (Function3) ContentLambdas.listEnd);
                     return INSTANCE;
@@ -116,7 +116,7 @@ public final class LazyListBuilder implements Function1 {
                                 new ComposableLambdaImpl(-632812321, true, new ListItemRenderer(list, 2)));
                     }
                     // The state panel is added whether or not the campaigns list was empty.
-                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1012687110, true, new StatePanelLambda(this.state, 0)));
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1012687110, true, new StatePanelLambda(this.uriHandler, 0)));
                     lazyListScope.item(null, null, (Function3) ContentLambdas.donationsFooter);
                     return INSTANCE;
                 }
