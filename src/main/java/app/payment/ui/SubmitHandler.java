@@ -12,40 +12,40 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Both kinds behave the same except for which message sender coroutine is launched.
+ * Both kinds behave the same: each launches the same message sender coroutine.
  */
 public final class SubmitHandler implements Function2 {
     public final int kind;
     public final CoroutineScope scope;
-    public final SnackbarHostState repository;
+    public final SnackbarHostState hostState;
     public final MutableState selectionState;
 
-    public SubmitHandler(CoroutineScope scope, SnackbarHostState repository, MutableState selectionState, int kind) {
+    public SubmitHandler(CoroutineScope scope, SnackbarHostState hostState, MutableState selectionState, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.repository = repository;
+        this.hostState = hostState;
         this.selectionState = selectionState;
     }
 
     // Shows the result message; a successful submit clears the selection.
     @Override
     public final Object invoke(Object success, Object message) {
-        int i = kind;
+        int branch = kind;
         // Unboxing throws NullPointerException if success is null.
-        boolean booleanValue = (Boolean) success;
+        boolean succeeded = (Boolean) success;
         String text = (String) message;
-        switch (i) {
+        switch (branch) {
             case 0:
                 // The message is sent asynchronously, but the selection is cleared at once without
                 // waiting for the send to finish.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSender(this.repository, text, booleanValue, null));
-                if (booleanValue) {
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSender(this.hostState, text, succeeded, null));
+                if (succeeded) {
                     this.selectionState.setValue(null);
                 }
                 break;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSender(this.repository, text, booleanValue, null));
-                if (booleanValue) {
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultMessageSender(this.hostState, text, succeeded, null));
+                if (succeeded) {
                     this.selectionState.setValue(null);
                 }
                 break;
