@@ -4,17 +4,17 @@ import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun sendResultMessage(flow: SnackbarHostState, message: String?, success: Boolean) {
+suspend fun sendResultMessage(hostState: SnackbarHostState, message: String?, success: Boolean) {
     // A null message falls back to "Berhasil" or "Gagal" depending on success.
     val msg = message ?: if (success) "Berhasil" else "Gagal"
-    flow.showSnackbar(msg)
+    hostState.showSnackbar(msg)
 }
 
 class ResultMessageSender(
-    private val flow: SnackbarHostState,
+    private val hostState: SnackbarHostState,
     private val message: String?,
     private val success: Boolean,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sendResultMessage(flow, message, success)
+    override suspend fun invoke(scope: CoroutineScope) = sendResultMessage(hostState, message, success)
 }
