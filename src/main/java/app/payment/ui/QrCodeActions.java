@@ -115,15 +115,15 @@ public final class QrCodeActions implements Function0 {
                             }
                             // On the normal path the stream is closed with no pending failure.
                             CloseableKt.closeFinally(outputStream, null);
-                            // Duration 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(context, "QR disimpan ke galeri", 0).show();
+                            // The duration is Toast.LENGTH_SHORT.
+                            Toast.makeText(context, "QR disimpan ke galeri", Toast.LENGTH_SHORT).show();
                             return INSTANCE;
                         }
                     }
-                    Toast.makeText(context, "Gagal menyimpan QR", 0).show();
+                    Toast.makeText(context, "Gagal menyimpan QR", Toast.LENGTH_SHORT).show();
                     return INSTANCE;
                 } catch (Exception e) {
-                    Toast.makeText(context, "Gagal menyimpan QR", 0).show();
+                    Toast.makeText(context, "Gagal menyimpan QR", Toast.LENGTH_SHORT).show();
                     return INSTANCE;
                 }
         }
