@@ -44,7 +44,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         // The prompt starts only while the state holds false; a null value throws when unboxed.
         if (!(Boolean) this.$cameraGranted.getValue()) {
-            this.$cameraLauncher.launch("android.permission.CAMERA");
+            this.$cameraLauncher.launch(android.Manifest.permission.CAMERA);
         }
         return INSTANCE;
     }

@@ -90,12 +90,12 @@ public final class QrCodeActions implements Function0 {
                 try {
                     ContentResolver contentResolver = context.getContentResolver();
                     ContentValues contentValues = new ContentValues();
-                    contentValues.put("_display_name", fileName + ".png");
-                    contentValues.put("mime_type", "image/png");
+                    contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName + ".png");
+                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
                     // The relative_path column exists only from API 29, so older versions insert
                     // without it.
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        contentValues.put("relative_path", "Pictures/ACME PAY");
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/ACME PAY");
                     }
                     Uri uri =
                             contentResolver.insert(
