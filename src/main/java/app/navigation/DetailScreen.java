@@ -1198,7 +1198,7 @@ public abstract class DetailScreen {
                 ButtonKt.Button(onPrimaryAction,
                         androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 54),
-                        false, primaryShape, null, null, null, null, null, (Function3) WalletLambdas.secondItem,
+                        false, primaryShape, null, null, null, null, null, (Function3) WalletLambdas.shareLinkButton,
                         composer, dirtyAll >> 24 & 0xe | 0x30000030, 500);
                 float buttonGap = 10;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, buttonGap), composer, 0);
@@ -1206,7 +1206,7 @@ public abstract class DetailScreen {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float buttonHeight = 50;
                 ButtonKt.OutlinedButton(onSecondaryAction, androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight), false,
-                        secondaryShape, null, null, null, null, null, (Function3) WalletLambdas.thirdItem,
+                        secondaryShape, null, null, null, null, null, (Function3) WalletLambdas.copyLinkButton,
                         composer, dirtyAll >> 27 & 0xe | 0x30000030, 500);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, buttonGap), composer, 0);
                 RoundedCornerShape refreshShape = j0.e_2.a(largeGap);
@@ -1227,10 +1227,10 @@ public abstract class DetailScreen {
                     !paid && !closed ? textPrimary : ColorKt.Color(0xFFFFFFFFL), composer, 12);
             ButtonKt.Button(onReset,
                     androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifier, 1.0F), 52),
-                    false, resetShape, resetColors, null, null, null, null, (Function3) WalletLambdas.fourthItem,
+                    false, resetShape, resetColors, null, null, null, null, (Function3) WalletLambdas.newPaymentButton,
                     composer, dirty1All >> 3 & 0xe | 0x30000030, 484);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
-            ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, (Function3) WalletLambdas.fifthItem,
+            ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, (Function3) WalletLambdas.backToDashboardButton,
                     composer, dirty1All >> 6 & 0xe | 0x30000000, 510);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sidePadding), composer, 0);
             composer.endNode();

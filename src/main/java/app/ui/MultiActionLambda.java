@@ -50,15 +50,15 @@ public final class MultiActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The items are added in this order, with the four section items between the fixed
                 // ones.
-                lazyColumn.item(null, null, (Function3) ContentLambdas.firstItem);
-                lazyColumn.item(null, null, (Function3) ContentLambdas.secondItem);
-                lazyColumn.item(null, null, (Function3) ContentLambdas.thirdItem);
+                lazyColumn.item(null, null, (Function3) ContentLambdas.spacerBelowTitle);
+                lazyColumn.item(null, null, (Function3) ContentLambdas.helpTitle);
+                lazyColumn.item(null, null, (Function3) ContentLambdas.channelNotice);
                 UriHandler content = (UriHandler) obj2;
                 lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1270102212, true, new HelpSectionContent(content, 1)));
                 lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(796076229, true, new HelpSectionContent(content, 2)));
                 lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(322050246, true, new HelpSectionContent(content, 3)));
                 lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-151975737, true, new HelpSectionContent(content, 4)));
-                lazyColumn.item(null, null, (Function3) ContentLambdas.lastItem);
+                lazyColumn.item(null, null, (Function3) ContentLambdas.spacerAfterChannel);
                 return INSTANCE;
             default:
                 // pass on the raw value of the first barcode that has one

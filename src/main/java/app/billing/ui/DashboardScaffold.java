@@ -134,7 +134,7 @@ public final class DashboardScaffold implements Function2 {
                     }
                     Function0 onClick = (Function0) cachedAction;
                     composer2.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ContentLambdas.buttonContent, composer2,
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ContentLambdas.confirmRegenerateButton, composer2,
                             805306368, 510);
                 }
                 return unit;

@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ApiKeyButtons {
 
-    public static final ComposableLambdaImpl keyActionContent = new ComposableLambdaImpl(1783601307, false, PaymentScreenItems.COPY_BUTTON);
-    public static final ComposableLambdaImpl stateActionContent = new ComposableLambdaImpl(-1190233580, false, PaymentScreenItems.REGENERATE_BUTTON);
+    public static final ComposableLambdaImpl copyButton = new ComposableLambdaImpl(1783601307, false, PaymentScreenItems.COPY_BUTTON);
+    public static final ComposableLambdaImpl regenerateButton = new ComposableLambdaImpl(-1190233580, false, PaymentScreenItems.REGENERATE_BUTTON);
 }

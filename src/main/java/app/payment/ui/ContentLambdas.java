@@ -8,14 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ContentLambdas {
 
-    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1931386142, false, PaymentScreenItems.CONFIRM_REGENERATE_BUTTON);
-    public static final ComposableLambdaImpl firstItem = new ComposableLambdaImpl(1483419105, false, ActionSlotContent.spacerBelowTitle);
-    public static final ComposableLambdaImpl secondItem = new ComposableLambdaImpl(-1025063230, false, ActionSlotContent.helpTitle);
-    public static final ComposableLambdaImpl thirdItem = new ComposableLambdaImpl(761421731, false, ActionSlotContent.channelNotice);
-    public static final ComposableLambdaImpl lastItem = new ComposableLambdaImpl(-1747061532, false, ActionSlotContent.spacerAfterChannel);
+    public static final ComposableLambdaImpl confirmRegenerateButton = new ComposableLambdaImpl(-1931386142, false, PaymentScreenItems.CONFIRM_REGENERATE_BUTTON);
+    public static final ComposableLambdaImpl spacerBelowTitle = new ComposableLambdaImpl(1483419105, false, ActionSlotContent.spacerBelowTitle);
+    public static final ComposableLambdaImpl helpTitle = new ComposableLambdaImpl(-1025063230, false, ActionSlotContent.helpTitle);
+    public static final ComposableLambdaImpl channelNotice = new ComposableLambdaImpl(761421731, false, ActionSlotContent.channelNotice);
+    public static final ComposableLambdaImpl spacerAfterChannel = new ComposableLambdaImpl(-1747061532, false, ActionSlotContent.spacerAfterChannel);
     public static final ComposableLambdaImpl listHeader = new ComposableLambdaImpl(-1146839105, false, PaymentScreenItems.PAYMENT_METHODS_TITLE);
     public static final ComposableLambdaImpl listSubheader = new ComposableLambdaImpl(2127307521, false, PaymentScreenItems.MERCHANT_INTEGRATION_CARD);
-    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1472366817, false, PaymentScreenItems.MERCHANT_INTEGRATION_INFO);
+    public static final ComposableLambdaImpl merchantIntegrationInfo = new ComposableLambdaImpl(-1472366817, false, PaymentScreenItems.MERCHANT_INTEGRATION_INFO);
     public static final ComposableLambdaImpl listFooter = new ComposableLambdaImpl(-893513213, false, PaymentScreenItems.SPACER_16_THIRD);
     public static final ComposableLambdaImpl listEnd = new ComposableLambdaImpl(1479333127, false, ActionSlotContent.spacerAfterPrimary);
     public static final ComposableLambdaImpl donationsHeader = new ComposableLambdaImpl(-1612077916, false, ActionSlotContent.spacerAfterIcon);

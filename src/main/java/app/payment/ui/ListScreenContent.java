@@ -81,7 +81,7 @@ public final class ListScreenContent implements Function1 {
                 scope.item(null, null, (Function3) DropdownIcons.header);
                     scope.item(null, null, (Function3) DropdownIcons.subheader);
                     scope.item(null, null, (Function3) new ComposableLambdaImpl(-85730522, true, new DashboardContent((WithdrawInfoFull) viewModel, pageState, 4)));
-                    scope.item(null, null, (Function3) DropdownIcons.sectionDivider);
+                    scope.item(null, null, (Function3) DropdownIcons.sectionTitle);
                     scope.item(null, null, (Function3) new ComposableLambdaImpl(127886564, true, new DashboardContent((InstantWithdrawConfig) extra, (MutableState) callback, 5)));
                     scope.item(null, null, (Function3) new ComposableLambdaImpl(-1912788541, true, new DashboardContent((ManualWithdrawConfig) config, (MutableState) callback, 6)));
                     // config may be null in kind 1. Each notice is then skipped. With a non-null

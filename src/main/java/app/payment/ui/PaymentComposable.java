@@ -349,7 +349,7 @@ public final class PaymentComposable implements Function3 {
                         Function0 qrClick = (Function0) qrAction;
                         composer.endReplaceGroup();
                         ButtonKt.OutlinedButton(qrClick, null, false, null, null, null, null, null, null,
-                                (Function3) PaymentDetailButtons.qrActionContent, composer, 805306368, 510);
+                                (Function3) PaymentDetailButtons.downloadQrButton, composer, 805306368, 510);
                     }
                 }
                 composer.endReplaceGroup();
@@ -420,7 +420,7 @@ public final class PaymentComposable implements Function3 {
                 Function0 firstClick = (Function0) firstAction;
                 composer.endReplaceGroup();
                 ButtonKt.OutlinedButton(firstClick, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null,
-                        (Function3) PaymentDetailButtons.firstRowActionContent, composer, 805306368, 508);
+                        (Function3) PaymentDetailButtons.copyIdButton, composer, 805306368, 508);
                 composer.startReplaceGroup(1334221497);
                 boolean secondActionChanged = composer.changedInstance(context) | composer.changed(payment);
                 Object secondAction = composer.rememberedValue();
@@ -431,7 +431,7 @@ public final class PaymentComposable implements Function3 {
                 Function0 secondClick = (Function0) secondAction;
                 composer.endReplaceGroup();
                 ButtonKt.OutlinedButton(secondClick, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null,
-                        (Function3) PaymentDetailButtons.secondRowActionContent, composer, 805306368, 508);
+                        (Function3) PaymentDetailButtons.shareButton, composer, 805306368, 508);
                 composer.endNode();
                 composer.startReplaceGroup(1431322065);
                 String paymentLink = payment.getPaymentUrl();
@@ -456,7 +456,7 @@ public final class PaymentComposable implements Function3 {
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonKt.Button(openClick, openButtonModifier, false, null,
                             t0.B_2.a(AppColors.primary, 0L, composer, 14), null, null, null, null,
-                            (Function3) PaymentDetailButtons.paymentLinkContent, composer, 805306416, 492);
+                            (Function3) PaymentDetailButtons.openPaymentButton, composer, 805306416, 492);
                 }
                 composer.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer, 0);
@@ -840,7 +840,7 @@ public final class PaymentComposable implements Function3 {
                         Function0 keyClick = (Function0) keyAction;
                         composer.endReplaceGroup();
                         ButtonKt.OutlinedButton(keyClick, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null,
-                                (Function3) ApiKeyButtons.keyActionContent, composer, 805306368, 508);
+                                (Function3) ApiKeyButtons.copyButton, composer, 805306368, 508);
                         composer.startReplaceGroup(1531597762);
                         Object stateAction = composer.rememberedValue();
                         // This action is created once and replaced only while the stored value is
@@ -853,7 +853,7 @@ public final class PaymentComposable implements Function3 {
                         Function0 stateClick = (Function0) stateAction;
                         composer.endReplaceGroup();
                         ButtonKt.OutlinedButton(stateClick, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null,
-                                (Function3) ApiKeyButtons.stateActionContent, composer, 805306374, 508);
+                                (Function3) ApiKeyButtons.regenerateButton, composer, 805306374, 508);
                         composer.endNode();
                         composer.endNode();
                     }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class PaymentDetailButtons {
 
-    public static final ComposableLambdaImpl qrActionContent = new ComposableLambdaImpl(-1487315532, false, ActionSlotContent.downloadQrButton);
-    public static final ComposableLambdaImpl firstRowActionContent = new ComposableLambdaImpl(1120598771, false, ActionSlotContent.copyIdButton);
-    public static final ComposableLambdaImpl secondRowActionContent = new ComposableLambdaImpl(-360290126, false, ActionSlotContent.shareButton);
-    public static final ComposableLambdaImpl paymentLinkContent = new ComposableLambdaImpl(2053826893, false, ActionSlotContent.openPaymentButton);
+    public static final ComposableLambdaImpl downloadQrButton = new ComposableLambdaImpl(-1487315532, false, ActionSlotContent.downloadQrButton);
+    public static final ComposableLambdaImpl copyIdButton = new ComposableLambdaImpl(1120598771, false, ActionSlotContent.copyIdButton);
+    public static final ComposableLambdaImpl shareButton = new ComposableLambdaImpl(-360290126, false, ActionSlotContent.shareButton);
+    public static final ComposableLambdaImpl openPaymentButton = new ComposableLambdaImpl(2053826893, false, ActionSlotContent.openPaymentButton);
 }

@@ -423,13 +423,13 @@ public final class PaymentScreenItems implements Function3 {
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // The shape and state are created again on every call that is not skipped.
                     // They are passed straight into the call below together with
-                    // ContentLambdas.content.
+                    // ContentLambdas.merchantIntegrationInfo.
                     RoundedCornerShape shape = j0.e_2.a(18);
                     CardColors state = t0.U0_2.l(AppColors.divider, composer, 0);
                     // The modifier takes 1.0f as its argument, and the two trailing ints are
                     // passed unchanged. Any change to the argument list has to keep those ints in
                     // step with it.
-                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, state, null, null, (Function3) ContentLambdas.content, composer, 196614, 24);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, state, null, null, (Function3) ContentLambdas.merchantIntegrationInfo, composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

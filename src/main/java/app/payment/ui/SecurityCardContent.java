@@ -186,7 +186,7 @@ public final class SecurityCardContent implements Function3 {
                         composer2.updateRememberedValue(onValueChange);
                     }
                     composer2.endReplaceGroup();
-                    ComposableLambda label = DropdownIcons.label;
+                    ComposableLambda label = DropdownIcons.methodLabel;
                     ToggleContent selectionIndicator = new ToggleContent(enabled);
                     ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1472427373, true, selectionIndicator, composer2, 0);
                     OutlinedTextFieldKt.OutlinedTextField((String) this.value, (Function1) onValueChange, menuAnchor, false, true, null, (Function2) label, null, null, (Function2) trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
