@@ -20,26 +20,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one rounded bar per Triple; the second element is the value and the third is the color.
  */
 public final class BarChartDrawer implements Function1 {
-    public final List $bars;
-    public final int $maxValue;
+    public final List bars;
+    public final int maxValue;
 
     public BarChartDrawer(List bars, int maxValue) {
-        this.$bars = bars;
-        this.$maxValue = maxValue;
+        this.bars = bars;
+        this.maxValue = maxValue;
     }
 
     @Override // Function1
     public final Object invoke(Object scopeArg) {
-        DrawScope $this$Canvas = (DrawScope) scopeArg;
-        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        List list = this.$bars;
+        DrawScope drawScope = (DrawScope) scopeArg;
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
+        List list = this.bars;
         int barCount = list.size();
-        float canvasWidth = geometry.SizeUtils.width(drawscope.DrawScope.getSize($this$Canvas));
+        float canvasWidth = geometry.SizeUtils.width(drawscope.DrawScope.getSize(drawScope));
         // The gap is 24 on both sides of every bar. Example: width 400 with 3 bars gives (400 −
         // 4×24)/3 ≈ 101.3. With an empty list the width is not finite, but the loop draws nothing.
         float barW = (canvasWidth - ((barCount + 1) * 24.0f)) / barCount;
-        // The top 20 units are left free, so a bar at $maxValue never touches the top edge.
-        float barAreaH = geometry.SizeUtils.height(drawscope.DrawScope.getSize($this$Canvas)) - 20.0f;
+        // The top 20 units are left free, so a bar at maxValue never touches the top edge.
+        float barAreaH = geometry.SizeUtils.height(drawscope.DrawScope.getSize(drawScope)) - 20.0f;
         int index = 0;
 
         for (Object next : list) {
@@ -52,11 +52,11 @@ public final class BarChartDrawer implements Function1 {
             Triple bar = (Triple) next;
             int value = ((Number) bar.getSecond()).intValue();
             Color barColor = (Color) bar.getThird();
-            // $maxValue must be above 0. Example: value 50, max 200 and area height 180 give a bar
+            // maxValue must be above 0. Example: value 50, max 200 and area height 180 give a bar
             // height of 45. A value above max grows past the free strip.
-            float barH = (value / (float) this.$maxValue) * barAreaH;
+            float barH = (value / (float) this.maxValue) * barAreaH;
             // Bars grow up from the bottom edge, and bar i starts at x = 24 + i×(barW + 24).
-            drawscope.DrawScope.drawRoundRect($this$Canvas, P0.t_2.unbox(barColor), OffsetKt.Offset((index * (barW + 24.0f)) + 24.0f, geometry.SizeUtils.height(drawscope.DrawScope.getSize($this$Canvas)) - barH), SizeKt.Size(barW, barH), CornerRadiusKt.CornerRadius(10.0f, 10.0f), Fill.INSTANCE, 1.0f, null);
+            drawscope.DrawScope.drawRoundRect(drawScope, P0.t_2.unbox(barColor), OffsetKt.Offset((index * (barW + 24.0f)) + 24.0f, geometry.SizeUtils.height(drawscope.DrawScope.getSize(drawScope)) - barH), SizeKt.Size(barW, barH), CornerRadiusKt.CornerRadius(10.0f, 10.0f), Fill.INSTANCE, 1.0f, null);
 
             index = index2;
         }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that asks for the camera permission if it has not been granted yet.
  */
 public final class CameraPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ManagedActivityResultLauncher $cameraLauncher;
-    public final State $cameraGranted;
+    public final ManagedActivityResultLauncher cameraLauncher;
+    public final State cameraGranted;
 
     public CameraPermissionEffect(ManagedActivityResultLauncher permissionLauncher, State valueState, Continuation continuation) {
         super(2, continuation);
-        this.$cameraLauncher = permissionLauncher;
-        this.$cameraGranted = valueState;
+        this.cameraLauncher = permissionLauncher;
+        this.cameraGranted = valueState;
     }
 
     @Override // Function2
@@ -36,15 +36,15 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new CameraPermissionEffect(this.$cameraLauncher, this.$cameraGranted, continuation);
+        return new CameraPermissionEffect(this.cameraLauncher, this.cameraGranted, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The prompt starts only while the state holds false; a null value throws when unboxed.
-        if (!(Boolean) this.$cameraGranted.getValue()) {
-            this.$cameraLauncher.launch(android.Manifest.permission.CAMERA);
+        if (!(Boolean) this.cameraGranted.getValue()) {
+            this.cameraLauncher.launch(android.Manifest.permission.CAMERA);
         }
         return INSTANCE;
     }

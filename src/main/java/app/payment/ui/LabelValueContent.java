@@ -27,11 +27,11 @@ public final class LabelValueContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The stored flags with the lowest bit set force the row to recompose.
-        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        DashboardComposables.drawLabeledValueRow(this.$title, this.$value, this.$labelColor, $composer, $dirty);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        DashboardComposables.drawLabeledValueRow(this.$title, this.$value, this.$labelColor, composer, dirty);
         return INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that clears the view model state and then requests fresh data.
  */
 public final class PaymentRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateViewModel $viewModel;
+    public final StateViewModel viewModel;
 
     public PaymentRefreshEffect(StateViewModel stateViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = stateViewModel;
+        this.viewModel = stateViewModel;
     }
 
     @Override // Function2
@@ -31,13 +31,13 @@ public final class PaymentRefreshEffect extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PaymentRefreshEffect(this.$viewModel, continuation);
+        return new PaymentRefreshEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        StateViewModel viewModel = this.$viewModel;
+        StateViewModel viewModel = this.viewModel;
         // Reset runs first so the load starts from cleared state; keep this order if either call
         // is moved.
         viewModel.resetState();

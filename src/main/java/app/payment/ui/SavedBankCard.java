@@ -41,24 +41,24 @@ import kotlin.jvm.internal.Intrinsics;
  * column.
  */
 public final class SavedBankCard implements Function3 {
-    public final int $variant;
-    public final SavedBank $bank;
+    public final int variant;
+    public final SavedBank bank;
 
     /**
      * The parameter order (bank, variant) differs from the field order.
      */
     public SavedBankCard(SavedBank savedBank, int variant) {
-        this.$variant = variant;
-        this.$bank = savedBank;
+        this.variant = variant;
+        this.bank = savedBank;
     }
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        SavedBank savedBank = this.$bank;
+        SavedBank savedBank = this.bank;
         Modifier.Companion modifier = Modifier.Companion;
 
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0: {
                 ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;

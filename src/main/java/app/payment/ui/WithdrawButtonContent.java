@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Button contents chosen by $variant: 0 is the payment status check button, 1 is instant withdraw,
+ * Button contents chosen by variant: 0 is the payment status check button, 1 is instant withdraw,
  * and any other value is request withdraw.
  */
 public final class WithdrawButtonContent implements Function3 {
-    public final int $variant;
-    public final boolean $processing;
+    public final int variant;
+    public final boolean processing;
 
     /**
      * The parameter order (processing, variant) differs from the field order, so positional
      * callers must pass processing first.
      */
     public WithdrawButtonContent(boolean processing, int variant) {
-        this.$variant = variant;
-        this.$processing = processing;
+        this.variant = variant;
+        this.processing = processing;
     }
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0: {
                 RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -48,7 +48,7 @@ public final class WithdrawButtonContent implements Function3 {
                     // The two branches use different replace-group keys. Switching processing on
                     // or off swaps the spinner and the icon-plus-label layout instead of reusing
                     // slots between them.
-                    if (this.$processing) {
+                    if (this.processing) {
                         composer.startReplaceGroup(284278051);
                         long primaryColor = app.theme.AppColors.primary;
                         // 20-unit spinner in the primary color with stroke 2; it takes the place
@@ -79,7 +79,7 @@ public final class WithdrawButtonContent implements Function3 {
                 } else {
                     // The label changes to "Memproses…" while a request is in flight; the button
                     // itself is still rendered.
-                    V2_2.b(this.$processing ? "Memproses\u2026" : "Instant Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(this.processing ? "Memproses\u2026" : "Instant Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class WithdrawButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(this.$processing ? "Memproses\u2026" : "Request Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(this.processing ? "Memproses\u2026" : "Request Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return INSTANCE;
             }
