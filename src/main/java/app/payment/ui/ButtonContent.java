@@ -41,21 +41,21 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composerObject, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     BoxScope boxScope = (BoxScope) scope;
-                    Composer composer2 = (Composer) composer;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                    if ((changed & 0x11) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ComposableLambda content = TransactionLambdas.notificationIcon;
                         // kind 0 fills the BadgedBox with an icon button that has fixed content
                         // and calls onClick when pressed.
-                        IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) content, composer2, 196608, 30);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) content, composer, 196608, 30);
                     }
                     return INSTANCE;
                 }
@@ -64,46 +64,46 @@ public final class ButtonContent implements Function3 {
                     // Any other kind renders a lazy list item: a padded box holding a full-width
                     // button.
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer3 = (Composer) composer;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20, 16);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = composer3.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Companion.getClass();
                         Function0 constructor = Companion.getConstructor();
                         // The box node is created while inserting and reused on recomposition. It
                         // must be closed by the endNode() after the button.
-                        composer3.startNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(constructor);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer3.useNode();
+                            composer.useNode();
                         }
-                        w0.d_2.S(boxPolicy, composer3, Companion.getSetMeasurePolicy());
-                        w0.d_2.S(locals, composer3, Companion.getSetResolvedCompositionLocals());
+                        w0.d_2.S(boxPolicy, composer, Companion.getSetMeasurePolicy());
+                        w0.d_2.S(locals, composer, Companion.getSetResolvedCompositionLocals());
                         Function2 keyHashSetter = Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored hash
                         // differs.
-                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                            u_2.m(keyHash, composer3, keyHash, keyHashSetter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            u_2.m(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        w0.d_2.S(materialized, composer3, Companion.getSetModifier());
+                        w0.d_2.S(materialized, composer, Companion.getSetModifier());
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The button has rounded corners of 14 dp; its content is a fixed
                         // composable, so only onClick varies between instances.
                         RoundedCornerShape shape = j0.e_2.a(14);
                         ComposableLambda content = TransactionLambdas.viewAllTransactionsButton;
-                        ButtonKt.Button(this.onClick, fullWidth, false, shape, null, null, null, null, null, (Function3) content, composer3, 805306416, 500);
+                        ButtonKt.Button(this.onClick, fullWidth, false, shape, null, null, null, null, null, (Function3) content, composer, 805306416, 500);
                         // Closes the box node opened above, after the button has been emitted
                         // inside it.
-                        composer3.endNode();
+                        composer.endNode();
                     }
                     return INSTANCE;
                 }

@@ -77,8 +77,8 @@ public final class DashboardListContent implements Function1 {
         DashboardStatsContent revenueSection = new DashboardStatsContent(dashboardData, 3);
         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-321564400, true, revenueSection));
         // The last item reuses the bank click callback with variant 1.
-        ButtonContent noInvoiceContent = new ButtonContent(onBankClick, 1);
-        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(849644271, true, noInvoiceContent));
+        ButtonContent viewAllContent = new ButtonContent(onBankClick, 1);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(849644271, true, viewAllContent));
         return INSTANCE;
     }
 }
