@@ -25,31 +25,31 @@ public final class BadgeContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composerObject, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     RowScope badgeScope = (RowScope) scope;
-                    Composer composer2 = (Composer) composer;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
-                    if ((changed & 0x11) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // kind 0 renders the count in the badge using default text styling.
                         V2_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, composer2, 0, 0, 131070);
+                                null, null, composer, 0, 0, 131070);
                     }
                     return INSTANCE;
                 }
             default:
                 {
                     BoxScope boxScope = (BoxScope) scope;
-                    Composer composer2 = (Composer) composer;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                    if ((changed & 0x11) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int badgeCount = this.count;
                         // The badge is shown only for a positive count; zero or a negative count
@@ -58,7 +58,7 @@ public final class BadgeContent implements Function3 {
                             // The badge text reuses this class with kind 0; the lambda is
                             // remembered under a fixed key, so it keeps its identity across
                             // recompositions.
-                            BadgeKt.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1914844202, true, new BadgeContent(badgeCount, 0), composer2, 0), composer2, 3072);
+                            BadgeKt.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1914844202, true, new BadgeContent(badgeCount, 0), composer, 0), composer, 3072);
                         }
                     }
                     return INSTANCE;

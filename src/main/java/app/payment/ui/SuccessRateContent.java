@@ -27,25 +27,25 @@ public final class SuccessRateContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composerObject, Object changedArg) {
         ColumnScope cardScope = (ColumnScope) scope;
-        Composer composer2 = (Composer) composer;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$GoCard");
-        if ((changed & 0x11) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long labelSize = TextUnitKt.getSp(13);
             V2_2.b("Tingkat Keberhasilan", null, AppColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer2, 3078, 0, 131058);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 4), composer2, 0);
+                    null, null, composer, 3078, 0, 131058);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 4), composer, 0);
             // rate is expected to be a percentage already and is shown with one decimal, for
             // example 87.25 gives "87.3%". The default locale picks the decimal separator, so some
             // locales show "87,3%".
             String format = String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(this.rate)}, 1));
             long valueSize = TextUnitKt.getSp(26);
             FontWeight weight = FontWeight.Companion.getBold();
-            V2_2.b(format, null, AppColors.primary, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0,
+            V2_2.b(format, null, AppColors.primary, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
         }
         return INSTANCE;

@@ -29,21 +29,21 @@ public final class TransactionStatsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composerObject, Object changedArg) {
         ColumnScope cardScope = (ColumnScope) scope;
-        Composer composer2 = (Composer) composer;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$GoCard");
-        if ((changed & 0x11) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each count is shown exactly as passed in. The total is its own value and is not
             // computed from the other four, so the rows need not add up.
-            DashboardComposables.drawLabeledValueRow("Total Transaksi", String.valueOf(this.total), AppColors.textPrimary, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Lunas", String.valueOf(this.paid), AppColors.success, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Pending", String.valueOf(this.pending), AppColors.warning, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Kedaluwarsa", String.valueOf(this.expired), AppColors.textSecondary, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Dibatalkan", String.valueOf(this.cancelled), AppColors.error, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Total Transaksi", String.valueOf(this.total), AppColors.textPrimary, composer, 6);
+            DashboardComposables.drawLabeledValueRow("Lunas", String.valueOf(this.paid), AppColors.success, composer, 6);
+            DashboardComposables.drawLabeledValueRow("Pending", String.valueOf(this.pending), AppColors.warning, composer, 6);
+            DashboardComposables.drawLabeledValueRow("Kedaluwarsa", String.valueOf(this.expired), AppColors.textSecondary, composer, 6);
+            DashboardComposables.drawLabeledValueRow("Dibatalkan", String.valueOf(this.cancelled), AppColors.error, composer, 6);
         }
         return INSTANCE;
     }
