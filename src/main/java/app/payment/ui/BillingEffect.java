@@ -40,8 +40,8 @@ public final class BillingEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
-        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scopeArg;
+    public final Object invoke(Object obj) {
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // Purchase results are routed through the handler into the view model and the three result
         // states.

@@ -27,9 +27,9 @@ public final class WithdrawResultHandler implements Function2 {
         this.viewModel = viewModel; this.isLoading = isLoading; this.successMessage = successMessage; this.errorMessage = errorMessage;
     }
 
-    @Override public final Object invoke(Object successArg, Object messageArg) {
-        boolean success = (Boolean) successArg;
-        String message = (String) messageArg;
+    @Override public final Object invoke(Object p1, Object p2) {
+        boolean success = (Boolean) p1;
+        String message = (String) p2;
         // message must be non-null even on failure. A null throws before isLoading is cleared, so
         // the loading flag stays set.
         Intrinsics.checkNotNullParameter(message, "m");
