@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ActionSlotContent implements Function3 {
     /**
-     * Each constant wraps one fixed index, and that index alone picks the branch in i. Indices 0
+     * Each constant wraps one fixed index, and that index alone picks the branch in invoke. Indices 0
      * to 28 are the only ones given names. Reordering or renumbering these constants changes what
      * every existing call site emits.
      */
@@ -73,43 +73,43 @@ public final class ActionSlotContent implements Function3 {
     }
 
     /**
-     * p1 is never read in any branch. p2 is always cast to Composer and p3 to Number, so passing
+     * scopeArg is never read in any branch. composerArg is always cast to Composer and changedArg to Number, so passing
      * other types throws ClassCastException before anything is emitted. Every branch returns the
      * same Unit.INSTANCE value.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Read once before the switch and shared by the spacer and icon-size calls in every branch
         // that uses it.
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: { // TextButton content -> "Batal"
-                Composer composer = (Composer) p2;
-                // Only bits 0 and 4 of p3 matter (mask 17 = 0b10001). For example, 16 & 17 = 16
+                Composer composer = (Composer) composerArg;
+                // Only bits 0 and 4 of changedArg matter (mask 17 = 0b10001). For example, 16 & 17 = 16
                 // and 18 & 17 = 16 both allow the skip, while 17 & 17 = 17 and 0 & 17 = 0 always
                 // emit. Even with a matching value, nothing is skipped unless composer.getSkipping() also
                 // returns true. Every branch repeats this same check, so a new branch should copy
                 // it unchanged.
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Batal";
+                    String label = "Batal";
                     // The last argument has one bit per parameter position, and a bit is cleared
                     // only where a non-default argument is passed. Here only the text, at position
                     // 0, is given, which leaves 0x1FFFE. Across this file, passing a color
                     // (position 2) clears 0x4, a font size (position 3) clears 0x8, and a font
                     // weight (position 5) clears 0x20. Keep this mask in step whenever an argument
                     // changes.
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 1: { // Lazy list item: 8 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -119,40 +119,40 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 2: { // Lazy list item: title "Butuh bantuan?"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Butuh bantuan?";
+                    String label = "Butuh bantuan?";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(18);
                     // The color, font size and font weight are all passed, so 0x1FFFE minus 0x4,
                     // 0x8 and 0x20 gives 0x1FFD2. The same mask appears in cases 7, 22, 23 and 24,
                     // which pass the same three arguments.
-                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
             case 3: { // Lazy list item: support channel notice text
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Tim PayNest siap membantu. Pilih kanal di bawah.";
+                    String label = "Tim PayNest siap membantu. Pilih kanal di bawah.";
                     long subtle = AppColors.muted;
                     long fontSize = TextUnitKt.getSp(13);
                     // Only the color and font size are passed here, so 0x1FFFE minus 0x4 and 0x8
                     // gives 0x1FFF2.
-                    t0.V2_2.b(s, null, subtle, fontSize, null, null, null, 0L, null, 
+                    t0.V2_2.b(label, null, subtle, fontSize, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 0xC06, 0, 0x1FFF2);
                 }
                 return unit;
             }
             case 4: { // Lazy list item: 16 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,8 +164,8 @@ public final class ActionSlotContent implements Function3 {
             // This emits exactly the same content as cases 4 and 9. Editing one of them leaves the
             // others unchanged.
             case 5: { // Lazy list item: 16 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -176,8 +176,8 @@ public final class ActionSlotContent implements Function3 {
             }
             // This emits exactly the same content as case 1.
             case 6: { // Lazy list item: 8 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -187,21 +187,21 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 7: { // Lazy list item: title "Campaign Anda"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Campaign Anda";
+                    String label = "Campaign Anda";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(16);
-                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
             case 8: { // OutlinedButton content -> icon + "Buat / Kelola Campaign di Web"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -209,21 +209,21 @@ public final class ActionSlotContent implements Function3 {
                     // Icons.AutoMirrored.Filled.OpenInNew. They differ only in the gap after it (8 or 6) and
                     // in the label.
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
-                    String nullVal1 = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, nullVal1, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Buat / Kelola Campaign di Web";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Buat / Kelola Campaign di Web";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 9: { // Lazy list item: 16 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -233,23 +233,23 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 10: { // Button content -> "Oke, Mantap!"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Oke, Mantap!";
+                    String label = "Oke, Mantap!";
                     long onPrimary = ColorKt.Color(0xFFFFFFFFL);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The color and font weight are passed without a font size, so 0x1FFFE minus
                     // 0x4 and 0x20 gives 0x1FFDA.
-                    t0.V2_2.b(s, null, onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30186, 0, 0x1FFDA);
+                    t0.V2_2.b(label, null, onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30186, 0, 0x1FFDA);
                 }
                 return unit;
             }
             case 11: { // OutlinedButton content -> download icon + "Simpan QR ke Galeri"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -288,80 +288,80 @@ public final class ActionSlotContent implements Function3 {
                         // branch reuses this same icon.
                         app.dashboard.ui.H6.a = download;
                     }
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(download, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(download, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Simpan QR ke Galeri";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Simpan QR ke Galeri";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 12: { // OutlinedButton content -> copy icon + "Salin ID"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector contentCopy = app.dashboard.ui.ContentCopyIcons.getContentCopy();
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(contentCopy, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(contentCopy, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Salin ID";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Salin ID";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 13: { // OutlinedButton content -> share icon + "Bagikan"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector share = ShareKt.getShare(Icons.Filled.INSTANCE);
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(share, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(share, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Bagikan";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Bagikan";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 14: { // Button content -> icon + "Buka Halaman Pembayaran"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Buka Halaman Pembayaran";
+                    String label = "Buka Halaman Pembayaran";
                     // Only the font weight is passed besides the text, so 0x1FFFE minus 0x20 gives
                     // 0x1FFDE. Case 15 uses the same mask for the same reason.
-                    t0.V2_2.b(s, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
+                    t0.V2_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
                 }
                 return unit;
             }
             case 15: { // OutlinedButton content -> logout icon + "Keluar"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -400,89 +400,89 @@ public final class ActionSlotContent implements Function3 {
                         icon = builder.build();
                         app.dashboard.ui.S6.a = icon;
                     }
-                    String nullVal1 = null;
+                    String contentDescription = null;
                     long iconColor = 0L;
                     int lastParam = 48;
                     // Unlike the other icon branches, no 18 size modifier is passed here, and the
                     // trailing two arguments differ from the 432, 8 used elsewhere. Copying
                     // another branch's icon call into this one means changing all three of these
                     // values together.
-                    t0.J0_2.a(icon, nullVal1, null, iconColor, composer, lastParam, 12);
+                    t0.J0_2.a(icon, contentDescription, null, iconColor, composer, lastParam, 12);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Keluar";
-                    t0.V2_2.b(s, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
+                    String label = "Keluar";
+                    t0.V2_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
                 }
                 return unit;
             }
             case 16: { // OutlinedButton content -> copy icon + "Salin"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
                     // This matches case 12 except for the label text. The icon and the 6 gap are
                     // the same.
                     ImageVector contentCopy = app.dashboard.ui.ContentCopyIcons.getContentCopy();
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(contentCopy, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(contentCopy, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Salin";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Salin";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 17: { // Button content -> icon + "Buka"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(6);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Buka";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Buka";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 18: { // TextButton content -> "Scan Lagi"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Scan Lagi";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Scan Lagi";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 19: { // Button content -> "Izinkan Kamera"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Izinkan Kamera";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Izinkan Kamera";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 20: { // Lazy list item: 12 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -495,59 +495,59 @@ public final class ActionSlotContent implements Function3 {
             // This emits exactly the same "Batal" text as cases 0 and 28. Each keeps its own
             // constant, so a caller can change one without affecting the others.
             case 21: { // TextButton content -> "Batal"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Batal";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Batal";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 22: { // Lazy list item: title "Withdraw Saldo"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Withdraw Saldo";
+                    String label = "Withdraw Saldo";
                     FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                     long fontSize = TextUnitKt.getSp(22);
-                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
             case 23: { // Lazy list item: title "Pilih Metode Withdraw"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Pilih Metode Withdraw";
+                    String label = "Pilih Metode Withdraw";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(16);
-                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
             case 24: { // Lazy list item: title "Riwayat Penarikan"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Riwayat Penarikan";
+                    String label = "Riwayat Penarikan";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(16);
-                    t0.V2_2.b(s, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
             case 25: { // Lazy list item: empty state icon
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -556,8 +556,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 26: { // Lazy list item: empty state text
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -566,8 +566,8 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 27: { // Lazy list item: 80 spacer
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
@@ -577,34 +577,34 @@ public final class ActionSlotContent implements Function3 {
                 return unit;
             }
             case 28: { // TextButton content -> "Batal"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = "Batal";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Batal";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             }
             // Reached for index 29 and above, and for negative indices, since no named constant
-            // uses them. It draws the shared U6 icon with an 8 gap before the label.
+            // uses them. It draws the shared OpenInNew icon with an 8 gap before the label.
             default: { // OutlinedButton content -> icon + "Kelola Rekening di Web"
-                Composer composer = (Composer) p2;
-                boolean skip = (((Number) p3).intValue() & 17) == 16 && composer.getSkipping();
+                Composer composer = (Composer) composerArg;
+                boolean skip = (((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping();
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
-                    String nullVal = null;
+                    String contentDescription = null;
                     var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, nullVal, iconSize, iconColor, composer, 432, 8);
+                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
                     var width = androidx.compose.foundation.layout.c_2.n(8);
                     SpacerKt.Spacer(width, composer, 0);
-                    String s = "Kelola Rekening di Web";
-                    t0.V2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, 
+                    String label = "Kelola Rekening di Web";
+                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;

@@ -35,28 +35,28 @@ public final class AmountCardContent implements Function3 {
     public final double amount;
     public final long amountColor;
 
-    public AmountCardContent(String str, double d, long j) {
-        this.label = str;
-        this.amount = d;
-        this.amountColor = j;
+    public AmountCardContent(String label, double amount, long amountColor) {
+        this.label = label;
+        this.amount = amount;
+        this.amountColor = amountColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 reads bits 1 and 16. Only the value 16 (bit 16 set, bit 1 clear), with
         // composer.getSkipping() true, takes the else branch. Every other flag value redraws.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierG = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Read before the node opens, so the key hash below uses this value.
-            int i = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierG);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Companion.getClass();
             Function0 nodeFactory = Companion.getConstructor();
             composer.startReusableNode();
@@ -69,11 +69,11 @@ public final class AmountCardContent implements Function3 {
             w0.d_2.S(measurePolicy, composer, Companion.getSetMeasurePolicy());
             w0.d_2.S(compositionContext, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
-            // The key hash is written when inserting or when the stored value differs from i.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                A.u_2.m(i, composer, i, setCompositeKeyHash);
+            // The key hash is written when inserting or when the stored value differs from keyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                A.u_2.m(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            w0.d_2.S(modifierD, composer, Companion.getSetModifier());
+            w0.d_2.S(materialized, composer, Companion.getSetModifier());
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             t0.V2_2.b(this.label, null, t0.Y_2.s(colorScheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);

@@ -31,30 +31,30 @@ public final class ClearErrorAndReload extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ClearErrorAndReload job = (ClearErrorAndReload) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ClearErrorAndReload job = (ClearErrorAndReload) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation aVar) {
+    public final Continuation create(Object value, Continuation aVar) {
         return new ClearErrorAndReload(viewModel, aVar);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        StateViewModel o = viewModel;
-        MutableStateFlow uiState = o.uiState;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        StateViewModel model = viewModel;
+        MutableStateFlow uiState = model.uiState;
         // Copies the state with one flag turned on, then reloads the balance history.
         uiState.setValue(UiState.copy$default((UiState) uiState.getValue(), false, null, null, 0.0, null, null, null, null, null, 0.0, null, 0,
                 false, false, false, 0.0, 0.0, 0.0, null, true, null, false, null, false, null, 0, false, null, null,
                 false, null, false, null, null, null, false, null, null, null, -2097153, 511));
         // The state is written before this call, so anything reading uiState after this point
         // already sees the flag.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(o), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBalanceHistoryAction(o, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBalanceHistoryAction(model, null));
         return INSTANCE;
     }
 }

@@ -21,64 +21,64 @@ import kotlin.jvm.internal.Intrinsics;
  * title, summary stats, balance-per-method title, revenue per method, then the view-all button.
  */
 public final class DashboardListContent implements Function1 {
-    public final DashboardData $dashboard;
-    public final State $dashboardState;
-    public final StateViewModel $dashboardViewModel;
-    public final Function0 $onBankClick;
-    public final Function0 $onHistoryClick;
-    public final Function0 $onNotifyClick;
-    public final Function0 $onRefreshClick;
-    public final Function0 $onTopUpClick;
-    public final Function0 $onWithdrawClick;
-    public final UriHandler $listState;
+    public final DashboardData dashboard;
+    public final State dashboardState;
+    public final StateViewModel dashboardViewModel;
+    public final Function0 onBankClick;
+    public final Function0 onHistoryClick;
+    public final Function0 onNotifyClick;
+    public final Function0 onRefreshClick;
+    public final Function0 onTopUpClick;
+    public final Function0 onWithdrawClick;
+    public final UriHandler listState;
 
     /**
      * The parameter order does not match the field order; the bank, refresh and notify callbacks
      * come after listStateHolder.
      */
-    public DashboardListContent(DashboardData dashboardData, Function0 function0, Function0 function02, Function0 function03, UriHandler listStateHolder, Function0 function04, Function0 function05, Function0 function06, State valueState, StateViewModel stateViewModel) {
-        this.$dashboard = dashboardData;
-        this.$onTopUpClick = function0;
-        this.$onWithdrawClick = function02;
-        this.$onHistoryClick = function03;
-        this.$listState = listStateHolder;
-        this.$onBankClick = function04;
-        this.$onRefreshClick = function05;
-        this.$onNotifyClick = function06;
-        this.$dashboardState = valueState;
-        this.$dashboardViewModel = stateViewModel;
+    public DashboardListContent(DashboardData dashboardData, Function0 onTopUpClick, Function0 onWithdrawClick, Function0 onHistoryClick, UriHandler listStateHolder, Function0 onBankClick, Function0 onRefreshClick, Function0 onNotifyClick, State valueState, StateViewModel stateViewModel) {
+        this.dashboard = dashboardData;
+        this.onTopUpClick = onTopUpClick;
+        this.onWithdrawClick = onWithdrawClick;
+        this.onHistoryClick = onHistoryClick;
+        this.listState = listStateHolder;
+        this.onBankClick = onBankClick;
+        this.onRefreshClick = onRefreshClick;
+        this.onNotifyClick = onNotifyClick;
+        this.dashboardState = valueState;
+        this.dashboardViewModel = stateViewModel;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope $this$LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        State valueState = this.$dashboardState;
-        DashboardData dashboardData = this.$dashboard;
-        Function0 function0 = this.$onTopUpClick;
-        Function0 function02 = this.$onWithdrawClick;
-        Function0 function03 = this.$onHistoryClick;
-        UriHandler listStateHolder = this.$listState;
-        Function0 function04 = this.$onBankClick;
-        Function0 function05 = this.$onRefreshClick;
-        Function0 function06 = this.$onNotifyClick;
-        DashboardContent dashboardContent = new DashboardContent(dashboardData, function0, function02, function03, listStateHolder, function04, function05, function06, (MutableState) valueState);
+        State valueState = this.dashboardState;
+        DashboardData dashboardData = this.dashboard;
+        Function0 onTopUpClick = this.onTopUpClick;
+        Function0 onWithdrawClick = this.onWithdrawClick;
+        Function0 onHistoryClick = this.onHistoryClick;
+        UriHandler listStateHolder = this.listState;
+        Function0 onBankClick = this.onBankClick;
+        Function0 onRefreshClick = this.onRefreshClick;
+        Function0 onNotifyClick = this.onNotifyClick;
+        DashboardContent dashboardContent = new DashboardContent(dashboardData, onTopUpClick, onWithdrawClick, onHistoryClick, listStateHolder, onBankClick, onRefreshClick, onNotifyClick, (MutableState) valueState);
         // Each ComposableBlock number serves as that lambda's key. Keep the numbers distinct and
         // unchanged so each item's composition stays tied to its own block.
         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-290916949, true, dashboardContent));
-        app.billing.ui.DashboardContent savedBankCard = new app.billing.ui.DashboardContent(dashboardData, 2, this.$dashboardViewModel);
+        app.billing.ui.DashboardContent savedBankCard = new app.billing.ui.DashboardContent(dashboardData, 2, this.dashboardViewModel);
         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-711431788, true, savedBankCard));
         // These two items are shared instances from TransactionLambdas and do not depend on
         // dashboardData.
         $this$LazyColumn.item(null, null, (Function3) TransactionLambdas.transactionSummaryTitle);
-        DashboardContent2 withdrawStatus = new DashboardContent2(dashboardData, 1);
-        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1630985554, true, withdrawStatus));
+        DashboardStatsContent statsSection = new DashboardStatsContent(dashboardData, 1);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1630985554, true, statsSection));
         $this$LazyColumn.item(null, null, (Function3) TransactionLambdas.balanceByMethodTitle);
-        DashboardContent2 invoiceSection = new DashboardContent2(dashboardData, 3);
-        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-321564400, true, invoiceSection));
+        DashboardStatsContent revenueSection = new DashboardStatsContent(dashboardData, 3);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-321564400, true, revenueSection));
         // The last item reuses the bank click callback with variant 1.
-        ButtonContent noInvoiceContent = new ButtonContent(function04, 1);
-        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(849644271, true, noInvoiceContent));
+        ButtonContent viewAllContent = new ButtonContent(onBankClick, 1);
+        $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(849644271, true, viewAllContent));
         return INSTANCE;
     }
 }

@@ -73,12 +73,12 @@ public final class InstantWithdrawContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         InstantWithdrawConfig instantWithdrawConfig;
         InstantProvider next;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         // Skips drawing only when the low two flag bits equal 2 and composer.getSkipping() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
@@ -192,7 +192,7 @@ public final class InstantWithdrawContent implements Function2 {
                 boolean selected = current != null && current.longValue() == value;
                 boolean enabled = !overLimit;
                 composer.startReplaceGroup(-984997829);
-                // The action is rebuilt when composer.f(value) returns true or the slot is empty,
+                // The action is rebuilt when composer.changed(value) returns true or the slot is empty,
                 // so each chip's SetAmountAction carries its own value.
                 boolean changed = composer.changed(value);
                 Object onClick = composer.rememberedValue();

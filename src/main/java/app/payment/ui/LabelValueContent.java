@@ -18,20 +18,20 @@ public final class LabelValueContent implements Function2 {
      * The parameter order (flags, color, title, value) is the reverse of the field order;
      * positional callers must follow it.
      */
-    public LabelValueContent(int i6, long j6, String str, String str2) {
-        this.$title = str;
-        this.$value = str2;
-        this.$labelColor = j6;
-        this.$$changed = i6;
+    public LabelValueContent(int changed, long labelColor, String title, String value) {
+        this.$title = title;
+        this.$value = value;
+        this.$labelColor = labelColor;
+        this.$$changed = changed;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The stored flags with the lowest bit set force the row to recompose.
-        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        DashboardComposables.drawLabeledValueRow(this.$title, this.$value, this.$labelColor, $composer, $dirty);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        DashboardComposables.drawLabeledValueRow(this.$title, this.$value, this.$labelColor, composer, dirty);
         return INSTANCE;
     }
 }

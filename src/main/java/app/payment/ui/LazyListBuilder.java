@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills lazy content, and kind decides how items, extra and state are cast. Kind 0 expects a List
+ * Fills lazy content, and kind decides how items and extra are cast. Kind 0 expects a List
  * and a one-argument callback in extra. Kind 1 expects DonationStats in items and a UiState holder
  * in extra. Any other kind expects a List and passes extra on to CampaignItemLambda.
  */
@@ -29,22 +29,22 @@ public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final Object items;
     public final Object extra;
-    public final UriHandler state;
+    public final UriHandler uriHandler;
 
-    public LazyListBuilder(Object items, Object extra, UriHandler state, int kind) {
+    public LazyListBuilder(Object items, Object extra, UriHandler uriHandler, int kind) {
         this.kind = kind;
         this.items = items;
         this.extra = extra;
-        this.state = state;
+        this.uriHandler = uriHandler;
     }
 
     /**
      * This constructor always produces kind 2 and stores the map as extra.
      */
-    public LazyListBuilder(List list, UriHandler state, Map map) {
+    public LazyListBuilder(List items, UriHandler uriHandler, Map map) {
         this.kind = 2;
-        this.items = list;
-        this.state = state;
+        this.items = items;
+        this.uriHandler = uriHandler;
         this.extra = map;
     }
 
@@ -56,14 +56,14 @@ public final class LazyListBuilder implements Function1 {
                 {
                     LazyGridScope lazyGridScope = (LazyGridScope) object;
                     Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                    List list = (List) this.items;
+                    List items = (List) this.items;
                     FeatureItemsContent itemContent =
-                            new FeatureItemsContent(list, (Function1) this.extra, this.state);
+                            new FeatureItemsContent(items, (Function1) this.extra, this.uriHandler);
                     ComposableLambda composableLambda = new ComposableLambdaImpl(989936563, true, itemContent);
                     Function4 lazyGridItem =
                             (Function4) composableLambda;
                     // Adds one grid entry per list element, so an empty list adds none.
-                    lazyGridScope.items(list.size(), null, null, index -> null, lazyGridItem);
+                    lazyGridScope.items(items.size(), null, null, index -> null, lazyGridItem);
                     return INSTANCE;
                 }
 
@@ -74,16 +74,16 @@ public final class LazyListBuilder implements Function1 {
                     // then the footer and the end item.
                     lazyListScope.item(null, null, (Function3) ContentLambdas.listHeader);
                     lazyListScope.item(null, null, (Function3) ContentLambdas.listSubheader);
-                    List list2 = (List) this.items;
+                    List items = (List) this.items;
                     // The count, the lookup and the row content all use the same list, so row keys
                     // and contents stay in step.
                     lazyListScope.items(
-                            list2.size(), null,
-                            new IndexedItemLookup(list2, 4), (Function4)
+                            items.size(), null,
+                            new IndexedItemLookup(items, 4), (Function4)
                             new ComposableLambdaImpl(
                                     -632812321,
                                     true,
-                                    new CampaignItemLambda(list2, this.state, this.extra, 0)));
+                                    new CampaignItemLambda(items, this.uriHandler, this.extra, 0)));
                     lazyListScope.item(null, null, (Function3) ContentLambdas.listFooter);
                     lazyListScope.item(null, null, (Function3) ContentLambdas.listEnd);
                     return INSTANCE;
@@ -116,7 +116,7 @@ public final class LazyListBuilder implements Function1 {
                                 new ComposableLambdaImpl(-632812321, true, new ListItemRenderer(list, 2)));
                     }
                     // The state panel is added whether or not the campaigns list was empty.
-                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1012687110, true, new StatePanelLambda(this.state, 0)));
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1012687110, true, new StatePanelLambda(this.uriHandler, 0)));
                     lazyListScope.item(null, null, (Function3) ContentLambdas.donationsFooter);
                     return INSTANCE;
                 }

@@ -34,22 +34,22 @@ public final class ListItemRenderer extends Lambda implements Function4 {
     public final int classId;
     public final List items;
 
-    public ListItemRenderer(List list, int i6) {
+    public ListItemRenderer(List items, int classId) {
         super(4);
-        this.classId = i6;
-        this.items = list;
+        this.classId = classId;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The bits in 6 and 48 are filled only when the caller left them empty: 4 or 2
-                // from composer.g(scope), and 32 or 16 from composer.e(index).
+                // from composer.changed(scope), and 32 or 16 from composer.changed(index).
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
@@ -57,7 +57,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Skipped only when flags & 147 equals 146 (bit 1 clear; bits 2, 16 and 128 set)
-                // and composer.getSkipping() is true. For example, an incoming 128 with g and e both false
+                // and composer.getSkipping() is true. For example, an incoming 128 with both changed() checks false
                 // gives 128 | 2 | 16 = 146. If either returns true, the row is drawn.
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     BalanceRow item = (BalanceRow) this.items.get(index);
@@ -70,9 +70,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 return INSTANCE;
             case 1:
                 LazyItemScope scope2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int flags2 = ((Number) obj4).intValue();
+                int index2 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 // Cases 1, 2 and the default repeat the flag logic of case 0 with a different item
                 // type.
                 if ((flags2 & 6) == 0) {
@@ -82,9 +82,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     flags2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if ((flags2 & 147) != 146 || !composer2.getSkipping()) {
-                    LoginActivity item2 = (LoginActivity) this.items.get(index2);
+                    LoginActivity item = (LoginActivity) this.items.get(index2);
                     composer2.startReplaceGroup(-301094879);
-                    LoginHistoryScreens.LoginActivityItem(item2, composer2, 0);
+                    LoginHistoryScreens.LoginActivityItem(item, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
@@ -92,9 +92,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 return INSTANCE;
             case 2:
                 LazyItemScope scope3 = (LazyItemScope) obj;
-                int index3 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
-                int flags3 = ((Number) obj4).intValue();
+                int index3 = ((Number) indexArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.changed(scope3) ? 4 : 2;
                 }
@@ -115,9 +115,9 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 return INSTANCE;
             default:
                 LazyItemScope scope4 = (LazyItemScope) obj;
-                int index4 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
-                int flags4 = ((Number) obj4).intValue();
+                int index4 = ((Number) indexArg).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 if ((flags4 & 6) == 0) {
                     flags4 |= composer4.changed(scope4) ? 4 : 2;
                 }

@@ -14,30 +14,30 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that clears the view model state and then requests fresh data.
  */
 public final class PaymentRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateViewModel $viewModel;
+    public final StateViewModel viewModel;
 
     public PaymentRefreshEffect(StateViewModel stateViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = stateViewModel;
+        this.viewModel = stateViewModel;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        PaymentRefreshEffect effect = (PaymentRefreshEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        PaymentRefreshEffect effect = (PaymentRefreshEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new PaymentRefreshEffect(this.$viewModel, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PaymentRefreshEffect(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        StateViewModel viewModel = this.$viewModel;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        StateViewModel viewModel = this.viewModel;
         // Reset runs first so the load starts from cleared state; keep this order if either call
         // is moved.
         viewModel.refreshAccountStatus();

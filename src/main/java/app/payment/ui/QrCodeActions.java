@@ -69,14 +69,14 @@ public final class QrCodeActions implements Function0 {
                 // Kind 0: a non-null route takes precedence and url is then ignored. When both are
                 // null nothing happens.
                 FeatureEntry featureEntry = (FeatureEntry) this.context;
-                String str = featureEntry.route;
-                if (str != null) {
-                    ((Function1) this.source).invoke(str);
+                String route = featureEntry.route;
+                if (route != null) {
+                    ((Function1) this.source).invoke(route);
                     return INSTANCE;
                 }
-                String str2 = featureEntry.url;
-                if (str2 != null) {
-                    ((UriHandler) this.payment).openUri(str2);
+                String url = featureEntry.url;
+                if (url != null) {
+                    ((UriHandler) this.payment).openUri(url);
                 }
                 return INSTANCE;
 
@@ -90,12 +90,12 @@ public final class QrCodeActions implements Function0 {
                 try {
                     ContentResolver contentResolver = context.getContentResolver();
                     ContentValues contentValues = new ContentValues();
-                    contentValues.put("_display_name", fileName + ".png");
-                    contentValues.put("mime_type", "image/png");
+                    contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName + ".png");
+                    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
                     // The relative_path column exists only from API 29, so older versions insert
                     // without it.
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        contentValues.put("relative_path", "Pictures/ACME PAY");
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/ACME PAY");
                     }
                     Uri uri =
                             contentResolver.insert(
@@ -115,15 +115,15 @@ public final class QrCodeActions implements Function0 {
                             }
                             // On the normal path the stream is closed with no pending failure.
                             CloseableKt.closeFinally(outputStream, null);
-                            // Duration 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(context, "QR disimpan ke galeri", 0).show();
+                            // The duration is Toast.LENGTH_SHORT.
+                            Toast.makeText(context, "QR disimpan ke galeri", Toast.LENGTH_SHORT).show();
                             return INSTANCE;
                         }
                     }
-                    Toast.makeText(context, "Gagal menyimpan QR", 0).show();
+                    Toast.makeText(context, "Gagal menyimpan QR", Toast.LENGTH_SHORT).show();
                     return INSTANCE;
                 } catch (Exception e) {
-                    Toast.makeText(context, "Gagal menyimpan QR", 0).show();
+                    Toast.makeText(context, "Gagal menyimpan QR", Toast.LENGTH_SHORT).show();
                     return INSTANCE;
                 }
         }

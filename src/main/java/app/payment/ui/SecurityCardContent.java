@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two bodies share this class. The first constructor sets variant 0 and stores an activity, a view
  * model, a support flag and a switch state. The second sets variant 1 and stores a selected
- * string, a flag, a dismiss callback and menu content. i() casts the fields by variant, so they
+ * string, a flag, a dismiss callback and menu content. invoke() casts the fields by variant, so they
  * must match the constructor used.
  */
 public final class SecurityCardContent implements Function3 {
@@ -73,14 +73,14 @@ public final class SecurityCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                // The row is skipped with skipToGroupEnd() only when obj3 masked by 17 equals 16 and getSkipping()
+                Composer composer = (Composer) composerArg;
+                // The row is skipped with skipToGroupEnd() only when changedArg masked by 17 equals 16 and getSkipping()
                 // returns true.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -103,7 +103,7 @@ public final class SecurityCardContent implements Function3 {
                     Function2 setLocals = Companion.getSetResolvedCompositionLocals();
                     w0.d_2.S(rowLocals, composer, setLocals);
                     Function2 setKeyHash = Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when O is true or the value from H() differs
+                    // The key hash is written only when getInserting() is true or the value from rememberedValue() differs
                     // from rowKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -164,18 +164,18 @@ public final class SecurityCardContent implements Function3 {
                 return INSTANCE;
             default:
                 var menuBoxScope = (ExposedDropdownMenuBoxScope) obj;
-                int changed = ((Number) obj3).intValue();
-                Composer composer2 = (Composer) obj2;
+                int changed = ((Number) changedArg).intValue();
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((changed & 6) == 0) {
                     // When (changed & 6) is 0, bit 4 is set if the scope is reported changed and
-                    // bit 2 if not. Bit 8 decides whether g() or i() makes that check.
+                    // bit 2 if not. Bit 8 decides whether changed() or changedInstance() makes that check.
                     changed |= ((changed & 8) == 0 ? composer2.changed(menuBoxScope) : composer2.changedInstance(menuBoxScope)) ? 4 : 2;
                 }
                 // The menu is skipped with skipToGroupEnd() only when (changed & 19) equals 18 and getSkipping() returns
                 // true.
                 if ((changed & 19) != 18 || !composer2.getSkipping()) {
-                    boolean enabled2 = this.enabled;
+                    boolean enabled = this.enabled;
                     Modifier menuAnchor = SizeKt.fillMaxWidth(menuBoxScope.menuAnchor(Modifier.Companion), 1.0f);
                     composer2.startReplaceGroup(-1198494527);
                     Object onValueChange = composer2.rememberedValue();
@@ -186,8 +186,8 @@ public final class SecurityCardContent implements Function3 {
                         composer2.updateRememberedValue(onValueChange);
                     }
                     composer2.endReplaceGroup();
-                    ComposableLambda label = DropdownIcons.label;
-                    ToggleContent selectionIndicator = new ToggleContent(enabled2);
+                    ComposableLambda label = DropdownIcons.methodLabel;
+                    ToggleContent selectionIndicator = new ToggleContent(enabled);
                     ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1472427373, true, selectionIndicator, composer2, 0);
                     OutlinedTextFieldKt.OutlinedTextField((String) this.value, (Function1) onValueChange, menuAnchor, false, true, null, (Function2) label, null, null, (Function2) trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                     composer2.startReplaceGroup(-1198484838);

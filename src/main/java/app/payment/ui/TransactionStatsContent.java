@@ -20,30 +20,30 @@ public final class TransactionStatsContent implements Function3 {
     public final int expired;
     public final int cancelled;
 
-    public TransactionStatsContent(int i, int i2, int i3, int i4, int i5) {
-        this.total = i;
-        this.paid = i2;
-        this.pending = i3;
-        this.expired = i4;
-        this.cancelled = i5;
+    public TransactionStatsContent(int total, int paid, int pending, int expired, int cancelled) {
+        this.total = total;
+        this.paid = paid;
+        this.pending = pending;
+        this.expired = expired;
+        this.cancelled = cancelled;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composerObject, Object changedArg) {
         ColumnScope cardScope = (ColumnScope) scope;
-        Composer composer2 = (Composer) composer;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$GoCard");
-        if ((changed & 0x11) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each count is shown exactly as passed in. The total is its own value and is not
             // computed from the other four, so the rows need not add up.
-            DashboardComposables.drawLabeledValueRow("Total Transaksi", String.valueOf(this.total), AppColors.textPrimary, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Lunas", String.valueOf(this.paid), AppColors.success, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Pending", String.valueOf(this.pending), AppColors.warning, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Kedaluwarsa", String.valueOf(this.expired), AppColors.textSecondary, composer2, 6);
-            DashboardComposables.drawLabeledValueRow("Dibatalkan", String.valueOf(this.cancelled), AppColors.error, composer2, 6);
+            DashboardComposables.drawLabeledValueRow("Total Transaksi", String.valueOf(this.total), AppColors.textPrimary, composer, 6);
+            DashboardComposables.drawLabeledValueRow("Lunas", String.valueOf(this.paid), AppColors.success, composer, 6);
+            DashboardComposables.drawLabeledValueRow("Pending", String.valueOf(this.pending), AppColors.warning, composer, 6);
+            DashboardComposables.drawLabeledValueRow("Kedaluwarsa", String.valueOf(this.expired), AppColors.textSecondary, composer, 6);
+            DashboardComposables.drawLabeledValueRow("Dibatalkan", String.valueOf(this.cancelled), AppColors.error, composer, 6);
         }
         return INSTANCE;
     }

@@ -16,29 +16,29 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Button contents chosen by $variant: 0 is the payment status check button, 1 is instant withdraw,
+ * Button contents chosen by variant: 0 is the payment status check button, 1 is instant withdraw,
  * and any other value is request withdraw.
  */
 public final class WithdrawButtonContent implements Function3 {
-    public final int $variant;
-    public final boolean $processing;
+    public final int variant;
+    public final boolean processing;
 
     /**
      * The parameter order (processing, variant) differs from the field order, so positional
      * callers must pass processing first.
      */
-    public WithdrawButtonContent(boolean z6, int variant) {
-        this.$variant = variant;
-        this.$processing = z6;
+    public WithdrawButtonContent(boolean processing, int variant) {
+        this.variant = variant;
+        this.processing = processing;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$variant) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
             case 0: {
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -48,7 +48,7 @@ public final class WithdrawButtonContent implements Function3 {
                     // The two branches use different replace-group keys. Switching processing on
                     // or off swaps the spinner and the icon-plus-label layout instead of reusing
                     // slots between them.
-                    if (this.$processing) {
+                    if (this.processing) {
                         composer.startReplaceGroup(284278051);
                         long primaryColor = app.theme.AppColors.primary;
                         // 20-unit spinner in the primary color with stroke 2; it takes the place
@@ -69,9 +69,9 @@ public final class WithdrawButtonContent implements Function3 {
                 return INSTANCE;
             }
             case 1: {
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -79,21 +79,21 @@ public final class WithdrawButtonContent implements Function3 {
                 } else {
                     // The label changes to "Memproses…" while a request is in flight; the button
                     // itself is still rendered.
-                    V2_2.b(this.$processing ? "Memproses\u2026" : "Instant Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(this.processing ? "Memproses\u2026" : "Instant Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return INSTANCE;
             }
             // Catches every variant other than 0 and 1, not only 2.
             default: {
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(this.$processing ? "Memproses\u2026" : "Request Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(this.processing ? "Memproses\u2026" : "Request Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return INSTANCE;
             }
