@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import t0.V2_2;
+import material.Texts;
 
 /**
  * The premium buy button's label: "Memproses…" while a purchase is in flight, else "Beli".
@@ -31,7 +31,7 @@ public final class ButtonLabel implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V2_2.b((Boolean) this.busy.getValue() ? "Memproses\u2026" : "Beli", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.Text((Boolean) this.busy.getValue() ? "Memproses\u2026" : "Beli", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class OptionLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String label = (String) ((Map) labels).get(option);
-            t0.V2_2.b(label != null ? label : option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            material.Texts.Text(label != null ? label : option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return INSTANCE;

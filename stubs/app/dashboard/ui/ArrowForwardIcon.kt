@@ -5,5 +5,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object ArrowForwardIcon {
     @JvmField
-    var Cached: ImageVector? = null
+    var cached: ImageVector? = null
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import t0.V2_2;
+import material.Texts;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class DownloadButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V2_2.b("Download Versi Terbaru", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Texts.Text("Download Versi Terbaru", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 
-import A.u_2;
+import hashing.Hashes;
 
 import gg.gartatro.app.data.model.Account;
 import gg.gartatro.app.data.model.BalanceRow;
@@ -590,31 +590,31 @@ public final class UiState {
         int result = Boolean.hashCode(loading) * 31;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         result = (result + (stats == null ? 0 : stats.hashCode())) * 31;
-        result = u_2.b(revenue, result, 31);
+        result = Hashes.addDouble(revenue, result, 31);
         // payments is hashed with no null check, so a null list here throws NullPointerException.
         result = (payments.hashCode() + result) * 31;
         result = (result + (username == null ? 0 : username.hashCode())) * 31;
         result = (result + (lastCreatedUrl == null ? 0 : lastCreatedUrl.hashCode())) * 31;
         result = (result + (lastCreatedInvoice == null ? 0 : lastCreatedInvoice.hashCode())) * 31;
         result = (result + (lastCreatedQris == null ? 0 : lastCreatedQris.hashCode())) * 31;
-        result = u_2.b(lastCreatedAmount, result, 31);
+        result = Hashes.addDouble(lastCreatedAmount, result, 31);
         result = (((result + (txnStatusFilter == null ? 0 : txnStatusFilter.hashCode())) * 31) + txnSearch.hashCode()) * 31;
-        result = u_2.f(u_2.f(u_2.f(u_2.d(txnPage, result, 31), 31, txnHasMore), 31, txnLoadingMore), 31, refreshing);
+        result = Hashes.addBoolean(Hashes.addBoolean(Hashes.addBoolean(Hashes.addInt(txnPage, result, 31), 31, txnHasMore), 31, txnLoadingMore), 31, refreshing);
         result = (result + (selectedPayment == null ? 0 : selectedPayment.hashCode())) * 31;
-        result = u_2.b(currentBalance, result, 31);
-        result = u_2.b(balanceCredit, result, 31);
-        result = u_2.b(balanceDebit, result, 31);
-        result = u_2.f((balanceRows.hashCode() + result) * 31, 31, balanceLoading);
-        result = u_2.f((withdrawals.hashCode() + result) * 31, 31, withdrawalsLoading);
-        result = u_2.f((result + (account == null ? 0 : account.hashCode())) * 31, 31, accountLoading);
+        result = Hashes.addDouble(currentBalance, result, 31);
+        result = Hashes.addDouble(balanceCredit, result, 31);
+        result = Hashes.addDouble(balanceDebit, result, 31);
+        result = Hashes.addBoolean((balanceRows.hashCode() + result) * 31, 31, balanceLoading);
+        result = Hashes.addBoolean((withdrawals.hashCode() + result) * 31, 31, withdrawalsLoading);
+        result = Hashes.addBoolean((result + (account == null ? 0 : account.hashCode())) * 31, 31, accountLoading);
         result = (notifications.hashCode() + result) * 31;
-        result = u_2.f(u_2.d(unreadCount, result, 31), 31, notifLoading);
+        result = Hashes.addBoolean(Hashes.addInt(unreadCount, result, 31), 31, notifLoading);
         result = (paymentMethods.hashCode() + result) * 31;
-        result = u_2.f((result + (dashboard == null ? 0 : dashboard.hashCode())) * 31, 31, dashboardLoading);
-        result = u_2.f((loginHistory.hashCode() + result) * 31, 31, loginHistoryLoading);
+        result = Hashes.addBoolean((result + (dashboard == null ? 0 : dashboard.hashCode())) * 31, 31, dashboardLoading);
+        result = Hashes.addBoolean((loginHistory.hashCode() + result) * 31, 31, loginHistoryLoading);
         result = (result + (withdrawInfo == null ? 0 : withdrawInfo.hashCode())) * 31;
         result = (result + (donationStats == null ? 0 : donationStats.hashCode())) * 31;
-        result = u_2.f((campaigns.hashCode() + result) * 31, 31, donationsLoading);
+        result = Hashes.addBoolean((campaigns.hashCode() + result) * 31, 31, donationsLoading);
         result = (result + (premium == null ? 0 : premium.hashCode())) * 31;
         result = (result + (apiKey == null ? 0 : apiKey.hashCode())) * 31;
         // The last field is added without a final multiply by 31.

@@ -32,9 +32,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
-import t0.J0_2;
+import material.Icon;
 import androidx.compose.material3.ColorSchemeKt;
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,7 +50,7 @@ import androidx.compose.runtime.MutableState;
 import w0.d_2;
 
 
-import B1.TextAlign;
+import style.TextAligns;
 
 import support.SystemUpdateIcon;
 
@@ -108,7 +108,7 @@ public final class UpdateDialogContent implements Function2 {
                         // The same 32 is used for the column's outer padding and for the gap above
                         // the button.
                         float padding = 32;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
+                        Modifier paddedModifier = compose.foundation.layout.Paddings.padding(fillElement, padding);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
@@ -131,7 +131,7 @@ public final class UpdateDialogContent implements Function2 {
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, which avoids a redundant node update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.u_2.m(keyHash, composer, keyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         d_2.S(materialized, composer, Companion.getSetModifier());
                         // The update icon is built once, on first use, and kept in a static field
@@ -139,9 +139,9 @@ public final class UpdateDialogContent implements Function2 {
                         // viewport.
                         ImageVector icon = SystemUpdateIcon.cached;
                         if (icon == null) {
-                            ImageVector.Builder builder = V0.e_2.create("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                            ImageVector.Builder builder = graphics.ImageVectors.builder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, false);
                             int fillType = VectorKt.getDefaultFillType();
-                            SolidColor solidColor = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                            SolidColor solidColor = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(17.0f, 1.01f);
                             pathBuilder.lineTo(7.0f, 1.0f);
@@ -172,19 +172,19 @@ public final class UpdateDialogContent implements Function2 {
                             pathBuilder.lineToRelative(2.79f, -2.79f);
                             pathBuilder.curveToRelative(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
                             pathBuilder.close();
-                            V0.e_2.a(builder, pathBuilder.getNodes(), 0, solidColor);
+                            graphics.ImageVectors.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
                             icon = builder.build();
                             SystemUpdateIcon.cached = icon;
                         }
                         CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                        long iconTint = t0.Y_2.a((ColorScheme) composer.consume(colorLocal));
-                        J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 72), iconTint, composer, 432, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer, 0);
+                        long iconTint = material.Colors.primary((ColorScheme) composer.consume(colorLocal));
+                        Icon.Icon(icon, null, compose.foundation.layout.Sizes.size(modifier, 72), iconTint, composer, 432, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 24), composer, 0);
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-                        V2_2.b("Update Diperlukan", null, t0.Y_2.o((ColorScheme) composer.consume(colorLocal)), 0L, null, null, null, 0L, null, null, 0L,
+                        Texts.Text("Update Diperlukan", null, material.Colors.onBackground((ColorScheme) composer.consume(colorLocal)), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 12), composer, 0);
                         AppVersionResponse response = (AppVersionResponse) primaryValue;
                         // The installed version 3.3.4 is fixed in this text and not read at
                         // runtime. A null latest version becomes an empty string, so the text then
@@ -194,9 +194,9 @@ public final class UpdateDialogContent implements Function2 {
                                 (latestVersionName == null ? "" : latestVersionName) +
                                 ") sudah tersedia. Versi yang Anda pakai (3.3.4) tidak dapat digunakan lagi. Silakan download dan install versi terbaru untuk melanjutkan.";
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                        V2_2.b(message, null, t0.Y_2.s((ColorScheme) composer.consume(colorLocal)), 0L, null, null, null, 0L, null, TextAlign.center(), 0L, 0, false,
+                        Texts.Text(message, null, material.Colors.onSurfaceVariant((ColorScheme) composer.consume(colorLocal)), 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65018);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, padding), composer, 0);
                         // The click handler is remembered in its own replace group. It is rebuilt
                         // only when the Context instance or the response changes, or on first
                         // composition, when the slot still holds the empty marker.
@@ -230,7 +230,7 @@ public final class UpdateDialogContent implements Function2 {
                         // null entry shows "ZENTRA PAY".
                         String value = (String) ((MutableState) secondaryValue).getValue();
                         String title = (String) ((Map) primaryValue).get(value);
-                        V2_2.b(title == null ? "ZENTRA PAY" : title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                        Texts.Text(title == null ? "ZENTRA PAY" : title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return unit;
@@ -242,7 +242,7 @@ public final class UpdateDialogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // secondary is passed as the icon's content description.
-                        J0_2.a((ImageVector) primaryValue, (String) secondaryValue, null, 0L, composer, 0, 12);
+                        Icon.Icon((ImageVector) primaryValue, (String) secondaryValue, null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -277,7 +277,7 @@ public final class UpdateDialogContent implements Function2 {
                     } else {
                         // A missing key or a null entry shows "-" at 12 sp.
                         String label = (String) ((Map) primaryValue).get((String) secondaryValue);
-                        V2_2.b(label == null ? "-" : label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                        Texts.Text(label == null ? "-" : label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return unit;

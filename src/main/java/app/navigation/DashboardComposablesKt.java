@@ -176,7 +176,7 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(rootLocals, composer, setLocalMap);
             Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
-                A.u_2.m(rootKey, composer, rootKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(rootKey, composer, rootKey, setCompositeKeyHash);
             }
             Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(rootModifier, composer, setModifier);
@@ -186,19 +186,19 @@ public abstract class DashboardComposablesKt {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             float noCorner = 0;
             // Header with square top corners and rounded bottom corners
-            Modifier headerClip = ClipKt.clip(headerWidth, new RoundedCornerShape(j0.b_2.create(noCorner), j0.b_2.create(noCorner),
-                    j0.b_2.create(headerCorner), j0.b_2.create(headerCorner)));
+            Modifier headerClip = ClipKt.clip(headerWidth, new RoundedCornerShape(foundation.Corners.cornerSize(noCorner), foundation.Corners.cornerSize(noCorner),
+                    foundation.Corners.cornerSize(headerCorner), foundation.Corners.cornerSize(headerCorner)));
             Color[] gradientColors = new Color[2];
             long primary = AppColors.primary;
-            gradientColors[0] = P0.t_2.box(primary);
+            gradientColors[0] = graphics.Colors.box(primary);
             long primaryDark = AppColors.primaryDark;
-            gradientColors[1] = P0.t_2.box(primaryDark);
-            Modifier headerBackground = BackgroundKt.background(headerClip, P0.E_2.vertical(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0F);
+            gradientColors[1] = graphics.Colors.box(primaryDark);
+            Modifier headerBackground = BackgroundKt.background(headerClip, graphics.Brushes.verticalGradient(CollectionsKt.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0F);
             float horizontalPadding = 20;
             // compactSize is shared by the header's top padding, the verified icon size and the
             // actions card's vertical padding, so changing it moves all three.
             float compactSize = 14;
-            Modifier headerPadding = androidx.compose.foundation.layout.a_2.j(headerBackground, horizontalPadding,
+            Modifier headerPadding = compose.foundation.layout.Paddings.padding(headerBackground, horizontalPadding,
                     compactSize, horizontalPadding, 140);
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerKey = composer.getCompoundKeyHash();
@@ -213,7 +213,7 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(headerPolicy, composer, setMeasurePolicy);
             w0.d_2.S(headerLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                A.u_2.m(headerKey, composer, headerKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             w0.d_2.S(headerModifier, composer, setModifier);
             var topArrangement = Arrangement.INSTANCE.getTop();
@@ -231,7 +231,7 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(headerColumnPolicy, composer, setMeasurePolicy);
             w0.d_2.S(headerColumnLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerColumnKey)) {
-                A.u_2.m(headerColumnKey, composer, headerColumnKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(headerColumnKey, composer, headerColumnKey, setCompositeKeyHash);
             }
             w0.d_2.S(headerColumnModifier, composer, setModifier);
             Modifier topRowWidth = IntrinsicKt.height(SizeKt.fillMaxWidth(base, 1.0F), IntrinsicSize.Min);
@@ -250,7 +250,7 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(topRowPolicy, composer, setMeasurePolicy);
             w0.d_2.S(topRowLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowKey)) {
-                A.u_2.m(topRowKey, composer, topRowKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(topRowKey, composer, topRowKey, setCompositeKeyHash);
             }
             w0.d_2.S(topRowModifier, composer, setModifier);
             var startArrangement = Arrangement.INSTANCE.getStart();
@@ -267,14 +267,14 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(greetingRowPolicy, composer, setMeasurePolicy);
             w0.d_2.S(greetingRowLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), greetingRowKey)) {
-                A.u_2.m(greetingRowKey, composer, greetingRowKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(greetingRowKey, composer, greetingRowKey, setCompositeKeyHash);
             }
             w0.d_2.S(greetingRowModifier, composer, setModifier);
-            Modifier avatarClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base, 38), RoundedCornerShapeKt.getCircleShape());
+            Modifier avatarClip = ClipKt.clip(compose.foundation.layout.Sizes.size(base, 38), RoundedCornerShapeKt.getCircleShape());
             long white = ColorKt.Color(0xFFFFFFFFL);
-            long avatarColor = P0.t_2.b(0.22F, white);
+            long avatarColor = graphics.Colors.copy(0.22F, white);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, avatarColor, rectangleShape);
+            Modifier avatarBackground = foundation.Modifiers.background(avatarClip, avatarColor, rectangleShape);
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarKey = composer.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(avatarPolicy, composer, setMeasurePolicy);
             w0.d_2.S(avatarLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
-                A.u_2.m(avatarKey, composer, avatarKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(avatarKey, composer, avatarKey, setCompositeKeyHash);
             }
             w0.d_2.S(avatarModifier, composer, setModifier);
             // A null accountName shows "B" in the avatar and "KASIRKU" as the name. Upper-casing
@@ -296,12 +296,12 @@ public abstract class DashboardComposablesKt {
             String initial = (accountName != null ? StringsKt.take(accountName, 1) : "B").toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             FontWeight bold = FontWeight.Companion.getBold();
-            t0.V2_2.b(initial, null, white, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.Text(initial, null, white, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             // Each endNode() pairs with one startReusableNode() above. This one ends the avatar box; 244 and 245 end
             // the name column and greeting row.
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(10), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(10), composer, 0);
             MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int nameColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -315,12 +315,12 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(nameColumnPolicy, composer, setMeasurePolicy);
             w0.d_2.S(nameColumnLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameColumnKey)) {
-                A.u_2.m(nameColumnKey, composer, nameColumnKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(nameColumnKey, composer, nameColumnKey, setCompositeKeyHash);
             }
             w0.d_2.S(nameColumnModifier, composer, setModifier);
-            t0.V2_2.b("Halo,", null, ColorKt.Color(4291813631L), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
+            material.Texts.Text("Halo,", null, ColorKt.Color(4291813631L), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
-            t0.V2_2.b(accountName == null ? "KASIRKU" : name, null, white, TextUnitKt.getSp(14), null, bold, null, 0L, null,
+            material.Texts.Text(accountName == null ? "KASIRKU" : name, null, white, TextUnitKt.getSp(14), null, bold, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             composer.endNode();
             composer.endNode();
@@ -337,7 +337,7 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(badgeRowPolicy, composer, setMeasurePolicy);
             w0.d_2.S(badgeRowLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKey)) {
-                A.u_2.m(badgeRowKey, composer, badgeRowKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(badgeRowKey, composer, badgeRowKey, setCompositeKeyHash);
             }
             w0.d_2.S(badgeRowModifier, composer, setModifier);
             // Greeting depends on the current hour of the day
@@ -345,11 +345,11 @@ public abstract class DashboardComposablesKt {
             // Field 11 is Calendar.HOUR_OF_DAY (0–23) in the device's default time zone. Hours
             // 4–10 give Pagi, 11–14 Siang and 15–18 Sore; 19–23 and 0–3 give Malam. For example,
             // hour 3 gives Malam and hour 11 gives Siang.
-            t0.V2_2.b(4 <= hour && hour < 11 ? "Selamat Pagi"
+            material.Texts.Text(4 <= hour && hour < 11 ? "Selamat Pagi"
                     : 11 <= hour && hour < 15 ? "Selamat Siang" : 15 <= hour && hour < 19 ? "Selamat Sore" : "Selamat Malam",
                     null, white, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(4), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(4), composer, 0);
             BadgeKt.BadgedBox((Function3) ComposableLambdaKt.rememberComposableLambda(300583454, true, new BadgeContent(unread, 1), composer, 0), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1249607648, true, new ButtonContent(onOpenNotifications, 0), composer, 0), composer, 390, 2);
             composer.endNode();
@@ -357,7 +357,7 @@ public abstract class DashboardComposablesKt {
             // sectionGap sets both the spacer height here and the size passed to the actions
             // card's clip shape.
             float sectionGap = 22;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, sectionGap), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(base, sectionGap), composer, 0);
             MeasurePolicy balanceLabelPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int balanceLabelKey = composer.getCompoundKeyHash();
             CompositionLocalMap balanceLabelLocals = composer.getCurrentCompositionLocalMap();
@@ -371,27 +371,27 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(balanceLabelPolicy, composer, setMeasurePolicy);
             w0.d_2.S(balanceLabelLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), balanceLabelKey)) {
-                A.u_2.m(balanceLabelKey, composer, balanceLabelKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(balanceLabelKey, composer, balanceLabelKey, setCompositeKeyHash);
             }
             w0.d_2.S(balanceLabelModifier, composer, setModifier);
-            t0.V2_2.b("Saldo Anda", null, ColorKt.Color(4291813631L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
+            material.Texts.Text("Saldo Anda", null, ColorKt.Color(4291813631L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // startReplaceGroup(-2146069266) pairs with endReplaceGroup() below. The 6-unit spacer and the icon exist only
             // between them, and only when verified is true.
             composer.startReplaceGroup(-2146069266);
             if (verified) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
-                t0.J0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(base, compactSize), white, composer,
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.width(6), composer, 0);
+                material.Icon.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(base, compactSize), white, composer,
                         3504, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 8), composer, 0);
-            t0.V2_2.b(CurrencyFormat.format(balance), null, white, TextUnitKt.getSp(30), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null,
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(base, 8), composer, 0);
+            material.Texts.Text(CurrencyFormat.format(balance), null, white, TextUnitKt.getSp(30), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             composer.endNode();
             composer.endNode();
-            Modifier actionsArea = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(
+            Modifier actionsArea = compose.foundation.layout.Paddings.padding(SizeKt.fillMaxWidth(
                     boxScope.align(base, Alignment.Companion.getBottomCenter()), 1.0F), horizontalPadding, 0.0F, 2);
             MeasurePolicy actionsAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int actionsAreaKey = composer.getCompoundKeyHash();
@@ -406,10 +406,10 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(actionsAreaPolicy, composer, setMeasurePolicy);
             w0.d_2.S(actionsAreaLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsAreaKey)) {
-                A.u_2.m(actionsAreaKey, composer, actionsAreaKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(actionsAreaKey, composer, actionsAreaKey, setCompositeKeyHash);
             }
             w0.d_2.S(actionsAreaModifier, composer, setModifier);
-            Modifier actionsCard = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+            Modifier actionsCard = compose.foundation.layout.Paddings.padding(foundation.Modifiers.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), j0.e_2.a(sectionGap)),
                     AppColors.surface, rectangleShape), 6, compactSize);
             MeasurePolicy actionsCardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -425,7 +425,7 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(actionsCardPolicy, composer, setMeasurePolicy);
             w0.d_2.S(actionsCardLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsCardKey)) {
-                A.u_2.m(actionsCardKey, composer, actionsCardKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(actionsCardKey, composer, actionsCardKey, setCompositeKeyHash);
             }
             w0.d_2.S(actionsCardModifier, composer, setModifier);
             Modifier actionsRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -442,7 +442,7 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(actionsRowPolicy, composer, setMeasurePolicy);
             w0.d_2.S(actionsRowLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowKey)) {
-                A.u_2.m(actionsRowKey, composer, actionsRowKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(actionsRowKey, composer, actionsRowKey, setCompositeKeyHash);
             }
             w0.d_2.S(actionsRowModifier, composer, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -458,10 +458,10 @@ public abstract class DashboardComposablesKt {
             DashboardWidgetsKt.QuickAction("WhatsApp", ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE), ColorKt.Color(4280669030L), rowScope.weight(base, 1.0F, true),
                     onSupport, composer, dirty >> 9 & 0xe000 | 0x186);
             // Builds the grid icon once and caches it for later calls
-            ImageVector gridIcon = app.dashboard.ui.L6.a;
+            ImageVector gridIcon = app.dashboard.ui.GridViewIcon.cached;
             if (gridIcon == null) {
-                ImageVector.Builder builder = V0.e_2.create("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, false);
-                SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                SolidColor fill = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                 var path = new PathBuilder();
                 path.moveTo(3.0F, 3.0F);
                 path.verticalLineToRelative(8.0F);
@@ -511,8 +511,8 @@ public abstract class DashboardComposablesKt {
                 path.horizontalLineToRelative(4.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                V0.e_2.a(builder, path.getNodes(), 1, fill);
-                gridIcon = app.dashboard.ui.L6.a = builder.build();
+                graphics.ImageVectors.addPath(builder, path.getNodes(), 1, fill);
+                gridIcon = app.dashboard.ui.GridViewIcon.cached = builder.build();
             }
             DashboardWidgetsKt.QuickAction("Selengkapnya", gridIcon, AppColors.tertiary, rowScope.weight(base, 1.0F, true), onMore,
                     composer, dirty >> 15 & 0xe000 | 6);
@@ -603,9 +603,9 @@ public abstract class DashboardComposablesKt {
             // dashboard is read from the state's current value on every run. The changedInstance(data)
             // key below is what makes a new value rebuild the list body.
             DashboardData data = ((UiState) uiState.getValue()).dashboard;
-            Modifier listModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            Modifier listModifier = foundation.Modifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     AppColors.background, RectangleShapeKt.getRectangleShape());
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(24);
+            PaddingValues contentPadding = compose.foundation.layout.Paddings.paddingValues(24);
             composer.startReplaceGroup(1830357936);
             // The list body is rebuilt when data, uiState, uriHandler, viewModel, or any of the
             // six callbacks that DashboardListContent captures changes. Each callback test looks
@@ -661,7 +661,7 @@ public abstract class DashboardComposablesKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float padding = 12;
-            Modifier rowPadding = androidx.compose.foundation.layout.a_2.h(rowWidth, padding, padding);
+            Modifier rowPadding = compose.foundation.layout.Paddings.padding(rowWidth, padding, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -681,14 +681,14 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(rowLocals, composer, setLocalMap);
             Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                A.u_2.m(rowKey, composer, rowKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(rowModifier, composer, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Modifier avatarClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(base, 38), RoundedCornerShapeKt.getCircleShape());
+            Modifier avatarClip = ClipKt.clip(compose.foundation.layout.Sizes.size(base, 38), RoundedCornerShapeKt.getCircleShape());
             long primary = AppColors.primary;
-            Modifier avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, P0.t_2.b(0.15F, primary), RectangleShapeKt.getRectangleShape());
+            Modifier avatarBackground = foundation.Modifiers.background(avatarClip, graphics.Colors.copy(0.15F, primary), RectangleShapeKt.getRectangleShape());
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int avatarKey = composer.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -702,17 +702,17 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(avatarPolicy, composer, setMeasurePolicy);
             w0.d_2.S(avatarLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
-                A.u_2.m(avatarKey, composer, avatarKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(avatarKey, composer, avatarKey, setCompositeKeyHash);
             }
             w0.d_2.S(avatarModifier, composer, setModifier);
             // Locale.ROOT keeps the initial's case mapping the same on every device language.
             String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             FontWeight bold = FontWeight.Companion.getBold();
-            t0.V2_2.b(initial, null, primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            material.Texts.Text(initial, null, primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131034);
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(padding), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(padding), composer, 0);
             Modifier infoWeight = rowScope.weight(base, 1.0F, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int infoKey = composer.getCompoundKeyHash();
@@ -727,25 +727,25 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(infoPolicy, composer, setMeasurePolicy);
             w0.d_2.S(infoLocals, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                A.u_2.m(infoKey, composer, infoKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
             }
             w0.d_2.S(infoModifier, composer, setModifier);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long nameSize = TextUnitKt.getSp(14);
             long textPrimary = AppColors.textPrimary;
-            t0.V2_2.b(name, null, textPrimary, nameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.Text(name, null, textPrimary, nameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.startReplaceGroup(1860552387);
             // A null connected leaves out the status line entirely. true shows "Terhubung" in the
             // success colour; false shows "Belum terhubung" in the secondary text colour.
             if (connected != null) {
-                t0.V2_2.b(connected.booleanValue() ? "Terhubung" : "Belum terhubung", null,
+                material.Texts.Text(connected.booleanValue() ? "Terhubung" : "Belum terhubung", null,
                         connected.booleanValue() ? AppColors.success : AppColors.textSecondary, TextUnitKt.getSp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            t0.V2_2.b(CurrencyFormat.format(balance), null, textPrimary, TextUnitKt.getSp(14), null, bold, null, 0L, null,
+            material.Texts.Text(CurrencyFormat.format(balance), null, textPrimary, TextUnitKt.getSp(14), null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -784,7 +784,7 @@ public abstract class DashboardComposablesKt {
             }
             MutableState dialogVisible = (MutableState) remembered;
             composer.endReplaceGroup();
-            Modifier boxPadding = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 20, 0.0F, 2);
+            Modifier boxPadding = compose.foundation.layout.Paddings.padding(Modifier.Companion, 20, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             var boxLocals = composer.getCurrentCompositionLocalMap();
@@ -801,7 +801,7 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(boxLocals, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                A.u_2.m(boxKey, composer, boxKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             w0.d_2.S(boxModifier, composer, Companion.getSetModifier());
             SectionHeaderKt.SectionCard(null, 18, null,
@@ -819,7 +819,7 @@ public abstract class DashboardComposablesKt {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
-                t0.U0_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-643782261, true, new UpdateDialogContent(onToggle, 3, dialogVisible), composer, 0),
+                material.Dialogs.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-643782261, true, new UpdateDialogContent(onToggle, 3, dialogVisible), composer, 0),
                         null, (Function2) ComposableLambdaKt.rememberComposableLambda(1929182349, true, new StateToggleContent(dialogVisible), composer, 0), null,
                         (Function2) TransactionLambdas.resetTotalDialog, (Function2) TransactionLambdas.resetTotalText, null,
                         AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
@@ -848,28 +848,28 @@ public abstract class DashboardComposablesKt {
                 case "expired":
                     {
                         long expiredColor = AppColors.textSecondary;
-                        Color badgeColor = P0.t_2.box(expiredColor);
+                        Color badgeColor = graphics.Colors.box(expiredColor);
                         badge = new Pair(badgeColor, "Kedaluwarsa");
                         break;
                     }
                 case "pending":
                     {
                         long pendingColor = AppColors.warning;
-                        Color badgeColor = P0.t_2.box(pendingColor);
+                        Color badgeColor = graphics.Colors.box(pendingColor);
                         badge = new Pair(badgeColor, "Pending");
                         break;
                     }
                 case "paid":
                     {
                         long paidColor = AppColors.success;
-                        Color badgeColor = P0.t_2.box(paidColor);
+                        Color badgeColor = graphics.Colors.box(paidColor);
                         badge = new Pair(badgeColor, "Lunas");
                         break;
                     }
                 case "cancelled":
                     {
                         long cancelledColor = AppColors.error;
-                        Color badgeColor = P0.t_2.box(cancelledColor);
+                        Color badgeColor = graphics.Colors.box(cancelledColor);
                         badge = new Pair(badgeColor, "Batal");
                         break;
                     }
@@ -878,19 +878,19 @@ public abstract class DashboardComposablesKt {
                 default:
                     {
                         long otherColor = AppColors.textSecondary;
-                        Color badgeColor = P0.t_2.box(otherColor);
+                        Color badgeColor = graphics.Colors.box(otherColor);
                         badge = new Pair(badgeColor, status);
                         break;
                     }
             }
-            long color = P0.t_2.unbox((Color) badge.getFirst());
+            long color = graphics.Colors.unbox((Color) badge.getFirst());
             String label = (String) badge.getSecond();
             Modifier.Companion base = Modifier.Companion;
             float padding = 8;
             // padding (8) is both the horizontal padding and the size passed to the clip shape, so
             // changing it alters both.
-            Modifier badgeShape = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                    ClipKt.clip(base, j0.e_2.a(padding)), P0.t_2.b(0.18F, color), RectangleShapeKt.getRectangleShape()), padding, 2);
+            Modifier badgeShape = compose.foundation.layout.Paddings.padding(foundation.Modifiers.background(
+                    ClipKt.clip(base, j0.e_2.a(padding)), graphics.Colors.copy(0.18F, color), RectangleShapeKt.getRectangleShape()), padding, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             var boxLocals = composer.getCurrentCompositionLocalMap();
@@ -907,10 +907,10 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(boxLocals, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                A.u_2.m(boxKey, composer, boxKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             w0.d_2.S(boxModifier, composer, Companion.getSetModifier());
-            t0.V2_2.b(label, null, color, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            material.Texts.Text(label, null, color, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -947,7 +947,7 @@ public abstract class DashboardComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnPadding = androidx.compose.foundation.layout.a_2.h(modifier, 10, 12);
+            Modifier columnPadding = compose.foundation.layout.Paddings.padding(modifier, 10, 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -964,16 +964,16 @@ public abstract class DashboardComposablesKt {
             w0.d_2.S(columnLocals, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                A.u_2.m(columnKey, composer, columnKey, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             w0.d_2.S(columnModifier, composer, Companion.getSetModifier());
             // value's slot (bits 4–6) shifts right by 3 into the text call's first slot. color's
             // slot (0x380) stays in place, because color is the third argument there as well.
-            t0.V2_2.b(value, null, color, TextUnitKt.getSp(20), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0,
+            material.Texts.Text(value, null, color, TextUnitKt.getSp(20), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x30c00 | dirty & 0x380, 3072, 122834);
             // label's slot (0xe) is already in the first-slot position, so it passes through
             // unshifted.
-            t0.V2_2.b(label, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
+            material.Texts.Text(label, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             composer.endNode();
         }

@@ -140,67 +140,67 @@ public abstract class DetailScreen {
                 composer.updateRememberedValue(rememberedAmount);
             }
             MutableState amountState = (MutableState) rememberedAmount;
-            Object rememberedNote = o3.f_2.a(composer, false, 2020982386);
+            Object rememberedNote = runtime.Groups.nextReplaceGroup(composer, false, 2020982386);
             if (rememberedNote == empty) {
                 rememberedNote = SnapshotStateKt.mutableStateOf("", statePolicy);
                 composer.updateRememberedValue(rememberedNote);
             }
             MutableState noteState = (MutableState) rememberedNote;
-            Object rememberedExtraInput = o3.f_2.a(composer, false, 2020984050);
+            Object rememberedExtraInput = runtime.Groups.nextReplaceGroup(composer, false, 2020984050);
             if (rememberedExtraInput == empty) {
                 rememberedExtraInput = SnapshotStateKt.mutableStateOf("", statePolicy);
                 composer.updateRememberedValue(rememberedExtraInput);
             }
             MutableState extraInputState = (MutableState) rememberedExtraInput;
-            Object rememberedMethodId = o3.f_2.a(composer, false, 2020985910);
+            Object rememberedMethodId = runtime.Groups.nextReplaceGroup(composer, false, 2020985910);
             if (rememberedMethodId == empty) {
                 rememberedMethodId = SnapshotStateKt.mutableStateOf("qris", statePolicy);
                 composer.updateRememberedValue(rememberedMethodId);
             }
             MutableState methodIdState = (MutableState) rememberedMethodId;
-            Object rememberedShowSheet = o3.f_2.a(composer, false, 2020987925);
+            Object rememberedShowSheet = runtime.Groups.nextReplaceGroup(composer, false, 2020987925);
             if (rememberedShowSheet == empty) {
                 rememberedShowSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberedShowSheet);
             }
             MutableState showMethodSheetState = (MutableState) rememberedShowSheet;
-            Object rememberedInvoiceId = o3.f_2.a(composer, false, 2020991453);
+            Object rememberedInvoiceId = runtime.Groups.nextReplaceGroup(composer, false, 2020991453);
             if (rememberedInvoiceId == empty) {
                 rememberedInvoiceId = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composer.updateRememberedValue(rememberedInvoiceId);
             }
             MutableState invoiceIdState = (MutableState) rememberedInvoiceId;
-            Object rememberedPaymentLink = o3.f_2.a(composer, false, 2020993533);
+            Object rememberedPaymentLink = runtime.Groups.nextReplaceGroup(composer, false, 2020993533);
             if (rememberedPaymentLink == empty) {
                 rememberedPaymentLink = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composer.updateRememberedValue(rememberedPaymentLink);
             }
             MutableState paymentLinkState = (MutableState) rememberedPaymentLink;
-            Object rememberedPaymentData = o3.f_2.a(composer, false, 2020995645);
+            Object rememberedPaymentData = runtime.Groups.nextReplaceGroup(composer, false, 2020995645);
             if (rememberedPaymentData == empty) {
                 rememberedPaymentData = SnapshotStateKt.mutableStateOf(null, statePolicy);
                 composer.updateRememberedValue(rememberedPaymentData);
             }
             MutableState paymentDataState = (MutableState) rememberedPaymentData;
-            Object rememberedTotal = o3.f_2.a(composer, false, 2020997811);
+            Object rememberedTotal = runtime.Groups.nextReplaceGroup(composer, false, 2020997811);
             if (rememberedTotal == empty) {
                 rememberedTotal = SnapshotStateKt.mutableStateOf(0.0, statePolicy);
                 composer.updateRememberedValue(rememberedTotal);
             }
             MutableState totalAmountState = (MutableState) rememberedTotal;
-            Object rememberedStatus = o3.f_2.a(composer, false, 2020999545);
+            Object rememberedStatus = runtime.Groups.nextReplaceGroup(composer, false, 2020999545);
             if (rememberedStatus == empty) {
                 rememberedStatus = SnapshotStateKt.mutableStateOf("pending", statePolicy);
                 composer.updateRememberedValue(rememberedStatus);
             }
             MutableState statusState = (MutableState) rememberedStatus;
-            Object rememberedRefreshing = o3.f_2.a(composer, false, 2021001429);
+            Object rememberedRefreshing = runtime.Groups.nextReplaceGroup(composer, false, 2021001429);
             if (rememberedRefreshing == empty) {
                 rememberedRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberedRefreshing);
             }
             State refreshingState = (MutableState) rememberedRefreshing;
-            Object rememberedCountdown = o3.f_2.a(composer, false, 2021003282);
+            Object rememberedCountdown = runtime.Groups.nextReplaceGroup(composer, false, 2021003282);
             if (rememberedCountdown == empty) {
                 rememberedCountdown = SnapshotStateKt.mutableStateOf(10, statePolicy);
                 composer.updateRememberedValue(rememberedCountdown);
@@ -262,9 +262,9 @@ public abstract class DetailScreen {
                 Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 long background = AppColors.background;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
-                Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);
+                Modifier backgroundModifier = foundation.Modifiers.background(fillElement, background, rectangle);
                 float sidePadding = 20;
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, sidePadding,
+                Modifier contentModifier = compose.foundation.layout.Paddings.padding(backgroundModifier, sidePadding,
                         0.0F, 2);
                 var verticalArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -286,15 +286,15 @@ public abstract class DetailScreen {
                 w0.d_2.S(columnLocals, composer, applyLocals);
                 Function2 applyHash = Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    A.u_2.m(columnHash, composer, columnHash, applyHash);
+                    runtime.Nodes.setKeyHash(columnHash, composer, columnHash, applyHash);
                 }
                 Function2 applyModifier = Companion.getSetModifier();
                 w0.d_2.S(columnModifier, composer, applyModifier);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 8), composer, 0);
                 long secondaryText = AppColors.textSecondary;
-                t0.V2_2.b("Tambah Nominal", null, secondaryText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
+                material.Texts.Text("Tambah Nominal", null, secondaryText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
-                Modifier amountBoxModifier = androidx.compose.foundation.layout.a_2.i(
+                Modifier amountBoxModifier = compose.foundation.layout.Paddings.padding(
                         SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, sidePadding, 1);
                 Alignment centerAlignment = Alignment.Companion.getCenter();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -310,7 +310,7 @@ public abstract class DetailScreen {
                 w0.d_2.S(boxPolicy, composer, applyPolicy);
                 w0.d_2.S(boxLocals, composer, applyLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    A.u_2.m(boxHash, composer, boxHash, applyHash);
+                    runtime.Nodes.setKeyHash(boxHash, composer, boxHash, applyHash);
                 }
                 w0.d_2.S(boxModifier, composer, applyModifier);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -328,12 +328,12 @@ public abstract class DetailScreen {
                 w0.d_2.S(rowPolicy, composer, applyPolicy);
                 w0.d_2.S(rowLocals, composer, applyLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    A.u_2.m(rowHash, composer, rowHash, applyHash);
+                    runtime.Nodes.setKeyHash(rowHash, composer, rowHash, applyHash);
                 }
                 w0.d_2.S(rowModifier, composer, applyModifier);
                 long currencySize = TextUnitKt.getSp(26);
                 FontWeight textWeight = FontWeight.Companion.getBold();
-                t0.V2_2.b("Rp ", null, secondaryText, currencySize, null, textWeight, null, 0L, null, null, 0L, 0, false,
+                material.Texts.Text("Rp ", null, secondaryText, currencySize, null, textWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199686, 0, 131026);
                 String amountInput = (String) amountState.getValue();
                 String formattedAmount;
@@ -347,7 +347,7 @@ public abstract class DetailScreen {
                 } else {
                     formattedAmount = "0";
                 }
-                t0.V2_2.b(formattedAmount, null,
+                material.Texts.Text(formattedAmount, null,
                         StringsKt.isBlank((String) amountState.getValue()) ? secondaryText : AppColors.textPrimary, TextUnitKt.getSp(44),
                         null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                         122834);
@@ -367,53 +367,53 @@ public abstract class DetailScreen {
                 if (unspecified != 16L) {
                     colorA = unspecified;
                 } else {
-                    colorA = t0.R2_2.a(baseColors);
+                    colorA = material.Colors.focusedTextColor(baseColors);
                 }
-                long colorB = unspecified != 16L ? unspecified : t0.R2_2.b(baseColors);
-                long colorC = unspecified != 16L ? unspecified : t0.R2_2.c(baseColors);
-                long colorD = unspecified != 16L ? unspecified : t0.R2_2.d(baseColors);
+                long colorB = unspecified != 16L ? unspecified : material.Colors.unfocusedTextColor(baseColors);
+                long colorC = unspecified != 16L ? unspecified : material.Colors.disabledTextColor(baseColors);
+                long colorD = unspecified != 16L ? unspecified : material.Colors.errorTextColor(baseColors);
                 // Only slots E and F (surface), L (primary) and M (neutralColor) get real colours
                 // here. Slot k is always taken from baseColors, and every other slot is given
                 // unspecified.
-                long colorE = surface != 16L ? surface : t0.R2_2.e(baseColors);
-                long colorF = surface != 16L ? surface : t0.R2_2.f(baseColors);
-                long colorG = unspecified != 16L ? unspecified : t0.R2_2.g(baseColors);
-                long colorH = unspecified != 16L ? unspecified : t0.R2_2.h(baseColors);
-                long colorI = unspecified != 16L ? unspecified : t0.R2_2.i(baseColors);
-                long colorJ = unspecified != 16L ? unspecified : t0.R2_2.j(baseColors);
-                long colorL = primary != 16L ? primary : t0.R2_2.l(baseColors);
-                long colorM = neutralColor != 16L ? neutralColor : t0.R2_2.m(baseColors);
-                long colorN = unspecified != 16L ? unspecified : t0.R2_2.n(baseColors);
-                long colorO = unspecified != 16L ? unspecified : t0.R2_2.o(baseColors);
-                long colorP = unspecified != 16L ? unspecified : t0.R2_2.p(baseColors);
-                long colorQ = unspecified != 16L ? unspecified : t0.R2_2.q(baseColors);
-                long colorR = unspecified != 16L ? unspecified : t0.R2_2.r(baseColors);
-                long colorS = unspecified != 16L ? unspecified : t0.R2_2.s(baseColors);
-                long colorT = unspecified != 16L ? unspecified : t0.R2_2.t(baseColors);
-                long colorU = unspecified != 16L ? unspecified : t0.R2_2.u(baseColors);
-                long colorV = unspecified != 16L ? unspecified : t0.R2_2.v(baseColors);
-                long colorW = unspecified != 16L ? unspecified : t0.R2_2.w(baseColors);
-                long colorX = unspecified != 16L ? unspecified : t0.R2_2.x(baseColors);
-                long colorY = unspecified != 16L ? unspecified : t0.R2_2.y(baseColors);
-                long colorZ = unspecified != 16L ? unspecified : t0.R2_2.z(baseColors);
-                long colorUpperA = unspecified != 16L ? unspecified : t0.R2_2.A_3(baseColors);
-                long colorUpperB = unspecified != 16L ? unspecified : t0.R2_2.B(baseColors);
-                long colorUpperC = unspecified != 16L ? unspecified : t0.R2_2.C(baseColors);
-                long colorUpperD = unspecified != 16L ? unspecified : t0.R2_2.D(baseColors);
-                long colorUpperE = unspecified != 16L ? unspecified : t0.R2_2.E(baseColors);
-                long colorUpperF = unspecified != 16L ? unspecified : t0.R2_2.F(baseColors);
-                long colorUpperG = unspecified != 16L ? unspecified : t0.R2_2.G(baseColors);
-                long colorUpperH = unspecified != 16L ? unspecified : t0.R2_2.H(baseColors);
-                long colorUpperI = unspecified != 16L ? unspecified : t0.R2_2.I(baseColors);
-                long colorUpperJ = unspecified != 16L ? unspecified : t0.R2_2.J(baseColors);
-                long colorUpperK = unspecified != 16L ? unspecified : t0.R2_2.K(baseColors);
-                long colorUpperL = unspecified != 16L ? unspecified : t0.R2_2.L(baseColors);
-                long colorUpperM = unspecified != 16L ? unspecified : t0.R2_2.M(baseColors);
-                long colorUpperN = unspecified != 16L ? unspecified : t0.R2_2.N(baseColors);
-                long colorUpperO = unspecified != 16L ? unspecified : t0.R2_2.O(baseColors);
-                long colorUpperP = unspecified != 16L ? unspecified : t0.R2_2.P(baseColors);
-                long colorUpperQ = unspecified != 16L ? unspecified : t0.R2_2.Q(baseColors);
-                TextFieldColors fieldColors = t0.R2_2.create(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH,
+                long colorE = surface != 16L ? surface : material.Colors.focusedContainerColor(baseColors);
+                long colorF = surface != 16L ? surface : material.Colors.unfocusedContainerColor(baseColors);
+                long colorG = unspecified != 16L ? unspecified : material.Colors.disabledContainerColor(baseColors);
+                long colorH = unspecified != 16L ? unspecified : material.Colors.errorContainerColor(baseColors);
+                long colorI = unspecified != 16L ? unspecified : material.Colors.cursorColor(baseColors);
+                long colorJ = unspecified != 16L ? unspecified : material.Colors.errorCursorColor(baseColors);
+                long colorL = primary != 16L ? primary : material.Colors.focusedIndicatorColor(baseColors);
+                long colorM = neutralColor != 16L ? neutralColor : material.Colors.unfocusedIndicatorColor(baseColors);
+                long colorN = unspecified != 16L ? unspecified : material.Colors.disabledIndicatorColor(baseColors);
+                long colorO = unspecified != 16L ? unspecified : material.Colors.errorIndicatorColor(baseColors);
+                long colorP = unspecified != 16L ? unspecified : material.Colors.focusedLeadingIconColor(baseColors);
+                long colorQ = unspecified != 16L ? unspecified : material.Colors.unfocusedLeadingIconColor(baseColors);
+                long colorR = unspecified != 16L ? unspecified : material.Colors.disabledLeadingIconColor(baseColors);
+                long colorS = unspecified != 16L ? unspecified : material.Colors.errorLeadingIconColor(baseColors);
+                long colorT = unspecified != 16L ? unspecified : material.Colors.focusedTrailingIconColor(baseColors);
+                long colorU = unspecified != 16L ? unspecified : material.Colors.unfocusedTrailingIconColor(baseColors);
+                long colorV = unspecified != 16L ? unspecified : material.Colors.disabledTrailingIconColor(baseColors);
+                long colorW = unspecified != 16L ? unspecified : material.Colors.errorTrailingIconColor(baseColors);
+                long colorX = unspecified != 16L ? unspecified : material.Colors.focusedLabelColor(baseColors);
+                long colorY = unspecified != 16L ? unspecified : material.Colors.unfocusedLabelColor(baseColors);
+                long colorZ = unspecified != 16L ? unspecified : material.Colors.disabledLabelColor(baseColors);
+                long colorUpperA = unspecified != 16L ? unspecified : material.Colors.errorLabelColor(baseColors);
+                long colorUpperB = unspecified != 16L ? unspecified : material.Colors.focusedPlaceholderColor(baseColors);
+                long colorUpperC = unspecified != 16L ? unspecified : material.Colors.unfocusedPlaceholderColor(baseColors);
+                long colorUpperD = unspecified != 16L ? unspecified : material.Colors.disabledPlaceholderColor(baseColors);
+                long colorUpperE = unspecified != 16L ? unspecified : material.Colors.errorPlaceholderColor(baseColors);
+                long colorUpperF = unspecified != 16L ? unspecified : material.Colors.focusedSupportingTextColor(baseColors);
+                long colorUpperG = unspecified != 16L ? unspecified : material.Colors.unfocusedSupportingTextColor(baseColors);
+                long colorUpperH = unspecified != 16L ? unspecified : material.Colors.disabledSupportingTextColor(baseColors);
+                long colorUpperI = unspecified != 16L ? unspecified : material.Colors.errorSupportingTextColor(baseColors);
+                long colorUpperJ = unspecified != 16L ? unspecified : material.Colors.focusedPrefixColor(baseColors);
+                long colorUpperK = unspecified != 16L ? unspecified : material.Colors.unfocusedPrefixColor(baseColors);
+                long colorUpperL = unspecified != 16L ? unspecified : material.Colors.disabledPrefixColor(baseColors);
+                long colorUpperM = unspecified != 16L ? unspecified : material.Colors.errorPrefixColor(baseColors);
+                long colorUpperN = unspecified != 16L ? unspecified : material.Colors.focusedSuffixColor(baseColors);
+                long colorUpperO = unspecified != 16L ? unspecified : material.Colors.unfocusedSuffixColor(baseColors);
+                long colorUpperP = unspecified != 16L ? unspecified : material.Colors.disabledSuffixColor(baseColors);
+                long colorUpperQ = unspecified != 16L ? unspecified : material.Colors.errorSuffixColor(baseColors);
+                TextFieldColors fieldColors = material.Colors.textFieldColors(colorA, colorB, colorC, colorD, colorE, colorF, colorG, colorH,
                         colorI, colorJ, baseColors.getTextSelectionColors(), colorL, colorM, colorN, colorO, colorP, colorQ, colorR, colorS,
                         colorT, colorU, colorV, colorW, colorX, colorY, colorZ, colorUpperA, colorUpperB, colorUpperC,
                         colorUpperD, colorUpperE, colorUpperF, colorUpperG, colorUpperH, colorUpperI, colorUpperJ,
@@ -431,8 +431,8 @@ public abstract class DetailScreen {
                         (Function2) WalletLambdas.orderPlaceholder, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, fieldShape, fieldColors, composer, 12583344, 12582912, 0, 1965944);
                 float mediumSpacing = 12;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing), composer, 0);
-                Modifier methodCardModifier = androidx.compose.foundation.a_2.b(
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, mediumSpacing), composer, 0);
+                Modifier methodCardModifier = foundation.Modifiers.background(
                         ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), j0.e_2.a(largeSpacing)),
                         surface, rectangle);
                 composer.startReplaceGroup(-1532216596);
@@ -443,8 +443,8 @@ public abstract class DetailScreen {
                 }
                 Function0 openSheet = (Function0) rememberedOpenSheet;
                 composer.endReplaceGroup();
-                Modifier methodRowModifier = androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.a_2.e(methodCardModifier, false, null, openSheet, 7), 14);
+                Modifier methodRowModifier = compose.foundation.layout.Paddings.padding(
+                        foundation.Modifiers.clickable(methodCardModifier, false, null, openSheet, 7), 14);
                 MeasurePolicy methodRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                 int methodRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
@@ -458,13 +458,13 @@ public abstract class DetailScreen {
                 w0.d_2.S(methodRowPolicy, composer, applyPolicy);
                 w0.d_2.S(methodRowLocals, composer, applyLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), methodRowHash)) {
-                    A.u_2.m(methodRowHash, composer, methodRowHash, applyHash);
+                    runtime.Nodes.setKeyHash(methodRowHash, composer, methodRowHash, applyHash);
                 }
                 w0.d_2.S(methodRowMaterialized, composer, applyModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
-                Modifier avatarModifier = androidx.compose.foundation.a_2.b(
-                        ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 40), RoundedCornerShapeKt.getCircleShape()),
-                        P0.t_2.b(0.15F, primary), rectangle);
+                Modifier avatarModifier = foundation.Modifiers.background(
+                        ClipKt.clip(compose.foundation.layout.Sizes.size(modifier, 40), RoundedCornerShapeKt.getCircleShape()),
+                        graphics.Colors.copy(0.15F, primary), rectangle);
                 MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int avatarHash = composer.getCompoundKeyHash();
                 CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -478,17 +478,17 @@ public abstract class DetailScreen {
                 w0.d_2.S(avatarPolicy, composer, applyPolicy);
                 w0.d_2.S(avatarLocals, composer, applyLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
-                    A.u_2.m(avatarHash, composer, avatarHash, applyHash);
+                    runtime.Nodes.setKeyHash(avatarHash, composer, avatarHash, applyHash);
                 }
                 w0.d_2.S(avatarMaterialized, composer, applyModifier);
                 // Locale.ROOT keeps the uppercased initial the same whatever the device language
                 // is.
                 String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                t0.V2_2.b(initial, null, primary, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                material.Texts.Text(initial, null, primary, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131034);
                 composer.endNode();
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(mediumSpacing), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.width(mediumSpacing), composer, 0);
                 Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                 MeasurePolicy labelColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                 int labelColumnHash = composer.getCompoundKeyHash();
@@ -503,27 +503,27 @@ public abstract class DetailScreen {
                 w0.d_2.S(labelColumnPolicy, composer, applyPolicy);
                 w0.d_2.S(labelColumnLocals, composer, applyLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelColumnHash)) {
-                    A.u_2.m(labelColumnHash, composer, labelColumnHash, applyHash);
+                    runtime.Nodes.setKeyHash(labelColumnHash, composer, labelColumnHash, applyHash);
                 }
                 w0.d_2.S(labelColumnModifier, composer, applyModifier);
-                t0.V2_2.b("Metode", null, secondaryText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                material.Texts.Text("Metode", null, secondaryText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 FontWeight labelWeight = FontWeight.Companion.getSemiBold();
                 long methodNameSize = TextUnitKt.getSp(15);
-                t0.V2_2.b(name, null, AppColors.textPrimary, methodNameSize, null, labelWeight, null, 0L, null, null,
+                material.Texts.Text(name, null, AppColors.textPrimary, methodNameSize, null, labelWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
-                t0.V2_2.b("Ubah", null, primary, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                material.Texts.Text("Ubah", null, primary, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
-                t0.J0_2.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, primary, composer, 48, 4);
+                material.Icon.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, primary, composer, 48, 4);
                 composer.endNode();
                 composer.startReplaceGroup(-1532185357);
                 // The error line appears only while the UI state carries a non-null error.
                 if (((UiState) uiState.getValue()).error != null) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 10), composer, 0);
                     String error = ((UiState) uiState.getValue()).error;
                     Intrinsics.checkNotNull(error);
-                    t0.V2_2.b(error, null, AppColors.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false,
+                    material.Texts.Text(error, null, AppColors.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceGroup();
@@ -535,13 +535,13 @@ public abstract class DetailScreen {
                     composer.updateRememberedValue(rememberedDigit);
                 }
                 Function1 onDigit = (Function1) rememberedDigit;
-                Object rememberedDelete = o3.f_2.a(composer, false, -1532170056);
+                Object rememberedDelete = runtime.Groups.nextReplaceGroup(composer, false, -1532170056);
                 if (rememberedDelete == empty) {
                     rememberedDelete = new ScreenStateAction(amountState, 23);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 Function0 onDelete = (Function0) rememberedDelete;
-                Object rememberedClear = o3.f_2.a(composer, false, -1532165814);
+                Object rememberedClear = runtime.Groups.nextReplaceGroup(composer, false, -1532165814);
                 if (rememberedClear == empty) {
                     rememberedClear = new ScreenStateAction(amountState, 24);
                     composer.updateRememberedValue(rememberedClear);
@@ -552,7 +552,7 @@ public abstract class DetailScreen {
                 // keypad never re-checks the callbacks. The callbacks are created once, so the
                 // per-key rebuild there depends only on the key string.
                 NumericKeypad(onDigit, onDelete, onClear, composer, 438);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, mediumSpacing), composer, 0);
                 boolean canSubmit;
                 // Submitting is allowed only when nothing is loading and the amount parses to a
                 // value above 0. An amount that does not parse counts as 0.
@@ -567,7 +567,7 @@ public abstract class DetailScreen {
                     canSubmit = false;
                 }
                 RoundedCornerShape buttonShape = j0.e_2.a(largeSpacing);
-                Modifier submitModifier = androidx.compose.foundation.layout.c_2.d(
+                Modifier submitModifier = compose.foundation.layout.Sizes.height(
                         SizeKt.fillMaxWidth(modifier, 1.0F), 56);
                 composer.startReplaceGroup(-1532160155);
                 int invalidSubmit = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(stateViewModel)) ? 0 : 1;
@@ -586,7 +586,7 @@ public abstract class DetailScreen {
                 composer.endReplaceGroup();
                 ButtonKt.Button(onSubmit, submitModifier, canSubmit, buttonShape, null, null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-542138189, true, new BillingScreenContent(uiState, 6), composer, 0), composer, 805306416, 496);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, largeSpacing), composer, 0);
                 composer.endNode();
                 // The method sheet is drawn only while the flag is true. The open and dismiss
                 // actions are remembered once and flip that same state.
@@ -599,7 +599,7 @@ public abstract class DetailScreen {
                     }
                     Function0 dismissSheet = (Function0) rememberedDismiss;
                     composer.endReplaceGroup();
-                    t0.v1_2.a(dismissSheet, null, null, 0.0F, null, surface, 0L, 0.0F, 0L, null, null, null,
+                    material.Sheets.ModalBottomSheet(dismissSheet, null, null, 0.0F, null, surface, 0L, 0.0F, 0L, null, null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(1919974497,
                                     true, new PaymentComposable(methods, methodIdState, showMethodSheetState, 0), composer, 0),
                             composer, 6, 384);
@@ -654,7 +654,7 @@ public abstract class DetailScreen {
                     composer.updateRememberedValue(rememberedCopyId);
                 }
                 Function0 onCopyInvoiceId = (Function0) rememberedCopyId;
-                Object rememberedReset = o3.f_2.a(composer, false, 2021426083);
+                Object rememberedReset = runtime.Groups.nextReplaceGroup(composer, false, 2021426083);
                 // Reset is created once and never rebuilt. It gets the invoice, link, data,
                 // amount, note, extra input and status holders, but not the total, countdown or
                 // method id.
@@ -769,7 +769,7 @@ public abstract class DetailScreen {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float rowPadding = 14;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, rowPadding, rowPadding);
+            Modifier paddedModifier = compose.foundation.layout.Paddings.padding(fullWidth, rowPadding, rowPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -787,24 +787,24 @@ public abstract class DetailScreen {
             w0.d_2.S(rowLocals, composer, Companion.getSetResolvedCompositionLocals());
             Function2 applyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.u_2.m(rowHash, composer, rowHash, applyHash);
+                runtime.Nodes.setKeyHash(rowHash, composer, rowHash, applyHash);
             }
             w0.d_2.S(rowModifier, composer, Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             long secondaryText = AppColors.textSecondary;
             long labelSize = TextUnitKt.getSp(13);
-            t0.V2_2.b(label, rowScope.weight(modifier, 1.0F, true), secondaryText, labelSize, null, null, null, 0L, null, null,
+            material.Texts.Text(label, rowScope.weight(modifier, 1.0F, true), secondaryText, labelSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131056);
-            t0.V2_2.b(value, null, valueColor, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0,
+            material.Texts.Text(value, null, valueColor, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x30c00 | dirty & 0x380, 3072, 122834);
             composer.startReplaceGroup(1108768664);
             // The spacer and icon exist only when copyable is true. With the default false, the
             // row shows just the label and the value.
             if (copyable) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.width(8), composer, 0);
                 ImageVector copyIcon = app.dashboard.ui.ContentCopyIcons.getContentCopy();
                 long primary = AppColors.primary;
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                Modifier iconModifier = compose.foundation.layout.Sizes.size(modifier, 18);
                 composer.startReplaceGroup(1108774995);
                 // The click wrapper is rebuilt only when the onCopy slot is exactly 16384. A
                 // defaulted onCopy fills the slot with 0x6000 and so keeps the stored wrapper.
@@ -816,7 +816,7 @@ public abstract class DetailScreen {
                 }
                 Function0 onIconClick = (Function0) rememberedCopy;
                 composer.endReplaceGroup();
-                t0.J0_2.a(copyIcon, "Salin", androidx.compose.foundation.a_2.e(iconModifier, false, null, onIconClick, 7),
+                material.Icon.Icon(copyIcon, "Salin", foundation.Modifiers.clickable(iconModifier, false, null, onIconClick, 7),
                         primary, composer, 48, 0);
             }
             composer.endReplaceGroup();
@@ -878,7 +878,7 @@ public abstract class DetailScreen {
             w0.d_2.S(columnLocals, composer, Companion.getSetResolvedCompositionLocals());
             Function2 applyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.u_2.m(columnHash, composer, columnHash, applyHash);
+                runtime.Nodes.setKeyHash(columnHash, composer, columnHash, applyHash);
             }
             w0.d_2.S(columnModifier, composer, Companion.getSetModifier());
             composer.startReplaceGroup(-1649756864);
@@ -903,7 +903,7 @@ public abstract class DetailScreen {
                 w0.d_2.S(rowLocals, composer, Companion.getSetResolvedCompositionLocals());
                 Function2 applyRowHash = Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    A.u_2.m(rowHash, composer, rowHash, applyRowHash);
+                    runtime.Nodes.setKeyHash(rowHash, composer, rowHash, applyRowHash);
                 }
                 w0.d_2.S(rowModifier, composer, Companion.getSetModifier());
                 RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -911,7 +911,7 @@ public abstract class DetailScreen {
                 // Each key gets its own action built from its key string and the three callbacks.
                 for (String key : (Iterable<String>) row) {
                     Modifier keyModifier = ClipKt.clip(
-                            androidx.compose.foundation.layout.c_2.d(rowScope.weight(modifier, 1.0F, true), 58), j0.e_2.a(14));
+                            compose.foundation.layout.Sizes.height(rowScope.weight(modifier, 1.0F, true), 58), j0.e_2.a(14));
                     composer.startReplaceGroup(-1698666104);
                     // A key's action is rebuilt when the key string differs, or when a callback
                     // slot holds its higher value (onDelete 32, onClear 256, onDigit 4). With the
@@ -926,7 +926,7 @@ public abstract class DetailScreen {
                     }
                     Function0 onKeyClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    Modifier clickableKey = androidx.compose.foundation.a_2.e(keyModifier, false, null, onKeyClick, 7);
+                    Modifier clickableKey = foundation.Modifiers.clickable(keyModifier, false, null, onKeyClick, 7);
                     MeasurePolicy keyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     var keyLocals = composer.getCurrentCompositionLocalMap();
@@ -943,7 +943,7 @@ public abstract class DetailScreen {
                     w0.d_2.S(keyLocals, composer, Companion.getSetResolvedCompositionLocals());
                     Function2 applyKeyHash = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        A.u_2.m(keyHash, composer, keyHash, applyKeyHash);
+                        runtime.Nodes.setKeyHash(keyHash, composer, keyHash, applyKeyHash);
                     }
                     w0.d_2.S(keyMaterialized, composer, Companion.getSetModifier());
                     if (Intrinsics.areEqual(key, "<")) {
@@ -952,9 +952,9 @@ public abstract class DetailScreen {
                         // The backspace vector is built on first use and stored in the static
                         // field, so later keys and passes reuse the same object.
                         if (backspaceIcon == null) {
-                            ImageVector.Builder builder = V0.e_2.create("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, true);
+                            ImageVector.Builder builder = graphics.ImageVectors.builder("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, true);
                             int defaultFillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                            SolidColor fill = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                             PathBuilder path = new PathBuilder();
                             path.moveTo(22.0F, 3.0F);
                             path.lineTo(7.0F, 3.0F);
@@ -981,17 +981,17 @@ public abstract class DetailScreen {
                             path.lineTo(15.41F, 12.0F);
                             path.lineTo(19.0F, 15.59F);
                             path.close();
-                            V0.e_2.a(builder, path.getNodes(), 0, fill);
+                            graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                             backspaceIcon = builder.build();
                             n3.c6_2.a = backspaceIcon;
                         }
                         long keyColor = AppColors.textPrimary;
-                        t0.J0_2.a(backspaceIcon, "Hapus", androidx.compose.foundation.layout.c_2.j(modifier, 24),
+                        material.Icon.Icon(backspaceIcon, "Hapus", compose.foundation.layout.Sizes.size(modifier, 24),
                                 keyColor, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-231680690);
-                        t0.V2_2.b(key, null, AppColors.textPrimary, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                        material.Texts.Text(key, null, AppColors.textPrimary, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
@@ -1080,10 +1080,10 @@ public abstract class DetailScreen {
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = AppColors.background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(fillElement, background, rectangle),
+            Modifier scrollModifier = ScrollKt.verticalScroll(foundation.Modifiers.background(fillElement, background, rectangle),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float sidePadding = 20;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, sidePadding);
+            Modifier paddedModifier = compose.foundation.layout.Paddings.padding(scrollModifier, sidePadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
@@ -1103,7 +1103,7 @@ public abstract class DetailScreen {
             w0.d_2.S(columnLocals, composer, applyLocals);
             Function2 applyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.u_2.m(columnHash, composer, columnHash, applyHash);
+                runtime.Nodes.setKeyHash(columnHash, composer, columnHash, applyHash);
             }
             Function2 applyModifier = Companion.getSetModifier();
             w0.d_2.S(columnModifier, composer, applyModifier);
@@ -1113,12 +1113,12 @@ public abstract class DetailScreen {
             // "cancelled" gets the waiting colour, icon and title.
             if (paid) {
                 long success = AppColors.success;
-                Color color = P0.t_2.box(success);
+                Color color = graphics.Colors.box(success);
                 ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 statusInfo = new Triple(color, "Pembayaran Berhasil", icon);
             } else if (closed) {
                 long errorColor = AppColors.error;
-                Color color = P0.t_2.box(errorColor);
+                Color color = graphics.Colors.box(errorColor);
                 String lowerClosedStatus = status.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerClosedStatus, "toLowerCase(...)");
                 // A closed status other than "expired" can only be "cancelled" here.
@@ -1127,17 +1127,17 @@ public abstract class DetailScreen {
                 statusInfo = new Triple(color, closedTitle, icon);
             } else {
                 long warning = AppColors.warning;
-                Color color = P0.t_2.box(warning);
+                Color color = graphics.Colors.box(warning);
                 ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                 statusInfo = new Triple(color, "Menunggu Pembayaran", icon);
             }
-            long statusColor = P0.t_2.unbox((Color) statusInfo.getFirst());
+            long statusColor = graphics.Colors.unbox((Color) statusInfo.getFirst());
             String statusTitle = (String) statusInfo.getSecond();
             ImageVector statusIcon = (ImageVector) statusInfo.getThird();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer, 0);
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
-                    ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 84), RoundedCornerShapeKt.getCircleShape()),
-                    P0.t_2.b(0.14F, statusColor), rectangle);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 12), composer, 0);
+            Modifier iconBoxModifier = foundation.Modifiers.background(
+                    ClipKt.clip(compose.foundation.layout.Sizes.size(modifier, 84), RoundedCornerShapeKt.getCircleShape()),
+                    graphics.Colors.copy(0.14F, statusColor), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             var boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1151,16 +1151,16 @@ public abstract class DetailScreen {
             w0.d_2.S(boxPolicy, composer, applyPolicy);
             w0.d_2.S(boxLocals, composer, applyLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A.u_2.m(boxHash, composer, boxHash, applyHash);
+                runtime.Nodes.setKeyHash(boxHash, composer, boxHash, applyHash);
             }
             w0.d_2.S(boxModifier, composer, applyModifier);
-            t0.J0_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 46), statusColor, composer,
+            material.Icon.Icon(statusIcon, null, compose.foundation.layout.Sizes.size(modifier, 46), statusColor, composer,
                     432, 0);
             composer.endNode();
             float largeGap = 14;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, largeGap), composer, 0);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            t0.V2_2.b(statusTitle, null, statusColor, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            material.Texts.Text(statusTitle, null, statusColor, TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(550180260);
             String lowerPendingStatus = status.toLowerCase(locale);
@@ -1168,71 +1168,71 @@ public abstract class DetailScreen {
             // The countdown caption appears only for exactly "pending". Other unknown statuses
             // show the waiting title without it.
             if (lowerPendingStatus.equals("pending")) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);
-                t0.V2_2.b("Status diperbarui otomatis dalam " + countdown + "s", null, AppColors.textSecondary,
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 4), composer, 0);
+                material.Texts.Text("Status diperbarui otomatis dalam " + countdown + "s", null, AppColors.textSecondary,
                         TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 18), composer, 0);
-            t0.V2_2.b("Total Tagihan", null, AppColors.textSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 18), composer, 0);
+            material.Texts.Text("Total Tagihan", null, AppColors.textSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             float smallGap = 4;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, smallGap), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, smallGap), composer, 0);
             String formattedTotal = CurrencyFormat.format(total);
             long textPrimary = AppColors.textPrimary;
-            t0.V2_2.b(formattedTotal, null, textPrimary, TextUnitKt.getSp(30), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false,
+            material.Texts.Text(formattedTotal, null, textPrimary, TextUnitKt.getSp(30), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sidePadding), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, sidePadding), composer, 0);
             InfoCardKt.InfoCard(null, smallGap, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(436649966,
                             true,
                             new InvoiceStatusContent(invoiceId, onCopyInvoiceId, methodName, status, statusColor), composer, 0),
                     composer, 3120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sidePadding), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, sidePadding), composer, 0);
             composer.startReplaceGroup(550217569);
             // Primary, secondary and refresh actions are offered only while the invoice is neither
             // paid nor closed.
             if (!paid && !closed) {
                 RoundedCornerShape primaryShape = j0.e_2.a(largeGap);
                 ButtonKt.Button(onPrimaryAction,
-                        androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        compose.foundation.layout.Sizes.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 54),
                         false, primaryShape, null, null, null, null, null, (Function3) WalletLambdas.shareLinkButton,
                         composer, dirtyAll >> 24 & 0xe | 0x30000030, 500);
                 float buttonGap = 10;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, buttonGap), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, buttonGap), composer, 0);
                 RoundedCornerShape secondaryShape = j0.e_2.a(largeGap);
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float buttonHeight = 50;
-                ButtonKt.OutlinedButton(onSecondaryAction, androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight), false,
+                ButtonKt.OutlinedButton(onSecondaryAction, compose.foundation.layout.Sizes.height(fullWidth, buttonHeight), false,
                         secondaryShape, null, null, null, null, null, (Function3) WalletLambdas.copyLinkButton,
                         composer, dirtyAll >> 27 & 0xe | 0x30000030, 500);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, buttonGap), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, buttonGap), composer, 0);
                 RoundedCornerShape refreshShape = j0.e_2.a(largeGap);
                 ButtonKt.OutlinedButton(onRefresh,
-                        androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        compose.foundation.layout.Sizes.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 buttonHeight),
                         !refreshing, refreshShape, null, null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(236583857, true, new WithdrawButtonContent(refreshing, 0), composer, 0), composer,
                         dirtyAll >> 21 & 0xe | 0x30000030, 496);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, buttonGap), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, buttonGap), composer, 0);
             }
             composer.endReplaceGroup();
             RoundedCornerShape resetShape = j0.e_2.a(largeGap);
             PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             // The reset button uses the surfaceVariant/textPrimary pair while the invoice is open,
             // and switches to the primary colour pair once it is paid or closed.
-            ButtonColors resetColors = t0.B_2.a(!paid && !closed ? AppColors.surfaceVariant : AppColors.primary,
+            ButtonColors resetColors = material.Defaults.buttonColors(!paid && !closed ? AppColors.surfaceVariant : AppColors.primary,
                     !paid && !closed ? textPrimary : ColorKt.Color(0xFFFFFFFFL), composer, 12);
             ButtonKt.Button(onReset,
-                    androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifier, 1.0F), 52),
+                    compose.foundation.layout.Sizes.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52),
                     false, resetShape, resetColors, null, null, null, null, (Function3) WalletLambdas.newPaymentButton,
                     composer, dirty1All >> 3 & 0xe | 0x30000030, 484);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 8), composer, 0);
             ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, (Function3) WalletLambdas.backToDashboardButton,
                     composer, dirty1All >> 6 & 0xe | 0x30000000, 510);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sidePadding), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, sidePadding), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -3,7 +3,7 @@ package app.navigation;
 import static androidx.compose.ui.node.ComposeUiNode.Companion;
 
 import kotlin.collections.CollectionsKt;
-import A.u_2;
+import runtime.Nodes;
 import app.dashboard.ui.AddCircleIcon;
 import app.dashboard.ui.BarChartIcon;
 import androidx.compose.material.icons.filled.ShoppingCartKt;
@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.grid.GridCells;
-import t0.V2_2;
+import material.Texts;
 import app.menu.MenuSectionLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -112,10 +112,10 @@ public abstract class NavigationMenuKt {
                 // path is a circle of radius 10 centred at (12, 12), starting at (12, 2) and
                 // passing (2, 12). The second path traces a plus made of bars 7–17 by 11–13 and
                 // 11–13 by 7–17.
-                ImageVector.Builder builder = V0.e_2.create("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = P0.T_2.create(black);
+                SolidColor fill = graphics.Brushes.solidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -139,7 +139,7 @@ public abstract class NavigationMenuKt {
                 path.close();
                 // The third argument is 0 here and in every inline icon except the check-list
                 // icon, which passes 1. Keep each value as it is when copying a block.
-                V0.e_2.a(builder, path.getNodes(), 0, fill);
+                graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                 addCircle = AddCircleIcon.cached = builder.build();
             }
             long primary = AppColors.primary;
@@ -158,10 +158,10 @@ public abstract class NavigationMenuKt {
             FeatureEntry balanceEntry = new FeatureEntry("History Saldo", historyIcon, history, "balance", null, 16);
             ImageVector barChart = BarChartIcon.cached;
             if (barChart == null) {
-                ImageVector.Builder builder = V0.e_2.create("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = P0.T_2.create(black);
+                SolidColor fill = graphics.Brushes.solidColor(black);
                 // The bars are built as raw node lists, each added as its own path with its own
                 // brush. The bars are 4–8 by 9–20, 16–20 by 13–20 and 10–14 by 4–20. One PathNode.Close
                 // instance is shared by all three lists.
@@ -172,23 +172,23 @@ public abstract class NavigationMenuKt {
                 firstBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 PathNode.Close close = PathNode.Close.INSTANCE;
                 firstBar.add(close);
-                V0.e_2.a(builder, firstBar, 0, fill);
-                SolidColor secondFill = P0.T_2.create(black);
+                graphics.ImageVectors.addPath(builder, firstBar, 0, fill);
+                SolidColor secondFill = graphics.Brushes.solidColor(black);
                 ArrayList secondBar = new ArrayList<>(32);
                 secondBar.add(new PathNode.MoveTo(16.0F, 13.0F));
                 secondBar.add(new PathNode.RelativeHorizontalTo(4.0F));
                 secondBar.add(new PathNode.RelativeVerticalTo(7.0F));
                 secondBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 secondBar.add(close);
-                V0.e_2.a(builder, secondBar, 0, secondFill);
-                SolidColor thirdFill = P0.T_2.create(black);
+                graphics.ImageVectors.addPath(builder, secondBar, 0, secondFill);
+                SolidColor thirdFill = graphics.Brushes.solidColor(black);
                 ArrayList thirdBar = new ArrayList<>(32);
                 thirdBar.add(new PathNode.MoveTo(10.0F, 4.0F));
                 thirdBar.add(new PathNode.RelativeHorizontalTo(4.0F));
                 thirdBar.add(new PathNode.RelativeVerticalTo(16.0F));
                 thirdBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
                 thirdBar.add(close);
-                V0.e_2.a(builder, thirdBar, 0, thirdFill);
+                graphics.ImageVectors.addPath(builder, thirdBar, 0, thirdFill);
                 barChart = BarChartIcon.cached = builder.build();
             }
             long stats;
@@ -213,10 +213,10 @@ public abstract class NavigationMenuKt {
             FeatureEntry premiumEntry = new FeatureEntry("Premium", premiumIcon, premium, "premium", null, 16);
             ImageVector hub = HubIcon.cached;
             if (hub == null) {
-                ImageVector.Builder builder = V0.e_2.create("Filled.Hub", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.Hub", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = P0.T_2.create(black);
+                SolidColor fill = graphics.Brushes.solidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(8.4F, 18.2F);
                 path.curveTo(8.78F, 18.7F, 9.0F, 19.32F, 9.0F, 20.0F);
@@ -259,7 +259,7 @@ public abstract class NavigationMenuKt {
                 path.curveToRelative(-1.35F, 0.75F, -3.01F, 0.76F, -4.37F, 0.0F);
                 path.lineTo(8.4F, 18.2F);
                 path.close();
-                V0.e_2.a(builder, path.getNodes(), 0, fill);
+                graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                 hub = HubIcon.cached = builder.build();
             }
             // Colours here reuse the transaction section's values: primary, transaction, withdraw
@@ -267,10 +267,10 @@ public abstract class NavigationMenuKt {
             FeatureEntry integrationsEntry = new FeatureEntry("Integrasi", hub, primary, "integrations", null, 16);
             ImageVector code = CodeIcon.cached;
             if (code == null) {
-                ImageVector.Builder builder = V0.e_2.create("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = P0.T_2.create(black);
+                SolidColor fill = graphics.Brushes.solidColor(black);
                 PathBuilder path = new PathBuilder();
                 // Two chevrons mirrored about x = 12: the left one spans 2 to 9.4, the right one
                 // 14.6 to 22.
@@ -290,7 +290,7 @@ public abstract class NavigationMenuKt {
                 path.lineToRelative(-6.0F, 6.0F);
                 path.lineToRelative(-1.4F, -1.4F);
                 path.close();
-                V0.e_2.a(builder, path.getNodes(), 0, fill);
+                graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                 code = builder.build();
                 CodeIcon.cached = code;
             }
@@ -304,10 +304,10 @@ public abstract class NavigationMenuKt {
             FeatureEntry loginHistoryEntry = new FeatureEntry("Aktivitas Login", loginHistoryIcon, history, "login_history", null, 16);
             ImageVector settingsIcon = SettingsIcon.cached;
             if (settingsIcon == null) {
-                ImageVector.Builder builder = V0.e_2.create("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = P0.T_2.create(black);
+                SolidColor fill = graphics.Brushes.solidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.14F, 12.94F);
                 path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -357,7 +357,7 @@ public abstract class NavigationMenuKt {
                 path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
-                V0.e_2.a(builder, path.getNodes(), 0, fill);
+                graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                 settingsIcon = SettingsIcon.cached = builder.build();
             }
             long settings = AppColors.muted;
@@ -378,10 +378,10 @@ public abstract class NavigationMenuKt {
             List accountItems = CollectionsKt.listOf(accountEntries);
             ImageVector storefront = StorefrontIcon.cached;
             if (storefront == null) {
-                ImageVector.Builder builder = V0.e_2.create("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = P0.T_2.create(black);
+                SolidColor fill = graphics.Brushes.solidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(21.9F, 8.89F);
                 path.lineToRelative(-1.05F, -4.37F);
@@ -444,7 +444,7 @@ public abstract class NavigationMenuKt {
                 path.verticalLineTo(19.0F);
                 path.horizontalLineTo(5.0F);
                 path.close();
-                V0.e_2.a(builder, path.getNodes(), 0, fill);
+                graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                 storefront = builder.build();
                 StorefrontIcon.cached = storefront;
             }
@@ -452,10 +452,10 @@ public abstract class NavigationMenuKt {
             FeatureEntry shopEntry = new FeatureEntry("SHOP PAYDESK", storefront, shop, null, "https://www.paydesk.example/shop-paydesk", 8);
             ImageVector creditCard = CreditCardIcon.cached;
             if (creditCard == null) {
-                ImageVector.Builder builder = V0.e_2.create("Filled.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = P0.T_2.create(black);
+                SolidColor fill = graphics.Brushes.solidColor(black);
                 PathBuilder path = new PathBuilder();
                 // Card body spans 2–22 by 4–20. The inner cut-outs are the panel 4–20 by 12–18 and
                 // the stripe 4–20 by 6–8.
@@ -481,17 +481,17 @@ public abstract class NavigationMenuKt {
                 path.horizontalLineToRelative(16.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                V0.e_2.a(builder, path.getNodes(), 0, fill);
+                graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                 creditCard = builder.build();
                 CreditCardIcon.cached = creditCard;
             }
             FeatureEntry virtualCardEntry = new FeatureEntry("Kartu Virtual", creditCard, primary, null, "https://www.paydesk.example/virtual-card", 8);
             ImageVector store = StoreIcon.cached;
             if (store == null) {
-                ImageVector.Builder builder = V0.e_2.create("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = P0.T_2.create(black);
+                SolidColor fill = graphics.Brushes.solidColor(black);
                 PathBuilder path = new PathBuilder();
                 // Top bar of the store, 4–20 by 4–6. The second path is the front with a 6–12 by
                 // 14–18 window traced separately.
@@ -523,7 +523,7 @@ public abstract class NavigationMenuKt {
                 path.horizontalLineToRelative(6.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                V0.e_2.a(builder, path.getNodes(), 0, fill);
+                graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                 store = builder.build();
                 StoreIcon.cached = store;
             }
@@ -531,9 +531,9 @@ public abstract class NavigationMenuKt {
             FeatureEntry waStoreEntry = new FeatureEntry("WhatsApp Store", store, storeColor, null, "https://www.paydesk.example/wa-store", 8);
             ImageVector factCheck = FactCheckIcon.cached;
             if (factCheck == null) {
-                ImageVector.Builder builder = V0.e_2.create("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, false);
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = P0.T_2.create(black);
+                SolidColor fill = graphics.Brushes.solidColor(black);
                 PathBuilder path = new PathBuilder();
                 // Outer sheet spans 2–22 by 3–21, with three 5–10 wide lines and a check mark
                 // traced as separate closed paths.
@@ -575,7 +575,7 @@ public abstract class NavigationMenuKt {
                 path.close();
                 // This icon passes 1 as the third argument where all the other inline icons pass
                 // 0.
-                V0.e_2.a(builder, path.getNodes(), 1, fill);
+                graphics.ImageVectors.addPath(builder, path.getNodes(), 1, fill);
                 factCheck = builder.build();
                 FactCheckIcon.cached = factCheck;
             }
@@ -599,7 +599,7 @@ public abstract class NavigationMenuKt {
             ImageVector helpIcon = HelpKt.getHelp(Icons.AutoMirrored.Filled.INSTANCE);
             otherEntries[7] = new FeatureEntry("Bantuan", helpIcon, premium, "help", null, 16);
             List otherItems = CollectionsKt.listOf(otherEntries);
-            Modifier menuModifier = androidx.compose.foundation.layout.a_2.k(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            Modifier menuModifier = compose.foundation.layout.Paddings.padding(ScrollKt.verticalScroll(foundation.Modifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     AppColors.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 24, 7);
             // Children are stacked from the top and aligned to the start edge.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -625,7 +625,7 @@ public abstract class NavigationMenuKt {
             // The key hash is written on insert, or when the remembered value here differs from
             // the current hash. Otherwise the node keeps the hash set earlier.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                u_2.m(keyHash, composer, keyHash, setKeyHash);
+                Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.S(materialized, composer, Companion.getSetModifier());
             // Moves the onNavigate change bits into the fourth parameter slot of MenuSection,
@@ -696,10 +696,10 @@ public abstract class NavigationMenuKt {
             float padding = 20;
             // flags & 0xe passes the title's change bits on in the same positions, because the
             // title is also the label's first argument.
-            V2_2.b(title, androidx.compose.foundation.layout.a_2.j(modifier, padding, padding, padding, 6), titleColor, fontSize, null, titleWeight, null, 0L, null,
+            Texts.Text(title, compose.foundation.layout.Paddings.padding(modifier, padding, padding, padding, 6), titleColor, fontSize, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe | 0x30c00, 0, 131024);
             GridCells cells = new GridCells.Fixed(4);
-            Modifier gridModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(modifier,
+            Modifier gridModifier = compose.foundation.layout.Paddings.padding(compose.foundation.layout.Sizes.heightIn(SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, 1000, 1), 12, 0.0F, 2);
             // This group must close with endReplaceGroup() before ItemGrid.show, so the remembered
             // builder keeps its own slot.

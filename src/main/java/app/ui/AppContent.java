@@ -2,7 +2,7 @@ package app.ui;
 
 import static androidx.compose.ui.node.ComposeUiNode.Companion;
 
-import A.u_2;
+import runtime.Nodes;
 
 import android.net.Uri;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import t0.W1_2;
+import material.Progress;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -101,7 +101,7 @@ public final class AppContent implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     final MutableState unlockedState = (MutableState) remembered;
-                    Object remembered2 = o3.f_2.a(composer2, false, -769624413);
+                    Object remembered2 = runtime.Groups.nextReplaceGroup(composer2, false, -769624413);
                     if (remembered2 == emptySlot) {
                         remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(remembered2);
@@ -166,13 +166,13 @@ public final class AppContent implements Function2 {
                         w0.d_2.S(localMap, composer2, Companion.getSetResolvedCompositionLocals());
                         final Function2 keyHashSetter = Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                            u_2.m(keyHash, composer2, keyHash, keyHashSetter);
+                            Nodes.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         w0.d_2.S(modifier, composer2, Companion.getSetModifier());
                         composer2.startReplaceGroup(-1874859543);
                         // The indicator shows only while the check has not finished.
                         if (!((Boolean) checkedState.getValue()).booleanValue()) {
-                            W1_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                            Progress.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();

@@ -43,7 +43,7 @@ public final class NavGraphLambda implements Function1 {
                 TweenSpec slideSpec = AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing());
                 // The offset lambda (kind 2) turns the full size into the slide distance.
                 NavGraphLambda offsetLambda = new NavGraphLambda(2);
-                return AnimatedContentKt.togetherWith(fadeIn.plus(EnterExitTransitionKt.slideInHorizontally(slideSpec, offsetLambda)).plus(W.N_2.scaleIn(AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.98f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+                return AnimatedContentKt.togetherWith(fadeIn.plus(EnterExitTransitionKt.slideInHorizontally(slideSpec, offsetLambda)).plus(animation.Transitions.scaleIn(AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 0.98f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             case 2:
                 // slide offset: a fourteenth of the full size
                 return ((Integer) obj).intValue() / 14;

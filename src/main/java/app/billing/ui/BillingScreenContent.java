@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import static androidx.compose.ui.node.ComposeUiNode.Companion;
 
-import A.u_2;
+import runtime.Nodes;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -56,12 +56,12 @@ import kotlin.collections.ArraysKt;
 
 import app.dashboard.ui.ArrowForwardIcon;
 
-import t0.BadgeKt;
+import material.Badges;
 import androidx.compose.material3.CardColors;
-import t0.J0_2;
-import t0.U0_2;
-import t0.W1_2;
-import t0.V2_2;
+import material.Icon;
+import material.Defaults;
+import material.Progress;
+import material.Texts;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -119,7 +119,7 @@ public final class BillingScreenContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(String.valueOf(((UiState) state.getValue()).unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(String.valueOf(((UiState) state.getValue()).unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class BillingScreenContent implements Function3 {
                 } else if (((UiState) state.getValue()).unreadCount > 0) {
                     // The nested lambda is case 0, which prints the same unreadCount. It shares
                     // this state, so both read the same value.
-                    BadgeKt.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(1994582414, true, new BillingScreenContent(state, 0), composer, 0), composer, 3072);
+                    Badges.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(1994582414, true, new BillingScreenContent(state, 0), composer, 0), composer, 3072);
                 }
                 return unit;
             }
@@ -174,11 +174,11 @@ public final class BillingScreenContent implements Function3 {
                     // inside the 20-radius clip applied above.
                     Color[] colors = new Color[2];
                     long cardBackground = AppColors.surface;
-                    colors[0] = P0.t_2.box(cardBackground);
+                    colors[0] = graphics.Colors.box(cardBackground);
                     long gradientEnd = ColorKt.Color(4278556265L);
-                    colors[1] = P0.t_2.box(gradientEnd);
+                    colors[1] = graphics.Colors.box(gradientEnd);
                     List gradientColors = ArraysKt.asList(colors);
-                    Modifier gradientModifier = androidx.compose.foundation.layout.a_2.g(BackgroundKt.background(clipped, P0.E_2.create(gradientColors), RectangleShapeKt.getRectangleShape(), 1.0F), 22);
+                    Modifier gradientModifier = compose.foundation.layout.Paddings.padding(BackgroundKt.background(clipped, graphics.Brushes.linearGradient(gradientColors), RectangleShapeKt.getRectangleShape(), 1.0F), 22);
                     // A Box aligned top-start that does not propagate minimum constraints to its
                     // child.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -204,7 +204,7 @@ public final class BillingScreenContent implements Function3 {
                     // Writes the key hash only on insertion or when it differs from the remembered
                     // one, so an unchanged hash causes no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        u_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Nodes.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = Companion.getSetModifier();
                     w0.d_2.S(boxModifier, composer, setModifier);
@@ -223,15 +223,15 @@ public final class BillingScreenContent implements Function3 {
                     w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                     w0.d_2.S(compositionLocals2, composer, setCompositionLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        u_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        Nodes.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     w0.d_2.S(columnModifier, composer, setModifier);
-                    V2_2.b("Saldo Saat Ini", null, ColorKt.Color(4292868076L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
+                    Texts.Text("Saldo Saat Ini", null, ColorKt.Color(4292868076L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 8), composer, 0);
                     // The balance is re-read from state on each recomposition and passed through
                     // CurrencyFormat. Its formatting of the number is whatever that helper
                     // returns.
-                    V2_2.b(CurrencyFormat.format(((UiState) state.getValue()).currentBalance), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(30), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Texts.Text(CurrencyFormat.format(((UiState) state.getValue()).currentBalance), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(30), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // The first end closes the Column node and the second closes the enclosing
                     // Box. They mirror the two startReusableNode calls, so both must stay in this
                     // order.
@@ -249,7 +249,7 @@ public final class BillingScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = j0.e_2.a(20);
-                    CardColors cardColors = U0_2.l(ColorKt.Color(0x00000000L), composer, 6);
+                    CardColors cardColors = Defaults.cardColors(ColorKt.Color(0x00000000L), composer, 6);
                     // The card body is case 3, which draws the gradient balance panel from this
                     // same state.
                     CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), shape, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(649866655, true, new BillingScreenContent(state, 3), composer, 0), composer, 196614, 24);
@@ -283,7 +283,7 @@ public final class BillingScreenContent implements Function3 {
                     w0.d_2.S(compositionLocals, composer, Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        u_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Nodes.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.d_2.S(rowModifier, composer, Companion.getSetModifier());
                     RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -307,11 +307,11 @@ public final class BillingScreenContent implements Function3 {
                     // Each branch has its own group key. Switching between loading and idle
                     // replaces the group's contents and does not reuse the other branch's slots.
                     composer.startReplaceableGroup(70212529);
-                    W1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 22), ColorKt.Color(0xFFFFFFFFL), 2, 0L, 0, composer, 438, 24);
+                    Progress.CircularProgressIndicator(compose.foundation.layout.Sizes.size(modifier, 22), ColorKt.Color(0xFFFFFFFFL), 2, 0L, 0, composer, 438, 24);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(70344837);
-                    V2_2.b("Buat Tagihan", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    Texts.Text("Buat Tagihan", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -327,7 +327,7 @@ public final class BillingScreenContent implements Function3 {
                     // As in case 6, the spinner and label branches use distinct group keys, so
                     // toggling loading swaps one group for the other.
                     composer.startReplaceableGroup(-659574941);
-                    W1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 24), ColorKt.Color(0xFFFFFFFFL), 2.5F, 0L, 0, composer, 438, 24);
+                    Progress.CircularProgressIndicator(compose.foundation.layout.Sizes.size(modifier, 24), ColorKt.Color(0xFFFFFFFFL), 2.5F, 0L, 0, composer, 438, 24);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-659390708);
@@ -337,18 +337,18 @@ public final class BillingScreenContent implements Function3 {
                     // The label and the icon tint share one colour value, which keeps text and
                     // arrow matching.
                     long iconTint = textColor = ColorKt.Color(0xFFFFFFFFL);
-                    V2_2.b("Masuk", null, textColor, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
+                    Texts.Text("Masuk", null, textColor, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(8), composer, 0);
                     // The arrow vector is built on first use and stored in a shared static field.
                     // Later compositions, including other instances, reuse that cached
                     // ImageVector.
-                    ImageVector icon = ArrowForwardIcon.Cached;
+                    ImageVector icon = ArrowForwardIcon.cached;
                     if (icon == null) {
                         // A 24 by 24 viewport, so the path coordinates below run from 0 to 24 on
                         // each axis.
-                        ImageVector.Builder builder = V0.e_2.create("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, true);
+                        ImageVector.Builder builder = graphics.ImageVectors.builder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, true);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor brush = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                        SolidColor brush = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 4.0F);
                         path.lineToRelative(-1.41F, 1.41F);
@@ -360,11 +360,11 @@ public final class BillingScreenContent implements Function3 {
                         path.lineTo(12.0F, 20.0F);
                         path.lineToRelative(8.0F, -8.0F);
                         path.close();
-                        V0.e_2.a(builder, path.getNodes(), 0, brush);
+                        graphics.ImageVectors.addPath(builder, path.getNodes(), 0, brush);
                         icon = builder.build();
-                        ArrowForwardIcon.Cached = icon;
+                        ArrowForwardIcon.cached = icon;
                     }
-                    J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint, composer, 3504, 0);
+                    Icon.Icon(icon, null, compose.foundation.layout.Sizes.size(modifier, 20), iconTint, composer, 3504, 0);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -393,7 +393,7 @@ public final class BillingScreenContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(((Boolean) state.getValue()).booleanValue() ? "..." : "Beli", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(((Boolean) state.getValue()).booleanValue() ? "..." : "Beli", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import static androidx.compose.ui.node.ComposeUiNode.Companion;
 
-import A.u_2;
+import runtime.Nodes;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -49,13 +49,13 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
-import app.dashboard.ui.Z6;
-import app.dashboard.ui.z6;
+import app.dashboard.ui.SendIcon;
+import app.dashboard.ui.BoltIcon;
 
 import androidx.compose.material3.NavigationBarKt;
-import t0.J0_2;
-import t0.U0_2;
-import t0.V2_2;
+import material.Icon;
+import material.Dialogs;
+import material.Texts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.BadgeKt;
@@ -176,7 +176,7 @@ public final class DashboardContent implements Function3 {
                         ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-471303182, true, new UpdateDialogContent(icon, 2, label), composer1, 0);
                         ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(721348533, true, new WithdrawText(label, 0), composer1, 0);
                         long selectedColor = AppColors.primary;
-                        long indicatorColor = P0.t_2.b(0.15F, selectedColor);
+                        long indicatorColor = graphics.Colors.copy(0.15F, selectedColor);
                         long unselectedColor = AppColors.muted;
                         long disabledColor = ColorKt.UnspecifiedColor;
                         NavigationBarItemColors defaults = NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3_release((ColorScheme) composer1.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -185,26 +185,26 @@ public final class DashboardContent implements Function3 {
                         if (selectedColor != 16L) {
                             selectedIconColor = selectedColor;
                         } else {
-                            selectedIconColor = t0.y1_2.a(defaults);
+                            selectedIconColor = material.Colors.selectedIconColor(defaults);
                         }
                         // This must come after selectedIconColor is set. If selectedColor were 16L, the icon
                         // would take the default selectedIconColor and the text the default selectedTextColor.
                         // Swapping the order would give the icon the fallback text color instead of 16L's own
                         // fallback.
                         if (selectedColor == 16L) {
-                            selectedColor = t0.y1_2.b(defaults);
+                            selectedColor = material.Colors.selectedTextColor(defaults);
                         }
                         if (indicatorColor == 16L) {
-                            indicatorColor = t0.y1_2.c(defaults);
+                            indicatorColor = material.Colors.selectedIndicatorColor(defaults);
                         }
                         // The icon and text share one unselected color, but they fall back to
                         // different default fields.
-                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : t0.y1_2.d(defaults);
-                        long unselectedTextColor = unselectedColor != 16L ? unselectedColor : t0.y1_2.e(defaults);
-                        long disabledIconColor = disabledColor != 16L ? disabledColor : t0.y1_2.f(defaults);
-                        long disabledTextColor = disabledColor != 16L ? disabledColor : t0.y1_2.g(defaults);
+                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : material.Colors.unselectedIconColor(defaults);
+                        long unselectedTextColor = unselectedColor != 16L ? unselectedColor : material.Colors.unselectedTextColor(defaults);
+                        long disabledIconColor = disabledColor != 16L ? disabledColor : material.Colors.disabledIconColor(defaults);
+                        long disabledTextColor = disabledColor != 16L ? disabledColor : material.Colors.disabledTextColor(defaults);
                         NavigationBarKt.NavigationBarItem(navigationBarScope, selected, onClick, (Function2) iconContent, null, false, (Function2) labelContent, true,
-                                t0.y1_2.create(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor,
+                                material.Colors.navigationBarItemColors(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor,
                                         unselectedTextColor, disabledIconColor, disabledTextColor),
                                 null, composer1, intValue1 & 0xe | 0xd80c00, 280);
                     }
@@ -218,7 +218,7 @@ public final class DashboardContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer2, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 16), composer2, 0);
                     DashboardData dashboardData = (DashboardData) this.first;
                     // With no dashboard data, the toggle shows a profit of 0.0.
                     double totalProfit = dashboardData != null ? dashboardData.getTotalProfit() : 0.0;
@@ -247,7 +247,7 @@ public final class DashboardContent implements Function3 {
                 } else {
                     // The same 16 is used as the row padding and as the trailing icon's size.
                     float padding = 16;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+                    Modifier rowModifier = compose.foundation.layout.Paddings.padding(modifier, padding);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int compositeKey = composer3.getCompoundKeyHash();
@@ -270,22 +270,22 @@ public final class DashboardContent implements Function3 {
                     // The composite key is written only on first creation, or when the cached
                     // value differs from it.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKey)) {
-                        u_2.m(compositeKey, composer3, compositeKey, setCompositeKey);
+                        Nodes.setKeyHash(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     // The modifier is applied after the measure policy, the locals and the key
                     // have been set.
                     w0.d_2.S(materializedModifier, composer3, Companion.getSetModifier());
                     long iconTint = AppColors.muted;
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 20);
-                    J0_2.a((ImageVector) this.first, null, iconModifier, iconTint, composer3, 432, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(12), composer3, 0);
+                    Modifier iconModifier = compose.foundation.layout.Sizes.size(modifier, 20);
+                    Icon.Icon((ImageVector) this.first, null, iconModifier, iconTint, composer3, 432, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(12), composer3, 0);
                     long textColor = AppColors.textPrimary;
                     long fontSize = TextUnitKt.getSp(14);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
-                    V2_2.b((String) this.second, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null,
+                    Texts.Text((String) this.second, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131024);
-                    J0_2.a(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(modifier, padding), iconTint, composer3,
+                    Icon.Icon(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(modifier, padding), iconTint, composer3,
                             432, 0);
                     composer3.endNode();
                 }
@@ -316,7 +316,7 @@ public final class DashboardContent implements Function3 {
                     w0.d_2.S(localMap4, composer4, Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey4 = Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKey4)) {
-                        u_2.m(compositeKey4, composer4, compositeKey4, setCompositeKey4);
+                        Nodes.setKeyHash(compositeKey4, composer4, compositeKey4, setCompositeKey4);
                     }
                     w0.d_2.S(materializedModifier4, composer4, Companion.getSetModifier());
                     WithdrawInfoFull withdrawInfoFull = (WithdrawInfoFull) this.second;
@@ -326,9 +326,9 @@ public final class DashboardContent implements Function3 {
                             : ((UiState) ((MutableState) this.first).getValue()).currentBalance;
                     Color[] balanceColors = new Color[2];
                     long balanceStart = AppColors.secondary;
-                    balanceColors[0] = P0.t_2.box(balanceStart);
+                    balanceColors[0] = graphics.Colors.box(balanceStart);
                     long balanceEnd = ColorKt.Color(4279599165L);
-                    balanceColors[1] = P0.t_2.box(balanceEnd);
+                    balanceColors[1] = graphics.Colors.box(balanceEnd);
                     // Both cards are built with the same rowScope.weight(modifier, ...), so they are
                     // treated alike inside the row.
                     WithdrawScreens.AmountCard("Saldo Tersedia", balance, CollectionsKt.listOf(balanceColors), rowScope.weight(modifier, 1.0F, true),
@@ -343,9 +343,9 @@ public final class DashboardContent implements Function3 {
                     }
                     Color[] completedColors = new Color[2];
                     long completedStart = AppColors.primary;
-                    completedColors[0] = P0.t_2.box(completedStart);
+                    completedColors[0] = graphics.Colors.box(completedStart);
                     long completedEnd = AppColors.primaryDark;
-                    completedColors[1] = P0.t_2.box(completedEnd);
+                    completedColors[1] = graphics.Colors.box(completedEnd);
                     WithdrawScreens.AmountCard("Total Dicairkan", completedAmount, CollectionsKt.listOf(completedColors),
                             rowScope.weight(modifier, 1.0F, true), composer4, 6);
                     composer4.endNode();
@@ -366,13 +366,13 @@ public final class DashboardContent implements Function3 {
                             ? "Cair instan ke e-wallet. Limit " + CurrencyFormat.format(instantWithdrawConfig.getRemaining())
                             + " / " + CurrencyFormat.format(instantWithdrawConfig.getDailyLimit()) + " hari ini."
                             : "Layanan instant withdraw sedang tidak tersedia.";
-                    ImageVector boltIcon = z6.a;
-                    // The icon is built only the first time and stored in z6.a, and later calls
+                    ImageVector boltIcon = BoltIcon.cached;
+                    // The icon is built only the first time and stored in BoltIcon.cached, and later calls
                     // reuse it.
                     if (boltIcon == null) {
-                        ImageVector.Builder builder = V0.e_2.create("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, false);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                        SolidColor fill = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                         var path = new PathBuilder();
                         path.moveTo(11.0F, 21.0F);
                         path.horizontalLineToRelative(-1.0F);
@@ -388,9 +388,9 @@ public final class DashboardContent implements Function3 {
                         path.lineToRelative(-0.07F, 0.15F);
                         path.curveTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
                         path.close();
-                        V0.e_2.a(builder, path.getNodes(), 0, fill);
+                        graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                         boltIcon = builder.build();
-                        z6.a = boltIcon;
+                        BoltIcon.cached = boltIcon;
                     }
                     long accentColor = AppColors.accent;
                     // The row is enabled only if remaining is at least 50000.0. With remaining at
@@ -449,13 +449,13 @@ public final class DashboardContent implements Function3 {
                     } else {
                         description = "Simpan rekening dulu di situs untuk withdraw manual.";
                     }
-                    ImageVector sendIcon = Z6.a;
-                    // The send icon is built once and stored in Z6.a, the same way as the bolt
+                    ImageVector sendIcon = SendIcon.cached;
+                    // The send icon is built once and stored in SendIcon.cached, the same way as the bolt
                     // icon.
                     if (sendIcon == null) {
-                        ImageVector.Builder builder2 = V0.e_2.create("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        ImageVector.Builder builder2 = graphics.ImageVectors.builder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, false);
                         int fillType2 = VectorKt.getDefaultFillType();
-                        SolidColor fill2 = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                        SolidColor fill2 = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new PathNode.MoveTo(2.01F, 21.0F));
                         arrayList.add(new PathNode.LineTo(23.0F, 12.0F));
@@ -464,9 +464,9 @@ public final class DashboardContent implements Function3 {
                         arrayList.add(new PathNode.RelativeLineTo(15.0F, 2.0F));
                         arrayList.add(new PathNode.RelativeLineTo(-15.0F, 2.0F));
                         arrayList.add(PathNode.Close.INSTANCE);
-                        V0.e_2.a(builder2, arrayList, 0, fill2);
+                        graphics.ImageVectors.addPath(builder2, arrayList, 0, fill2);
                         sendIcon = builder2.build();
-                        Z6.a = sendIcon;
+                        SendIcon.cached = sendIcon;
                     }
                     long manualColor = AppColors.primary;
                     // The row is enabled only when a bank is saved, the day is open and there is

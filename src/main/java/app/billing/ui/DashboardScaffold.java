@@ -14,9 +14,9 @@ import kotlin.Unit;
 
 import androidx.navigation.compose.NavHostKt;
 
-import t0.U0_2;
-import t0.b3_2;
-import t0.s_2;
+import material.Dialogs;
+import material.Defaults;
+import material.AppBars;
 
 import androidx.navigation.NavHostController;
 
@@ -74,11 +74,11 @@ public final class DashboardScaffold implements Function2 {
                     ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1021328393, true, new UpdateDialogContent((Map) this.second, 1, state), composer, 0);
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-944658361, true, new BackButton(state), composer, 0);
                     ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-206895170, true, new DashboardContent((MutableState) this.first, 0, state), composer, 0);
-                    float topBarDefault = b3_2.a;
+                    float topBarDefault = Defaults.TopAppBarExpandedHeight;
                     long containerColor = app.theme.AppColors.surface;
                     long contentColor = app.theme.AppColors.textPrimary;
-                    s_2.b((Function2) title, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null,
-                            b3_2.a(containerColor, contentColor, contentColor, contentColor, composer, 2), composer, 3462, 178);
+                    AppBars.TopAppBar((Function2) title, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null,
+                            Defaults.topAppBarColors(containerColor, contentColor, contentColor, contentColor, composer, 2), composer, 3462, 178);
                 }
                 return unit;
             case 1:

@@ -19,7 +19,7 @@ import app.navigation.LoginHistoryScreens;
 
 import app.ui.ScreenStateAction;
 
-import o3.f_2;
+import runtime.Groups;
 
 import kotlin.Unit;
 
@@ -131,44 +131,44 @@ public final class DestinationContent implements Function4 {
                     composer.startReplaceGroup(-1655111695);
                     composer.startReplaceGroup(-1655109757);
                     // The dashboard needs seven remembered actions, each under its own group key
-                    // passed to f_2.a.
+                    // passed to Groups.nextReplaceGroup.
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new ScreenStateAction(destinationState, 3);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;
-                    Object remembered5 = f_2.a(composer, false, -1655106267);
+                    Object remembered5 = Groups.nextReplaceGroup(composer, false, -1655106267);
                     if (remembered5 == empty) {
                         remembered5 = new ScreenStateAction(destinationState, 5);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 action5 = (Function0) remembered5;
-                    Object remembered6 = f_2.a(composer, false, -1655103990);
+                    Object remembered6 = Groups.nextReplaceGroup(composer, false, -1655103990);
                     if (remembered6 == empty) {
                         remembered6 = new ScreenStateAction(destinationState, 6);
                         composer.updateRememberedValue(remembered6);
                     }
                     Function0 action6 = (Function0) remembered6;
-                    Object remembered7 = f_2.a(composer, false, -1655101657);
+                    Object remembered7 = Groups.nextReplaceGroup(composer, false, -1655101657);
                     if (remembered7 == empty) {
                         remembered7 = new ScreenStateAction(destinationState, 7);
                         composer.updateRememberedValue(remembered7);
                     }
                     Function0 action7 = (Function0) remembered7;
-                    Object remembered8 = f_2.a(composer, false, -1655099483);
+                    Object remembered8 = Groups.nextReplaceGroup(composer, false, -1655099483);
                     if (remembered8 == empty) {
                         remembered8 = new ScreenStateAction(destinationState, 8);
                         composer.updateRememberedValue(remembered8);
                     }
                     Function0 action8 = (Function0) remembered8;
-                    Object remembered9 = f_2.a(composer, false, -1655097404);
+                    Object remembered9 = Groups.nextReplaceGroup(composer, false, -1655097404);
                     if (remembered9 == empty) {
                         remembered9 = new ScreenStateAction(destinationState, 9);
                         composer.updateRememberedValue(remembered9);
                     }
                     Function0 action9 = (Function0) remembered9;
-                    Object remembered10 = f_2.a(composer, false, -1655094043);
+                    Object remembered10 = Groups.nextReplaceGroup(composer, false, -1655094043);
                     if (remembered10 == empty) {
                         remembered10 = new ScreenStateAction(destinationState, 10);
                         composer.updateRememberedValue(remembered10);
@@ -333,37 +333,37 @@ public final class DestinationContent implements Function4 {
                 composer.updateRememberedValue(remembered16);
             }
             Function0 action16 = (Function0) remembered16;
-            Object remembered17 = f_2.a(composer, false, -1655053723);
+            Object remembered17 = Groups.nextReplaceGroup(composer, false, -1655053723);
             if (remembered17 == empty) {
                 remembered17 = new ScreenStateAction(destinationState, 17);
                 composer.updateRememberedValue(remembered17);
             }
             Function0 action17 = (Function0) remembered17;
-            Object remembered18 = f_2.a(composer, false, -1655051446);
+            Object remembered18 = Groups.nextReplaceGroup(composer, false, -1655051446);
             if (remembered18 == empty) {
                 remembered18 = new ScreenStateAction(destinationState, 18);
                 composer.updateRememberedValue(remembered18);
             }
             Function0 action18 = (Function0) remembered18;
-            Object remembered19 = f_2.a(composer, false, -1655049113);
+            Object remembered19 = Groups.nextReplaceGroup(composer, false, -1655049113);
             if (remembered19 == empty) {
                 remembered19 = new ScreenStateAction(destinationState, 19);
                 composer.updateRememberedValue(remembered19);
             }
             Function0 action19 = (Function0) remembered19;
-            Object remembered20 = f_2.a(composer, false, -1655046939);
+            Object remembered20 = Groups.nextReplaceGroup(composer, false, -1655046939);
             if (remembered20 == empty) {
                 remembered20 = new ScreenStateAction(destinationState, 20);
                 composer.updateRememberedValue(remembered20);
             }
             Function0 action20 = (Function0) remembered20;
-            Object remembered21 = f_2.a(composer, false, -1655044860);
+            Object remembered21 = Groups.nextReplaceGroup(composer, false, -1655044860);
             if (remembered21 == empty) {
                 remembered21 = new ScreenStateAction(destinationState, 21);
                 composer.updateRememberedValue(remembered21);
             }
             Function0 action21 = (Function0) remembered21;
-            Object remembered4 = f_2.a(composer, false, -1655041499);
+            Object remembered4 = Groups.nextReplaceGroup(composer, false, -1655041499);
             if (remembered4 == empty) {
                 remembered4 = new ScreenStateAction(destinationState, 4);
                 composer.updateRememberedValue(remembered4);

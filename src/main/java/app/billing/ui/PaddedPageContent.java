@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import A.u_2;
+import runtime.Nodes;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +70,7 @@ public final class PaddedPageContent implements Function3 {
             // The dashboard only takes the bottom padding; other pages take all of it.
             boolean onDashboard = Intrinsics.areEqual((String) destinationState.getValue(), "dashboard");
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier modifier = onDashboard ? androidx.compose.foundation.layout.a_2.k(modifierBase, 0.0F, 0.0F, 0.0F, d0.N_2.a(padding), 7)
+            Modifier modifier = onDashboard ? compose.foundation.layout.Paddings.padding(modifierBase, 0.0F, 0.0F, 0.0F, compose.foundation.layout.Paddings.calculateBottomPadding(padding), 7)
                     : PaddingKt.padding(modifierBase, padding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -90,7 +90,7 @@ public final class PaddedPageContent implements Function3 {
             w0.d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                u_2.m(keyHash, composer, keyHash, setKeyHash);
+                Nodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.S(materialized, composer, Companion.getSetModifier());
             String value = (String) destinationState.getValue();

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.filled.NotificationsKt;
 
 import kotlin.Unit;
 
-import t0.J0_2;
+import material.Icon;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class TopBarContent implements Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        J0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, 0L, composer, 48, 12);
+                        Icon.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, 0L, composer, 48, 12);
                     }
                     return INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class TopBarContent implements Function2 {
                     if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        J0_2.a(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), "Notifikasi", null, 0L, composer, 48, 12);
+                        Icon.Icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), "Notifikasi", null, 0L, composer, 48, 12);
                     }
                     return INSTANCE;
                 }

@@ -13,8 +13,8 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.material3.SnackbarHostState;
-import t0.U0_2;
-import t0.V2_2;
+import material.Dialogs;
+import material.Texts;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class WithdrawText implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnitKt.getSp(11);
-                    V2_2.b((String) this.value, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.Text((String) this.value, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131062);
                 }
                 return INSTANCE;
@@ -61,7 +61,7 @@ public final class WithdrawText implements Function2 {
                 } else {
                     // value must be a non-null InstantProvider, because getLabel on null throws
                     // NullPointerException.
-                    V2_2.b(((InstantProvider) this.value).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.Text(((InstantProvider) this.value).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return INSTANCE;
@@ -72,7 +72,7 @@ public final class WithdrawText implements Function2 {
                 } else {
                     // This renders "Jumlah (min X)" with the formatted minimum as X. The config
                     // must be non-null, or getMinimum throws NullPointerException.
-                    V2_2.b("Jumlah (min " + CurrencyFormat.format(((ManualWithdrawConfig) this.value).getMinimum()) + ")",
+                    Texts.Text("Jumlah (min " + CurrencyFormat.format(((ManualWithdrawConfig) this.value).getMinimum()) + ")",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0,
                             131070);
                 }

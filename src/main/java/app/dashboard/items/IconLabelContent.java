@@ -49,7 +49,7 @@ public final class IconLabelContent implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
+            Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifierCompanion, 16);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -65,14 +65,14 @@ public final class IconLabelContent implements Function3 {
             w0.d_2.S(rowLocals, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.d_2.S(rowModifier, composer, Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            t0.J0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), app.theme.AppColors.primary, composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(14), composer, 0);
-            t0.V2_2.b(this.label, rowScope.weight(modifierCompanion, 1.0F, true), app.theme.AppColors.textPrimary, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
-            t0.J0_2.a(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), app.theme.AppColors.muted, composer, 432, 0);
+            material.Icon.Icon(this.icon, null, compose.foundation.layout.Sizes.size(modifierCompanion, 22), app.theme.AppColors.primary, composer, 432, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(14), composer, 0);
+            material.Texts.Text(this.label, rowScope.weight(modifierCompanion, 1.0F, true), app.theme.AppColors.textPrimary, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
+            material.Icon.Icon(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(modifierCompanion, 18), app.theme.AppColors.muted, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -18,9 +18,9 @@ public abstract class ContentCopyIcons {
             return cached;
         }
         // The path coordinates below stay within 0 to 24, matching the 24.0f values passed here.
-        ImageVector.Builder builder = V0.e_2.create("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, false);
+        ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, false);
         int defaultFillType = VectorKt.getDefaultFillType();
-        SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+        SolidColor fill = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
         var path = new PathBuilder();
         path.moveTo(16.0f, 1.0f);
         path.lineTo(4.0f, 1.0f);
@@ -47,7 +47,7 @@ public abstract class ContentCopyIcons {
         path.horizontalLineToRelative(11.0f);
         path.verticalLineToRelative(14.0f);
         path.close();
-        V0.e_2.a(builder, path.getNodes(), 0, fill);
+        graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
         ImageVector icon = builder.build();
         // The icon is stored only after the build completes, so a partly built icon is never
         // cached.

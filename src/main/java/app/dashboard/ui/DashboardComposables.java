@@ -16,7 +16,7 @@ import app.payment.ui.ScreenContent;
 import app.payment.ui.StatusListContent;
 import app.payment.ui.SuccessRateContent;
 import app.payment.ui.TransactionStatsContent;
-import A.u_2;
+import runtime.Nodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
@@ -39,8 +39,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
-import t0.W1_2;
-import t0.V2_2;
+import material.Progress;
+import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -141,7 +141,7 @@ public abstract class DashboardComposables {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(Modifier.Companion,
+            Modifier rowModifier = compose.foundation.layout.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, 8, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer, 6);
             int keyHash = $composer.getCompoundKeyHash();
@@ -163,16 +163,16 @@ public abstract class DashboardComposables {
             // The key hash is written only on insert or when the remembered hash differs from the
             // current one.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                u_2.m(keyHash, $composer, keyHash, setKeyHash);
+                Nodes.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             w0.d_2.S(materialized, $composer, Companion.getSetModifier());
             // $dirty & 0xe forwards the label's slot as Text's first-parameter bits.
-            V2_2.b(label, null, AppColors.muted, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Texts.Text(label, null, AppColors.muted, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, $dirty & 0xe | 0xc00, 0, 131058);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // Shifting right by 3 moves the value's slot into the first position. The 0x380 bits
             // keep the color slot in the third position, where Text takes its color.
-            V2_2.b(value, null, color, TextUnitKt.getSp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            Texts.Text(value, null, color, TextUnitKt.getSp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty >> 3 & 0xe | 0x30c00 | $dirty & 0x380, 0, 131026);
             // Closes the row node opened by startReusableNode.
             $composer.endNode();
@@ -247,10 +247,10 @@ public abstract class DashboardComposables {
             // available. Once either exists, its numbers are shown instead.
             boolean loading = ((UiState) uiState.getValue()).dashboardLoading && summary == null && stats == null;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier screenModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            Modifier screenModifier = ScrollKt.verticalScroll(foundation.Modifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     AppColors.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             float spacing = 20;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(screenModifier, spacing);
+            Modifier paddedModifier = compose.foundation.layout.Paddings.padding(screenModifier, spacing);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
@@ -271,7 +271,7 @@ public abstract class DashboardComposables {
             w0.d_2.S(columnLocals, $composer, setLocals);
             Function2 setKeyHash = Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                u_2.m(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                Nodes.setKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(columnModifier, $composer, setModifier);
@@ -281,12 +281,12 @@ public abstract class DashboardComposables {
             Modifier cardShape = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), j0.e_2.a(spacing));
             Color[] gradientColors = new Color[2];
             long gradientStart = AppColors.primary;
-            gradientColors[0] = P0.t_2.box(gradientStart);
+            gradientColors[0] = graphics.Colors.box(gradientStart);
             long gradientEnd = AppColors.primaryDark;
-            gradientColors[1] = P0.t_2.box(gradientEnd);
+            gradientColors[1] = graphics.Colors.box(gradientEnd);
             List gradient = CollectionsKt.listOf(gradientColors);
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(BackgroundKt.background(cardShape,
-                    P0.E_2.create(gradient), RectangleShapeKt.getRectangleShape(), 1.0F), 22);
+            Modifier cardModifier = compose.foundation.layout.Paddings.padding(BackgroundKt.background(cardShape,
+                    graphics.Brushes.linearGradient(gradient), RectangleShapeKt.getRectangleShape(), 1.0F), 22);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -300,7 +300,7 @@ public abstract class DashboardComposables {
             w0.d_2.S(boxPolicy, $composer, setMeasurePolicy);
             w0.d_2.S(boxLocals, $composer, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                u_2.m(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                Nodes.setKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             w0.d_2.S(boxModifier, $composer, setModifier);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
@@ -316,21 +316,21 @@ public abstract class DashboardComposables {
             w0.d_2.S(innerPolicy, $composer, setMeasurePolicy);
             w0.d_2.S(innerLocals, $composer, setLocals);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), innerKeyHash)) {
-                u_2.m(innerKeyHash, $composer, innerKeyHash, setKeyHash);
+                Nodes.setKeyHash(innerKeyHash, $composer, innerKeyHash, setKeyHash);
             }
             w0.d_2.S(innerModifier, $composer, setModifier);
-            V2_2.b("Total Pendapatan", null, ColorKt.Color(4291813631L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 6), $composer, 0);
-            V2_2.b(CurrencyFormat.format(revenue), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
+            Texts.Text("Total Pendapatan", null, ColorKt.Color(4291813631L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 6), $composer, 0);
+            Texts.Text(CurrencyFormat.format(revenue), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
             // Closes the inner column, then the gradient box.
             $composer.endNode();
             $composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), $composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, spacing), $composer, 0);
             // This group wraps only the loader. The non-loading branch closes it empty at once, so
             // both branches leave the same nesting.
             $composer.startReplaceGroup(1318200092);
             if (loading) {
-                Modifier loaderModifier = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(modifier, 1.0F),
+                Modifier loaderModifier = compose.foundation.layout.Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                         40);
                 MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int loaderKeyHash = $composer.getCompoundKeyHash();
@@ -345,10 +345,10 @@ public abstract class DashboardComposables {
                 w0.d_2.S(loaderPolicy, $composer, setMeasurePolicy);
                 w0.d_2.S(loaderLocals, $composer, setLocals);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), loaderKeyHash)) {
-                    u_2.m(loaderKeyHash, $composer, loaderKeyHash, setKeyHash);
+                    Nodes.setKeyHash(loaderKeyHash, $composer, loaderKeyHash, setKeyHash);
                 }
                 w0.d_2.S(loaderMaterialized, $composer, setModifier);
-                W1_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
+                Progress.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
                 $composer.endNode();
                 // Closes the loader group, then the group opened before the revenue card.
                 $composer.endReplaceGroup();
@@ -359,40 +359,40 @@ public abstract class DashboardComposables {
                 long titleSize = TextUnitKt.getSp(16);
                 long titleColor;
                 long headingColor = titleColor = AppColors.textPrimary;
-                V2_2.b("Transaksi per Status", null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), $composer, 0);
+                Texts.Text("Transaksi per Status", null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 12), $composer, 0);
                 // Bars are in a fixed order: Lunas, Pending, Kedaluwarsa, Batal. Total is not a
                 // bar, so the chart scales to the largest status count.
                 Triple[] statusRows = new Triple[4];
                 Integer paidCount = paid;
                 long successColor = AppColors.success;
-                Color paidColor = P0.t_2.box(successColor);
+                Color paidColor = graphics.Colors.box(successColor);
                 statusRows[0] = new Triple("Lunas", paidCount, paidColor);
                 Integer pendingCount = pending;
                 long warningColor = AppColors.warning;
-                Color pendingColor = P0.t_2.box(warningColor);
+                Color pendingColor = graphics.Colors.box(warningColor);
                 statusRows[1] = new Triple("Pending", pendingCount, pendingColor);
                 Integer expiredCount = expired;
                 long mutedColor = AppColors.muted;
-                Color expiredColor = P0.t_2.box(mutedColor);
+                Color expiredColor = graphics.Colors.box(mutedColor);
                 statusRows[2] = new Triple("Kedaluwarsa", expiredCount, expiredColor);
                 Integer cancelledCount = cancelled;
                 long errorColor = AppColors.error;
-                Color cancelledColor = P0.t_2.box(errorColor);
+                Color cancelledColor = graphics.Colors.box(errorColor);
                 statusRows[3] = new Triple("Batal", cancelledCount, cancelledColor);
                 // Passing $changed 0 leaves drawBarChart to compare the list itself.
                 drawBarChart(CollectionsKt.listOf(statusRows), $composer, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), $composer, 0);
-                V2_2.b("Rincian", null, headingColor, TextUnitKt.getSp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), $composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, spacing), $composer, 0);
+                Texts.Text("Rincian", null, headingColor, TextUnitKt.getSp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 10), $composer, 0);
                 float cardPadding = 16;
                 SectionHeaderKt.SectionCard(null, cardPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(490715484, true, new TransactionStatsContent(total, paid, pending, expired, cancelled), $composer, 0), $composer, 3120);
                 // Percentage of paid over total, with 0.0 when total is 0. For example, 45 paid of
                 // 60 gives 75.0.
                 double successRate = total > 0 ? (paid * 100.0d) / total : 0.0d;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, cardPadding), $composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, cardPadding), $composer, 0);
                 SectionHeaderKt.SectionCard(null, 18, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1465828741, true, new SuccessRateContent(successRate), $composer, 0), $composer, 3120);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 24), $composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 24), $composer, 0);
                 // Closes the group opened before the revenue card.
                 $composer.endReplaceGroup();
             }

@@ -124,7 +124,7 @@ public abstract class ProfileScreens {
             // Closes the group opened by startReplaceGroup(246644066). Each startReplaceGroup here is paired with one endReplaceGroup().
             composer.endReplaceGroup();
             RoundedCornerShape shape = j0.e_2.a(14);
-            CardColors colors = t0.U0_2.l(AppColors.surface, composer, 0);
+            CardColors colors = material.Defaults.cardColors(AppColors.surface, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, colors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-223140891, true, new SecurityCardContent(activity, viewModel, biometricAvailable, biometricEnabled), composer, 0),
                     composer, 196614, 24);
@@ -165,8 +165,8 @@ public abstract class ProfileScreens {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = j0.e_2.a(14);
-            CardColors colors = t0.U0_2.l(AppColors.surface, composer, 0);
-            CardKt.Card(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            CardColors colors = material.Defaults.cardColors(AppColors.surface, composer, 0);
+            CardKt.Card(compose.foundation.layout.Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, 10, 7), shape, colors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-880321402, true, new PaymentComposable(icon, label, value, 4), composer, 0), composer, 196614, 24);
         }
@@ -203,7 +203,7 @@ public abstract class ProfileScreens {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = j0.e_2.a(14);
-            CardColors colors = t0.U0_2.l(AppColors.surface, composer, 0);
+            CardColors colors = material.Defaults.cardColors(AppColors.surface, composer, 0);
             // dirty >> 9 & 0xe moves onClick's slot from bits 10–12 down to bits 1–3, the first
             // slot, where Card takes onClick.
             CardKt.Card(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, colors, null, null, null,
@@ -263,7 +263,7 @@ public abstract class ProfileScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float spacing = 20;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
+            Modifier paddedModifier = compose.foundation.layout.Paddings.padding(scrollModifier, spacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
@@ -286,21 +286,21 @@ public abstract class ProfileScreens {
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.u_2.m(columnHash, composer, columnHash, setHash);
+                runtime.Nodes.setKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             w0.d_2.S(columnModifier, composer, setModifier);
             float avatarSpacing = 16;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, avatarSpacing), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, avatarSpacing), composer, 0);
             // avatar with the first letter of the name
-            Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 88), RoundedCornerShapeKt.getCircleShape());
+            Modifier avatarModifier = ClipKt.clip(compose.foundation.layout.Sizes.size(modifier, 88), RoundedCornerShapeKt.getCircleShape());
             Color[] gradientColors = new Color[2];
             long gradientStart = AppColors.primary;
-            gradientColors[0] = P0.t_2.box(gradientStart);
+            gradientColors[0] = graphics.Colors.box(gradientStart);
             long accent = AppColors.accent;
-            gradientColors[1] = P0.t_2.box(accent);
+            gradientColors[1] = graphics.Colors.box(accent);
             List list = CollectionsKt.listOf(gradientColors);
-            Modifier avatarBackground = BackgroundKt.background(avatarModifier, P0.E_2.create(list), RectangleShapeKt.getRectangleShape(), 1.0F);
+            Modifier avatarBackground = BackgroundKt.background(avatarModifier, graphics.Brushes.linearGradient(list), RectangleShapeKt.getRectangleShape(), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             var boxLocals = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class ProfileScreens {
             w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
             w0.d_2.S(boxLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A.u_2.m(boxHash, composer, boxHash, setHash);
+                runtime.Nodes.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             w0.d_2.S(boxModifier, composer, setModifier);
             String fullName;
@@ -333,11 +333,11 @@ public abstract class ProfileScreens {
             String upperCase = StringsKt.take(fullName, 1).toUpperCase(Locale.ROOT);
             long avatarTextSize = TextUnitKt.getSp(40);
             FontWeight avatarWeight = FontWeight.Companion.getExtraBold();
-            t0.V2_2.b(upperCase, null, ColorKt.Color(0xFFFFFFFFL), avatarTextSize, null, avatarWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.Text(upperCase, null, ColorKt.Color(0xFFFFFFFFL), avatarTextSize, null, avatarWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             // endNode() closes the avatar box node opened by startReusableNode().
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 14), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 14), composer, 0);
             // a blank full name falls back to the username
             String displayName;
             // If isBlank holds for the full name and the username is also null, the lookup falls
@@ -362,7 +362,7 @@ public abstract class ProfileScreens {
                 }
                 displayName = username == null ? "-" : username;
             }
-            t0.V2_2.b(displayName, null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.Text(displayName, null, 0L, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
             // This group covers the optional badge row and is closed by the endReplaceGroup() after both
             // branches.
@@ -371,7 +371,7 @@ public abstract class ProfileScreens {
             if (account != null && account.isVerified()) {
                 // verified badge
                 float badgeSpacing = 4;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, badgeSpacing), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, badgeSpacing), composer, 0);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowHash = composer.getCompoundKeyHash();
@@ -389,15 +389,15 @@ public abstract class ProfileScreens {
                 w0.d_2.S(rowPolicy, composer, setMeasurePolicy);
                 w0.d_2.S(rowLocals, composer, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    A.u_2.m(rowHash, composer, rowHash, setHash);
+                    runtime.Nodes.setKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 w0.d_2.S(rowModifier, composer, setModifier);
                 // the icon is built once and cached
                 ImageVector verifiedIcon = n3.i7.a;
                 if (verifiedIcon == null) {
-                    ImageVector.Builder iconBuilder = V0.e_2.create("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                    ImageVector.Builder iconBuilder = graphics.ImageVectors.builder("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                    SolidColor fill = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                     var path = new PathBuilder();
                     path.moveTo(23.0F, 12.0F);
                     path.lineToRelative(-2.44F, -2.79F);
@@ -429,13 +429,13 @@ public abstract class ProfileScreens {
                     path.lineToRelative(1.48F, 1.48F);
                     path.lineTo(10.09F, 16.72F);
                     path.close();
-                    V0.e_2.a(iconBuilder, path.getNodes(), 0, fill);
+                    graphics.ImageVectors.addPath(iconBuilder, path.getNodes(), 0, fill);
                     verifiedIcon = iconBuilder.build();
                     n3.i7.a = verifiedIcon;
                 }
-                t0.J0_2.a(verifiedIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, avatarSpacing), accent, composer, 432, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(badgeSpacing), composer, 0);
-                t0.V2_2.b("Terverifikasi", null, accent, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
+                material.Icon.Icon(verifiedIcon, null, compose.foundation.layout.Sizes.size(modifier, avatarSpacing), accent, composer, 432, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.width(badgeSpacing), composer, 0);
+                material.Texts.Text("Terverifikasi", null, accent, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199686, 0, 131026);
                 // Closes the badge row node.
                 composer.endNode();
@@ -443,11 +443,11 @@ public abstract class ProfileScreens {
                 phoneText = "-";
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 28), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 28), composer, 0);
             // a progress indicator is shown until the account is loaded
             if (((UiState) uiState.getValue()).accountLoading && account == null) {
                 composer.startReplaceGroup(949348990);
-                t0.W1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                material.Progress.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(949414772);
@@ -476,17 +476,17 @@ public abstract class ProfileScreens {
                 InfoRow(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), "Status", account != null && account.isActive() ? "Aktif" : "Nonaktif", composer, 48);
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, spacing), composer, 0);
             // flags << 3 & 0x1c00 moves onLoginHistoryClick's slot from bits 7–9 up to bits 10–12,
             // where LoginHistoryItem reads onClick. 0x1b0 = 48 + 384 fills both text slots, so
             // they are never compared.
             LoginHistoryItem(HistoryKt.getHistory(Icons.Filled.INSTANCE), onLoginHistoryClick, composer, flags << 3 & 0x1c00 | 0x1b0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 10), composer, 0);
             // Forwards the view model slot and sets bit 8, so an empty slot is compared by
             // identity.
             BiometricSection(viewModel, composer, 8 | viewModelFlags);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer, 0);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifier, 1.0F),
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 24), composer, 0);
+            Modifier buttonModifier = compose.foundation.layout.Sizes.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     50);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long logoutColor = AppColors.error;
@@ -495,10 +495,10 @@ public abstract class ProfileScreens {
             // flags >> 3 & 0xe shifts onLogout's slot from bits 4–6 into the first slot, where
             // OutlinedButton takes onLogout.
             ButtonKt.OutlinedButton(onLogout, buttonModifier, false, null,
-                    t0.A_2.a(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release((ColorScheme) composer.consume(localColorScheme)), baseColor, logoutColor, baseColor, baseColor), null, null,
+                    material.Colors.copy(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release((ColorScheme) composer.consume(localColorScheme)), baseColor, logoutColor, baseColor, baseColor), null, null,
                     null, null, (Function3) ProfileSingletons.logoutButtonContent, composer, flags >> 3 & 0xe | 0x30000030, 492);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
-            t0.V2_2.b("NUSA APP \u00b7 v3.3.4", null, t0.Y_2.s((ColorScheme) composer.consume(localColorScheme)), TextUnitKt.getSp(12), null, null, null,
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, spacing), composer, 0);
+            material.Texts.Text("NUSA APP \u00b7 v3.3.4", null, material.Colors.onSurfaceVariant((ColorScheme) composer.consume(localColorScheme)), TextUnitKt.getSp(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column node opened near the top.
             composer.endNode();

@@ -30,7 +30,7 @@ import app.payment.ui.DonationSectionLambda;
 import app.payment.ui.WithdrawDialogTitles;
 import app.payment.ui.ListScreenContent;
 import app.payment.ui.ScreenItemContent;
-import A.u_2;
+import runtime.Nodes;
 import app.theme.AppColors;
 import gg.gartatro.app.data.model.InstantProvider;
 import gg.gartatro.app.data.model.InstantWithdrawConfig;
@@ -163,8 +163,8 @@ public abstract class WithdrawScreens {
         } else {
             // The same 18 sets both the corner radius of the clip shape and the inner padding.
             float padding = 18;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(BackgroundKt.background(
-                    ClipKt.clip(modifier, j0.e_2.a(padding)), P0.E_2.create(gradientColors), RectangleShapeKt.getRectangleShape(), 1.0F),
+            Modifier boxModifier = compose.foundation.layout.Paddings.padding(BackgroundKt.background(
+                    ClipKt.clip(modifier, j0.e_2.a(padding)), graphics.Brushes.linearGradient(gradientColors), RectangleShapeKt.getRectangleShape(), 1.0F),
                     padding);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
@@ -184,7 +184,7 @@ public abstract class WithdrawScreens {
             w0.d_2.S(boxLocals, composer, setLocals);
             Function2 setHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                u_2.m(boxHash, composer, boxHash, setHash);
+                Nodes.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(boxMaterialized, composer, setModifier);
@@ -202,13 +202,13 @@ public abstract class WithdrawScreens {
             w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
             w0.d_2.S(columnLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                u_2.m(columnHash, composer, columnHash, setHash);
+                Nodes.setKeyHash(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.S(columnMaterialized, composer, setModifier);
-            t0.V2_2.b(label, null, ColorKt.Color(4293390079L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+            material.Texts.Text(label, null, ColorKt.Color(4293390079L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 6), composer, 0);
-            t0.V2_2.b(app.navigation.CurrencyFormat.format(amount), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(19), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0,
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(companion, 6), composer, 0);
+            material.Texts.Text(app.navigation.CurrencyFormat.format(amount), null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(19), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 200064, 3072, 122834);
             composer.endNode();
             composer.endNode();
@@ -266,20 +266,20 @@ public abstract class WithdrawScreens {
                 composer.updateRememberedValue(providerHolder);
             }
             MutableState providerId = (MutableState) providerHolder;
-            Object nominalHolder = o3.f_2.a(composer, false, -668401096);
+            Object nominalHolder = runtime.Groups.nextReplaceGroup(composer, false, -668401096);
             if (nominalHolder == empty) {
                 // The nominal starts as null, so canSubmit stays false until one is picked.
                 nominalHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(nominalHolder);
             }
             MutableState selectedNominal = (MutableState) nominalHolder;
-            Object destinationHolder = o3.f_2.a(composer, false, -668399185);
+            Object destinationHolder = runtime.Groups.nextReplaceGroup(composer, false, -668399185);
             if (destinationHolder == empty) {
                 destinationHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(destinationHolder);
             }
             MutableState destination = (MutableState) destinationHolder;
-            Object expandedHolder = o3.f_2.a(composer, false, -668397390);
+            Object expandedHolder = runtime.Groups.nextReplaceGroup(composer, false, -668397390);
             if (expandedHolder == empty) {
                 expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedHolder);
@@ -343,7 +343,7 @@ public abstract class WithdrawScreens {
             }
             Function0 onDismiss = (Function0) dismissHolder;
             composer.endReplaceGroup();
-            t0.U0_2.a(onDismiss,
+            material.Dialogs.AlertDialog(onDismiss,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1744079070, true, new ButtonGroupContent(onWithdraw, canSubmit, isSubmitting,
                             providerId, selectedNominal, destination), composer, 0),
                     null,
@@ -433,7 +433,7 @@ public abstract class WithdrawScreens {
             }
             Function0 onDismiss = (Function0) dismissHolder;
             composer.endReplaceGroup();
-            t0.U0_2.a(onDismiss,
+            material.Dialogs.AlertDialog(onDismiss,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1595388625, true,
                             new ActionSheetContent(onWithdraw, amount, amountValid, isSubmitting), composer, 0),
                     null,
@@ -480,7 +480,7 @@ public abstract class WithdrawScreens {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = j0.e_2.a(16);
-            CardColors colors = t0.U0_2.l(AppColors.surface, composer, 0);
+            CardColors colors = material.Defaults.cardColors(AppColors.surface, composer, 0);
             Modifier clickModifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(clickModifier, 1.0F);
             composer.startReplaceGroup(-1127490897);
@@ -498,7 +498,7 @@ public abstract class WithdrawScreens {
                 }
                 Function0 onCardClick = (Function0) clickHolder;
                 composer.endReplaceGroup();
-                clickModifier = androidx.compose.foundation.a_2.e(clickModifier, false, null, onCardClick, 7);
+                clickModifier = foundation.Modifiers.clickable(clickModifier, false, null, onCardClick, 7);
             }
             composer.endReplaceGroup();
             CardKt.Card(fillWidth.then(clickModifier), shape, colors, null, null,
@@ -535,7 +535,7 @@ public abstract class WithdrawScreens {
         } else {
             // Shifting right by 9 and masking with 0xe moves the modifier slot (0xc00) into the
             // callee's first slot.
-            CardKt.Card(modifier, j0.e_2.a(14), t0.U0_2.l(AppColors.surface, composer, 0), null, null,
+            CardKt.Card(modifier, j0.e_2.a(14), material.Defaults.cardColors(AppColors.surface, composer, 0), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2063870378, true, new InfoCardContent(2, color, value, label), composer, 0), composer,
                     dirty >> 9 & 0xe | 0x30000, 24);
         }
@@ -599,15 +599,15 @@ public abstract class WithdrawScreens {
             w0.d_2.S(rowLocals, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                u_2.m(rowHash, composer, rowHash, setHash);
+                Nodes.setKeyHash(rowHash, composer, rowHash, setHash);
             }
             w0.d_2.S(rowMaterialized, composer, Companion.getSetModifier());
-            t0.V2_2.b(label, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+            material.Texts.Text(label, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             long valueSize = TextUnitKt.getSp(13);
             FontWeight weight = bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             // An unspecified colour falls back to the primary text colour
-            t0.V2_2.b(value, null, (valueColor == ColorKt.UnspecifiedColor) ? AppColors.textPrimary : valueColor, valueSize,
+            material.Texts.Text(value, null, (valueColor == ColorKt.UnspecifiedColor) ? AppColors.textPrimary : valueColor, valueSize,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 0, 131026);
             composer.endNode();
@@ -627,7 +627,7 @@ public abstract class WithdrawScreens {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = j0.e_2.a(14);
-            CardColors colors = t0.U0_2.l(P0.t_2.b(0.15F, AppColors.warning), composer, 0);
+            CardColors colors = material.Defaults.cardColors(graphics.Colors.copy(0.15F, AppColors.warning), composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, colors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1387390521, true, new InfoCardContent(message, 1), composer, 0), composer, 196614, 24);
         }
@@ -650,26 +650,26 @@ public abstract class WithdrawScreens {
             Pair badge;
             switch (normalized) {
                 case "completed":
-                    badge = new Pair(P0.t_2.box(AppColors.success), "Selesai");
+                    badge = new Pair(graphics.Colors.box(AppColors.success), "Selesai");
                     break;
                 case "pending":
-                    badge = new Pair(P0.t_2.box(AppColors.warning), "Pending");
+                    badge = new Pair(graphics.Colors.box(AppColors.warning), "Pending");
                     break;
                 case "rejected":
-                    badge = new Pair(P0.t_2.box(AppColors.error), "Ditolak");
+                    badge = new Pair(graphics.Colors.box(AppColors.error), "Ditolak");
                     break;
                 case "approved":
-                    badge = new Pair(P0.t_2.box(AppColors.primary), "Disetujui");
+                    badge = new Pair(graphics.Colors.box(AppColors.primary), "Disetujui");
                     break;
                 default:
                     // Unknown statuses are shown as they are
-                    badge = new Pair(P0.t_2.box(AppColors.textSecondary), status);
+                    badge = new Pair(graphics.Colors.box(AppColors.textSecondary), status);
                     break;
             }
-            long badgeColor = P0.t_2.unbox((Color) badge.getFirst());
+            long badgeColor = graphics.Colors.unbox((Color) badge.getFirst());
             String badgeLabel = (String) badge.getSecond();
-            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                    ClipKt.clip(Modifier.Companion, j0.e_2.a(8)), P0.t_2.b(0.18F, badgeColor), RectangleShapeKt.getRectangleShape()), 10, 3);
+            Modifier badgeModifier = compose.foundation.layout.Paddings.padding(foundation.Modifiers.background(
+                    ClipKt.clip(Modifier.Companion, j0.e_2.a(8)), graphics.Colors.copy(0.18F, badgeColor), RectangleShapeKt.getRectangleShape()), 10, 3);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             var boxLocals = composer.getCurrentCompositionLocalMap();
@@ -686,10 +686,10 @@ public abstract class WithdrawScreens {
             w0.d_2.S(boxLocals, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                u_2.m(boxHash, composer, boxHash, setHash);
+                Nodes.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             w0.d_2.S(boxMaterialized, composer, Companion.getSetModifier());
-            t0.V2_2.b(badgeLabel, null, badgeColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
+            material.Texts.Text(badgeLabel, null, badgeColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -707,7 +707,7 @@ public abstract class WithdrawScreens {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = j0.e_2.a(14);
-            CardColors colors = t0.U0_2.l(AppColors.surface, composer, 0);
+            CardColors colors = material.Defaults.cardColors(AppColors.surface, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, colors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1226587042, true, new ScreenItemContent(withdrawal, 7), composer, 0), composer, 196614, 24);
         }
@@ -742,7 +742,7 @@ public abstract class WithdrawScreens {
                 composer.updateRememberedValue(methodHolder);
             }
             MutableState selectedMethod = (MutableState) methodHolder;
-            Object snackbarHolder = o3.f_2.a(composer, false, 918821223);
+            Object snackbarHolder = runtime.Groups.nextReplaceGroup(composer, false, 918821223);
             if (snackbarHolder == empty) {
                 snackbarHolder = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarHolder);
@@ -791,7 +791,7 @@ public abstract class WithdrawScreens {
             }
             var companion = Modifier.Companion;
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMax, AppColors.background, RectangleShapeKt.getRectangleShape());
+            Modifier screenModifier = foundation.Modifiers.background(fillMax, AppColors.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             var boxLocals = composer.getCurrentCompositionLocalMap();
@@ -808,11 +808,11 @@ public abstract class WithdrawScreens {
             w0.d_2.S(boxLocals, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                u_2.m(boxHash, composer, boxHash, setHash);
+                Nodes.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             w0.d_2.S(boxMaterialized, composer, Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.i(fillMax, 16, 0.0F, 2);
+            Modifier listModifier = compose.foundation.layout.Paddings.padding(fillMax, 16, 0.0F, 2);
             var topArrangement = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical itemSpacing = d0.j_2.create(12);
             composer.startReplaceGroup(-249007765);

@@ -72,7 +72,7 @@ public abstract class WithdrawSettingsComposables {
         // has its low bit set, bit 0 is clear and composer.getSkipping() is true.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(base, 1.0f), 12);
+            Modifier rowModifier = compose.foundation.layout.Paddings.padding(SizeKt.fillMaxWidth(base, 1.0f), 12);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             var rowLocals = composer.getCurrentCompositionLocalMap();
@@ -91,13 +91,13 @@ public abstract class WithdrawSettingsComposables {
             // The key hash is written only when composer.getInserting() is true or the value from composer.rememberedValue()
             // differs from rowKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                A.u_2.m(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             w0.d_2.S(rowMaterialized, composer, Companion.getSetModifier());
             // (dirty & 14) forwards icon's slot unchanged. 432 = 48 + 384 sets both low bits of
             // slots 1 and 2 for the null and fixed-size arguments.
-            t0.J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 20), app.theme.AppColors.textSecondary, composer, (dirty & 14) | 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(12), composer, 0);
+            material.Icon.Icon(icon, null, compose.foundation.layout.Sizes.size(base, 20), app.theme.AppColors.textSecondary, composer, (dirty & 14) | 432, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(12), composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -111,14 +111,14 @@ public abstract class WithdrawSettingsComposables {
             w0.d_2.S(columnPolicy, composer, Companion.getSetMeasurePolicy());
             w0.d_2.S(columnLocals, composer, Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                A.u_2.m(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             w0.d_2.S(columnMaterialized, composer, Companion.getSetModifier());
             // (dirty >> 3) & 14 moves title's slot 1 down into slot 0; for example, dirty 32
             // becomes 4.
-            t0.V2_2.b(title, null, app.theme.AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
+            material.Texts.Text(title, null, app.theme.AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             // This is the same move with a shift of 6 for subtitle, so dirty 256 becomes 4.
-            t0.V2_2.b(subtitle, null, app.theme.AppColors.textPrimary, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 6) & 14) | 199680, 0, 131026);
+            material.Texts.Text(subtitle, null, app.theme.AppColors.textPrimary, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 6) & 14) | 199680, 0, 131026);
             // There is one call per startReusableNode() above, the column's first and then the row's. Dropping or
             // swapping one leaves them unbalanced.
             composer.endNode();
@@ -216,7 +216,7 @@ public abstract class WithdrawSettingsComposables {
         }
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             RoundedCornerShape shape = j0.e_2.a(14);
-            CardColors colors = t0.U0_2.l(app.theme.AppColors.surface, composer, 0);
+            CardColors colors = material.Defaults.cardColors(app.theme.AppColors.surface, composer, 0);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(820416699);
             // 896 masks the URL slot. A value of 256 there, or a true changedInstance(uriHandler),
@@ -261,7 +261,7 @@ public abstract class WithdrawSettingsComposables {
         // With one slot the skip test narrows to bits 0 and 1: it skips only when bit 1 is set,
         // bit 0 is clear and composer.getSkipping() is true.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            t0.V2_2.b(text, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), app.theme.AppColors.textPrimary, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199728, 0, 131024);
+            material.Texts.Text(text, compose.foundation.layout.Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), app.theme.AppColors.textPrimary, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,8 +309,8 @@ public abstract class WithdrawSettingsComposables {
             ManualWithdrawConfig manual = withdrawInfo != null ? withdrawInfo.getManual() : null;
             SavedBank savedBank = manual != null ? manual.getSavedBank() : null;
             Modifier.Companion base = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), app.theme.AppColors.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, 20);
+            Modifier scrollModifier = ScrollKt.verticalScroll(foundation.Modifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), app.theme.AppColors.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier columnModifier = compose.foundation.layout.Paddings.padding(scrollModifier, 20);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             var locals = composer.getCurrentCompositionLocalMap();
@@ -327,33 +327,33 @@ public abstract class WithdrawSettingsComposables {
             w0.d_2.S(locals, composer, Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                A.u_2.m(keyHash, composer, keyHash, keyHashSetter);
+                runtime.Nodes.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             w0.d_2.S(materialized, composer, Companion.getSetModifier());
             // 6 fills both low bits of slot 0 for the literal title.
             SettingsSectionTitle("Profil", composer, 6);
             RoundedCornerShape profileShape = j0.e_2.a(14);
-            CardColors profileColors = t0.U0_2.l(app.theme.AppColors.surface, composer, 0);
+            CardColors profileColors = material.Defaults.cardColors(app.theme.AppColors.surface, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(base, 1.0f), profileShape, profileColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(4060758, true, new app.payment.ui.ScreenItemContent(account, 6), composer, 0), composer, 196614, 24);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 18), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(base, 18), composer, 0);
             SettingsSectionTitle("Rekening Penarikan", composer, 6);
             RoundedCornerShape bankShape = j0.e_2.a(14);
-            CardColors bankColors = t0.U0_2.l(app.theme.AppColors.surface, composer, 0);
+            CardColors bankColors = material.Defaults.cardColors(app.theme.AppColors.surface, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(base, 1.0f), bankShape, bankColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(254813375, true, new app.payment.ui.SavedBankCard(savedBank, 0), composer, 0), composer, 196614, 24);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 8), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(base, 8), composer, 0);
             // 54 = 6 + 48 sets slots 0 and 1 for the literal label and URL. uriHandler's slot
             // stays empty, so it is checked inside.
             ManageBankLink(uriHandler, composer, 54);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 18), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(base, 18), composer, 0);
             SettingsSectionTitle("Keamanan", composer, 6);
             // 432 = 48 + 384 covers the label and URL slots. icon (slot 0) and uriHandler (slot 3)
             // stay empty and are checked inside.
             SettingsNavItem(LockKt.getLock(Icons.Filled.INSTANCE), "Ubah Password", uriHandler, composer, 432);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 8), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(base, 8), composer, 0);
             SettingsNavItem(SecurityKt.getSecurity(Icons.Filled.INSTANCE), "Verifikasi 2 Langkah (2FA)", uriHandler, composer, 432);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 24), composer, 0);
-            t0.V2_2.b("Beberapa pengaturan sensitif (password, 2FA, ubah rekening) dikelola di situs resmi demi keamanan.", null, app.theme.AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 24), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(base, 24), composer, 0);
+            material.Texts.Text("Beberapa pengaturan sensitif (password, 2FA, ubah rekening) dikelola di situs resmi demi keamanan.", null, app.theme.AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(base, 24), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -102,7 +102,7 @@ public final class ActionSlotContent implements Function3 {
                     // (position 2) clears 0x4, a font size (position 3) clears 0x8, and a font
                     // weight (position 5) clears 0x20. Keep this mask in step whenever an argument
                     // changes.
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -113,7 +113,7 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 8);
+                    var height = compose.foundation.layout.Sizes.height(modifier, 8);
                     SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
@@ -130,7 +130,7 @@ public final class ActionSlotContent implements Function3 {
                     // The color, font size and font weight are all passed, so 0x1FFFE minus 0x4,
                     // 0x8 and 0x20 gives 0x1FFD2. The same mask appears in cases 7, 22, 23 and 24,
                     // which pass the same three arguments.
-                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    material.Texts.Text(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class ActionSlotContent implements Function3 {
                     long fontSize = TextUnitKt.getSp(13);
                     // Only the color and font size are passed here, so 0x1FFFE minus 0x4 and 0x8
                     // gives 0x1FFF2.
-                    t0.V2_2.b(label, null, subtle, fontSize, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, subtle, fontSize, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 0xC06, 0, 0x1FFF2);
                 }
                 return unit;
@@ -156,7 +156,7 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 16);
+                    var height = compose.foundation.layout.Sizes.height(modifier, 16);
                     SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
@@ -169,7 +169,7 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 16);
+                    var height = compose.foundation.layout.Sizes.height(modifier, 16);
                     SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
@@ -181,7 +181,7 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 8);
+                    var height = compose.foundation.layout.Sizes.height(modifier, 8);
                     SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class ActionSlotContent implements Function3 {
                     String label = "Campaign Anda";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(16);
-                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    material.Texts.Text(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
@@ -210,13 +210,13 @@ public final class ActionSlotContent implements Function3 {
                     // in the label.
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                     String contentDescription = null;
-                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    var iconSize = compose.foundation.layout.Sizes.size(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
-                    var width = androidx.compose.foundation.layout.c_2.n(8);
+                    material.Icon.Icon(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
+                    var width = compose.foundation.layout.Sizes.width(8);
                     SpacerKt.Spacer(width, composer, 0);
                     String label = "Buat / Kelola Campaign di Web";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -227,7 +227,7 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 16);
+                    var height = compose.foundation.layout.Sizes.height(modifier, 16);
                     SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
@@ -243,7 +243,7 @@ public final class ActionSlotContent implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The color and font weight are passed without a font size, so 0x1FFFE minus
                     // 0x4 and 0x20 gives 0x1FFDA.
-                    t0.V2_2.b(label, null, onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30186, 0, 0x1FFDA);
+                    material.Texts.Text(label, null, onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30186, 0, 0x1FFDA);
                 }
                 return unit;
             }
@@ -253,16 +253,16 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The icon is built only while app.dashboard.ui.H6.a is null. Once that field
+                    // The icon is built only while app.dashboard.ui.DownloadIcon.cached is null. Once that field
                     // holds a value, from this branch or from anywhere else, the path below is not
                     // rebuilt. Edits to the path data therefore have no effect after the first
                     // build in the process.
-                    ImageVector download = app.dashboard.ui.H6.a;
+                    ImageVector download = app.dashboard.ui.DownloadIcon.cached;
                     if (download == null) {
                         // Build the icon once and cache it
-                        ImageVector.Builder builder = V0.e_2.create("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, false);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                        SolidColor fill = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                         // Path coordinates are in the 24 by 24 viewport declared on the builder
                         // above. Changing the viewport without rescaling these numbers would
                         // distort the shape.
@@ -282,20 +282,20 @@ public final class ActionSlotContent implements Function3 {
                         path.lineToRelative(7.0F, 7.0F);
                         path.lineTo(19.0F, 9.0F);
                         path.close();
-                        V0.e_2.a(builder, path.getNodes(), 0, fill);
+                        graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                         download = builder.build();
                         // Stored in the shared static field, so every later composition of this
                         // branch reuses this same icon.
-                        app.dashboard.ui.H6.a = download;
+                        app.dashboard.ui.DownloadIcon.cached = download;
                     }
                     String contentDescription = null;
-                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    var iconSize = compose.foundation.layout.Sizes.size(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(download, contentDescription, iconSize, iconColor, composer, 432, 8);
-                    var width = androidx.compose.foundation.layout.c_2.n(6);
+                    material.Icon.Icon(download, contentDescription, iconSize, iconColor, composer, 432, 8);
+                    var width = compose.foundation.layout.Sizes.width(6);
                     SpacerKt.Spacer(width, composer, 0);
                     String label = "Simpan QR ke Galeri";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -308,13 +308,13 @@ public final class ActionSlotContent implements Function3 {
                 } else {
                     ImageVector contentCopy = app.dashboard.ui.ContentCopyIcons.getContentCopy();
                     String contentDescription = null;
-                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    var iconSize = compose.foundation.layout.Sizes.size(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(contentCopy, contentDescription, iconSize, iconColor, composer, 432, 8);
-                    var width = androidx.compose.foundation.layout.c_2.n(6);
+                    material.Icon.Icon(contentCopy, contentDescription, iconSize, iconColor, composer, 432, 8);
+                    var width = compose.foundation.layout.Sizes.width(6);
                     SpacerKt.Spacer(width, composer, 0);
                     String label = "Salin ID";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -327,13 +327,13 @@ public final class ActionSlotContent implements Function3 {
                 } else {
                     ImageVector share = ShareKt.getShare(Icons.Filled.INSTANCE);
                     String contentDescription = null;
-                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    var iconSize = compose.foundation.layout.Sizes.size(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(share, contentDescription, iconSize, iconColor, composer, 432, 8);
-                    var width = androidx.compose.foundation.layout.c_2.n(6);
+                    material.Icon.Icon(share, contentDescription, iconSize, iconColor, composer, 432, 8);
+                    var width = compose.foundation.layout.Sizes.width(6);
                     SpacerKt.Spacer(width, composer, 0);
                     String label = "Bagikan";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -346,15 +346,15 @@ public final class ActionSlotContent implements Function3 {
                 } else {
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                     String contentDescription = null;
-                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    var iconSize = compose.foundation.layout.Sizes.size(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
-                    var width = androidx.compose.foundation.layout.c_2.n(8);
+                    material.Icon.Icon(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
+                    var width = compose.foundation.layout.Sizes.width(8);
                     SpacerKt.Spacer(width, composer, 0);
                     String label = "Buka Halaman Pembayaran";
                     // Only the font weight is passed besides the text, so 0x1FFFE minus 0x20 gives
                     // 0x1FFDE. Case 15 uses the same mask for the same reason.
-                    t0.V2_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
                 }
                 return unit;
@@ -365,14 +365,14 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Same build-once rule as case 11, using app.dashboard.ui.S6.a as the cache.
+                    // Same build-once rule as case 11, using app.dashboard.ui.LogoutIcon.cached as the cache.
                     // The path is built only while that field is null.
-                    ImageVector icon = app.dashboard.ui.S6.a;
+                    ImageVector icon = app.dashboard.ui.LogoutIcon.cached;
                     if (icon == null) {
                         // Build the icon once and cache it
-                        ImageVector.Builder builder = V0.e_2.create("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                        ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, false);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                        SolidColor fill = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                         var path = new PathBuilder();
                         path.moveTo(17.0F, 7.0F);
                         path.lineToRelative(-1.41F, 1.41F);
@@ -396,9 +396,9 @@ public final class ActionSlotContent implements Function3 {
                         path.horizontalLineTo(4.0F);
                         path.verticalLineTo(5.0F);
                         path.close();
-                        V0.e_2.a(builder, path.getNodes(), 0, fill);
+                        graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
-                        app.dashboard.ui.S6.a = icon;
+                        app.dashboard.ui.LogoutIcon.cached = icon;
                     }
                     String contentDescription = null;
                     long iconColor = 0L;
@@ -407,11 +407,11 @@ public final class ActionSlotContent implements Function3 {
                     // trailing two arguments differ from the 432, 8 used elsewhere. Copying
                     // another branch's icon call into this one means changing all three of these
                     // values together.
-                    t0.J0_2.a(icon, contentDescription, null, iconColor, composer, lastParam, 12);
-                    var width = androidx.compose.foundation.layout.c_2.n(8);
+                    material.Icon.Icon(icon, contentDescription, null, iconColor, composer, lastParam, 12);
+                    var width = compose.foundation.layout.Sizes.width(8);
                     SpacerKt.Spacer(width, composer, 0);
                     String label = "Keluar";
-                    t0.V2_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 0x1FFDE);
                 }
                 return unit;
@@ -426,13 +426,13 @@ public final class ActionSlotContent implements Function3 {
                     // the same.
                     ImageVector contentCopy = app.dashboard.ui.ContentCopyIcons.getContentCopy();
                     String contentDescription = null;
-                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    var iconSize = compose.foundation.layout.Sizes.size(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(contentCopy, contentDescription, iconSize, iconColor, composer, 432, 8);
-                    var width = androidx.compose.foundation.layout.c_2.n(6);
+                    material.Icon.Icon(contentCopy, contentDescription, iconSize, iconColor, composer, 432, 8);
+                    var width = compose.foundation.layout.Sizes.width(6);
                     SpacerKt.Spacer(width, composer, 0);
                     String label = "Salin";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -445,13 +445,13 @@ public final class ActionSlotContent implements Function3 {
                 } else {
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                     String contentDescription = null;
-                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    var iconSize = compose.foundation.layout.Sizes.size(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
-                    var width = androidx.compose.foundation.layout.c_2.n(6);
+                    material.Icon.Icon(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
+                    var width = compose.foundation.layout.Sizes.width(6);
                     SpacerKt.Spacer(width, composer, 0);
                     String label = "Buka";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -463,7 +463,7 @@ public final class ActionSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = "Scan Lagi";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -475,7 +475,7 @@ public final class ActionSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = "Izinkan Kamera";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -487,7 +487,7 @@ public final class ActionSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     int verticalPadding = 12;
-                    var height = androidx.compose.foundation.layout.c_2.d(modifier, verticalPadding);
+                    var height = compose.foundation.layout.Sizes.height(modifier, verticalPadding);
                     SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
@@ -501,7 +501,7 @@ public final class ActionSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = "Batal";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -515,7 +515,7 @@ public final class ActionSlotContent implements Function3 {
                     String label = "Withdraw Saldo";
                     FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                     long fontSize = TextUnitKt.getSp(22);
-                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    material.Texts.Text(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
@@ -528,7 +528,7 @@ public final class ActionSlotContent implements Function3 {
                     String label = "Pilih Metode Withdraw";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(16);
-                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    material.Texts.Text(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
@@ -541,7 +541,7 @@ public final class ActionSlotContent implements Function3 {
                     String label = "Riwayat Penarikan";
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(16);
-                    t0.V2_2.b(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
+                    material.Texts.Text(label, null, AppColors.textSecondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 0x1FFD2);
                 }
                 return unit;
             }
@@ -571,7 +571,7 @@ public final class ActionSlotContent implements Function3 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    var height = androidx.compose.foundation.layout.c_2.d(modifier, 80);
+                    var height = compose.foundation.layout.Sizes.height(modifier, 80);
                     SpacerKt.Spacer(height, composer, 0);
                 }
                 return unit;
@@ -583,7 +583,7 @@ public final class ActionSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = "Batal";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
@@ -598,13 +598,13 @@ public final class ActionSlotContent implements Function3 {
                 } else {
                     ImageVector openIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                     String contentDescription = null;
-                    var iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 18);
+                    var iconSize = compose.foundation.layout.Sizes.size(modifier, 18);
                     long iconColor = 0L;
-                    t0.J0_2.a(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
-                    var width = androidx.compose.foundation.layout.c_2.n(8);
+                    material.Icon.Icon(openIcon, contentDescription, iconSize, iconColor, composer, 432, 8);
+                    var width = compose.foundation.layout.Sizes.width(8);
                     SpacerKt.Spacer(width, composer, 0);
                     String label = "Kelola Rekening di Web";
-                    t0.V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 
+                    material.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, 
                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;

@@ -51,7 +51,7 @@ public final class AmountCardContent implements Function3 {
         // composer.getSkipping() true, takes the else branch. Every other flag value redraws.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+            Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, 14);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Read before the node opens, so the key hash below uses this value.
             int keyHash = composer.getCompoundKeyHash();
@@ -71,14 +71,14 @@ public final class AmountCardContent implements Function3 {
             Function2 setCompositeKeyHash = Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                A.u_2.m(keyHash, composer, keyHash, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             w0.d_2.S(materialized, composer, Companion.getSetModifier());
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            t0.V2_2.b(this.label, null, t0.Y_2.s(colorScheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);
+            material.Texts.Text(this.label, null, material.Colors.onSurfaceVariant(colorScheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 4), composer, 0);
             String amountText = CurrencyFormat.format(this.amount);
-            t0.V2_2.b(amountText, null, this.amountColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            material.Texts.Text(amountText, null, this.amountColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the node opened by startReusableNode() above, so it stays last in this branch.
             composer.endNode();
         } else {

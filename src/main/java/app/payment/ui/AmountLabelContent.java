@@ -4,7 +4,7 @@ import static kotlin.Unit.INSTANCE;
 
 import app.navigation.CurrencyFormat;
 
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class AmountLabelContent implements Function2 {
         // Draws unless the low two flag bits equal 2 and composer.getSkipping() is true. For example, flags
         // 6 gives 6 & 3 = 2, while flags 3 always draws.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {
-            V2_2.b(CurrencyFormat.format(amount), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Texts.Text(CurrencyFormat.format(amount), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) composerArg, 3072, 0, 131062);
         } else {
             ((Composer) composerArg).skipToGroupEnd();

@@ -4,8 +4,8 @@ import static kotlin.Unit.INSTANCE;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import t0.BadgeKt;
-import t0.V2_2;
+import material.Badges;
+import material.Texts;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class BadgeContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // kind 0 renders the count in the badge using default text styling.
-                        V2_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Texts.Text(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return INSTANCE;
@@ -58,7 +58,7 @@ public final class BadgeContent implements Function3 {
                             // The badge text reuses this class with kind 0; the lambda is
                             // remembered under a fixed key, so it keeps its identity across
                             // recompositions.
-                            BadgeKt.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1914844202, true, new BadgeContent(badgeCount, 0), composer, 0), composer, 3072);
+                            Badges.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(-1914844202, true, new BadgeContent(badgeCount, 0), composer, 0), composer, 3072);
                         }
                     }
                     return INSTANCE;

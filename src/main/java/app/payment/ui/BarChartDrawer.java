@@ -34,12 +34,12 @@ public final class BarChartDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         List list = this.bars;
         int barCount = list.size();
-        float canvasWidth = geometry.SizeUtils.width(drawscope.DrawScope.getSize(drawScope));
+        float canvasWidth = geometry.SizeUtils.width(graphics.DrawScopes.getSize(drawScope));
         // The gap is 24 on both sides of every bar. Example: width 400 with 3 bars gives (400 −
         // 4×24)/3 ≈ 101.3. With an empty list the width is not finite, but the loop draws nothing.
         float barW = (canvasWidth - ((barCount + 1) * 24.0f)) / barCount;
         // The top 20 units are left free, so a bar at maxValue never touches the top edge.
-        float barAreaH = geometry.SizeUtils.height(drawscope.DrawScope.getSize(drawScope)) - 20.0f;
+        float barAreaH = geometry.SizeUtils.height(graphics.DrawScopes.getSize(drawScope)) - 20.0f;
         int index = 0;
 
         for (Object next : list) {
@@ -56,7 +56,7 @@ public final class BarChartDrawer implements Function1 {
             // height of 45. A value above max grows past the free strip.
             float barH = (value / (float) this.maxValue) * barAreaH;
             // Bars grow up from the bottom edge, and bar i starts at x = 24 + i×(barW + 24).
-            drawscope.DrawScope.drawRoundRect(drawScope, P0.t_2.unbox(barColor), OffsetKt.Offset((index * (barW + 24.0f)) + 24.0f, geometry.SizeUtils.height(drawscope.DrawScope.getSize(drawScope)) - barH), SizeKt.Size(barW, barH), CornerRadiusKt.CornerRadius(10.0f, 10.0f), Fill.INSTANCE, 1.0f, null);
+            graphics.DrawScopes.drawRoundRect(drawScope, graphics.Colors.unbox(barColor), OffsetKt.Offset((index * (barW + 24.0f)) + 24.0f, geometry.SizeUtils.height(graphics.DrawScopes.getSize(drawScope)) - barH), SizeKt.Size(barW, barH), CornerRadiusKt.CornerRadius(10.0f, 10.0f), Fill.INSTANCE, 1.0f, null);
 
             index = index2;
         }

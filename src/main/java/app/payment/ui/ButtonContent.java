@@ -4,7 +4,7 @@ import static androidx.compose.ui.node.ComposeUiNode.Companion;
 
 import static kotlin.Unit.INSTANCE;
 
-import A.u_2;
+import runtime.Nodes;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -71,7 +71,7 @@ public final class ButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20, 16);
+                        Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, 20, 16);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class ButtonContent implements Function3 {
                         // The key hash is written only for a new node or when the stored hash
                         // differs.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            u_2.m(keyHash, composer, keyHash, keyHashSetter);
+                            Nodes.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         w0.d_2.S(materialized, composer, Companion.getSetModifier());
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);

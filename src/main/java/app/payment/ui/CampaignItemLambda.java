@@ -55,7 +55,7 @@ public final class CampaignItemLambda extends Lambda implements Function4 {
             IntegrationStatus status = (IntegrationStatus) this.items.get(index);
             composer.startReplaceGroup(-1872343590);
             RoundedCornerShape shape = j0.e_2.a(14);
-            CardColors cardColors = t0.U0_2.l(AppColors.surface, composer, 0);
+            CardColors cardColors = material.Defaults.cardColors(AppColors.surface, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, cardColors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1327154826, true, new PaymentComposable(status, this.uriHandler, this.urls, 2), composer, 0), composer, 196614, 24);
             composer.endReplaceGroup();

@@ -71,10 +71,10 @@ public final class DashboardListContent implements Function1 {
         // These two items are shared instances from TransactionLambdas and do not depend on
         // dashboardData.
         $this$LazyColumn.item(null, null, (Function3) TransactionLambdas.transactionSummaryTitle);
-        DashboardStatsContent statsSection = new DashboardStatsContent(dashboardData, 1);
+        DashboardContent2 statsSection = new DashboardContent2(dashboardData, 1);
         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1630985554, true, statsSection));
         $this$LazyColumn.item(null, null, (Function3) TransactionLambdas.balanceByMethodTitle);
-        DashboardStatsContent revenueSection = new DashboardStatsContent(dashboardData, 3);
+        DashboardContent2 revenueSection = new DashboardContent2(dashboardData, 3);
         $this$LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-321564400, true, revenueSection));
         // The last item reuses the bank click callback with variant 1.
         ButtonContent viewAllContent = new ButtonContent(onBankClick, 1);

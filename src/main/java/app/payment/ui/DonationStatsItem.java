@@ -6,7 +6,7 @@ import static kotlin.Unit.INSTANCE;
 
 import gg.gartatro.app.data.model.DonationStats;
 import app.navigation.CurrencyFormat;
-import A.u_2;
+import runtime.Nodes;
 import app.dashboard.ui.PremiumScreensKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.theme.AppColors;
@@ -82,7 +82,7 @@ public final class DonationStatsItem implements Function3 {
                     // The compound key is applied again only when the node is new or the
                     // remembered value differs from the current key hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        u_2.m(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
+                        Nodes.setKeyHash(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
                     }
                     w0.d_2.S(modifier, composer, Companion.getSetModifier());
                     // Null stats render zeros rather than failing, giving Campaign 0 and Aktif 0.
@@ -122,7 +122,7 @@ public final class DonationStatsItem implements Function3 {
                     w0.d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
                     Function2 reconcileBlock = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        u_2.m(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
+                        Nodes.setKeyHash(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
                     }
                     w0.d_2.S(modifier, composer, Companion.getSetModifier());
                     DonationStats donationStats = this.stats;

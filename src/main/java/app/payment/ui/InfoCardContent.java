@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import static kotlin.Unit.INSTANCE;
 
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -44,10 +44,10 @@ public final class InfoCardContent implements Function3 {
                 // true.
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(14);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
+                    Modifier paddedModifier = compose.foundation.layout.Paddings.padding(Modifier.Companion, 16);
                     // This last mask is 4 higher than the other variant's (131060 vs 131056),
                     // which matches that only the other variant passes a color.
-                    V2_2.b(this.text, paddedModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    Texts.Text(this.text, paddedModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,8 +55,8 @@ public final class InfoCardContent implements Function3 {
             case 2:
                 Composer statComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !statComposer.getSkipping()) {
-                    V2_2.b(this.label, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 14, 12, 14, 0), app.theme.AppColors.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statComposer, 0, 0, 131056);
-                    V2_2.b(this.text, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 14, 4, 14, 12), this.color, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statComposer, 0, 0, 131024);
+                    Texts.Text(this.label, compose.foundation.layout.Paddings.padding(Modifier.Companion, 14, 12, 14, 0), app.theme.AppColors.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statComposer, 0, 0, 131056);
+                    Texts.Text(this.text, compose.foundation.layout.Paddings.padding(Modifier.Companion, 14, 4, 14, 12), this.color, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statComposer, 0, 0, 131024);
                 } else {
                     statComposer.skipToGroupEnd();
                 }
@@ -67,8 +67,8 @@ public final class InfoCardContent implements Function3 {
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     long textColor = app.theme.AppColors.muted;
                     long smallFontSize = TextUnitKt.getSp(12);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14);
-                    V2_2.b(this.text, paddedModifier, textColor, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
+                    Modifier paddedModifier = compose.foundation.layout.Paddings.padding(Modifier.Companion, 14);
+                    Texts.Text(this.text, paddedModifier, textColor, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import app.navigation.CurrencyFormat;
 import app.theme.AppColors;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -96,17 +96,17 @@ public final class InstantWithdrawContent implements Function2 {
             w0.d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
             Function2 setHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                A.u_2.m(compositeKey, composer, compositeKey, setHash);
+                runtime.Nodes.setKeyHash(compositeKey, composer, compositeKey, setHash);
             }
             w0.d_2.S(materialized, composer, Companion.getSetModifier());
             instantWithdrawConfig = config;
-            V2_2.b("Biaya " + CurrencyFormat.format(instantWithdrawConfig.getFee()) + " \u00b7 Sisa limit " + CurrencyFormat.format(instantWithdrawConfig.getRemaining()), null,
+            Texts.Text("Biaya " + CurrencyFormat.format(instantWithdrawConfig.getFee()) + " \u00b7 Sisa limit " + CurrencyFormat.format(instantWithdrawConfig.getRemaining()), null,
                     AppColors.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
             // The gap of 12 is used above and below the picker and again below the chips; the gap
             // under the label is 6.
             float spacing = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, spacing), composer, 0);
             // The label falls back to "Pilih e-wallet" in three cases: providers is null, no
             // provider id matches providerIdState, or the match has a null label. With duplicate
             // ids the first match wins.
@@ -154,11 +154,11 @@ public final class InstantWithdrawContent implements Function2 {
             MutableState selectedAmountState = amountState;
             WithdrawScreens.DropdownBox(selectedLabel, expanded, onExpandedChange, ComposableLambdaKt.rememberComposableLambda(-1303564298, true, new SectionContent(instantWithdrawConfig, providerIdState, selectedAmountState, sheetState), composer, 0),
                     composer, 3456);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, spacing), composer, 0);
             long labelSize = TextUnitKt.getSp(13);
-            V2_2.b("Nominal diterima", null, AppColors.textSecondary, labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.Text("Nominal diterima", null, AppColors.textSecondary, labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 6), composer, 0);
             var startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.j_2.create(8), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
@@ -176,7 +176,7 @@ public final class InstantWithdrawContent implements Function2 {
             w0.d_2.S(rowLocalMap, composer, Companion.getSetResolvedCompositionLocals());
             Function2 rowSetHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                A.u_2.m(rowKey, composer, rowKey, rowSetHash);
+                runtime.Nodes.setKeyHash(rowKey, composer, rowKey, rowSetHash);
             }
             w0.d_2.S(rowMaterialized, composer, Companion.getSetModifier());
             composer.startReplaceGroup(1082231996);
@@ -209,10 +209,10 @@ public final class InstantWithdrawContent implements Function2 {
             // composer.startReusableNode() of the row; keep these pairs matched when adding or removing calls.
             composer.endReplaceGroup();
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, spacing), composer, 0);
             MutableState inputState = textState;
             String text = (String) inputState.getValue();
-            KeyboardOptions keyboardOptions = k0.Q_2.a(4, 123);
+            KeyboardOptions keyboardOptions = foundation.Keyboards.keyboardOptions(4, 123);
             // The error flag is on only for non-empty text while readOnly is false; empty text or
             // a true readOnly both give false.
             boolean isError = ((String) inputState.getValue()).length() > 0 && !readOnly;

@@ -105,7 +105,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     Campaign campaign = (Campaign) this.items.get(index3);
                     composer3.startReplaceGroup(-1447309693);
                     RoundedCornerShape shape = j0.e_2.a(14);
-                    CardColors cardColors = t0.U0_2.l(AppColors.surface, composer3, 0);
+                    CardColors cardColors = material.Defaults.cardColors(AppColors.surface, composer3, 0);
                     CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, cardColors, null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(1135992532, true, new ScreenItemContent(campaign, 2), composer3, 0), composer3, 196614, 24);
                     composer3.endReplaceGroup();

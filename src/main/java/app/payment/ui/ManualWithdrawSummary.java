@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -79,7 +79,7 @@ public final class ManualWithdrawSummary implements Function2 {
             // The hash is rewritten when the node is being inserted, or when the stored value
             // differs from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))
-                A.u_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                runtime.Nodes.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             w0.d_2.S(materializedModifier, composer, Companion.getSetModifier());
             SavedBank savedBank = config.getSavedBank();
             // This call and the endReplaceGroup() after the card run whether or not a saved bank exists, so
@@ -88,13 +88,13 @@ public final class ManualWithdrawSummary implements Function2 {
             // The card and its 12-unit spacer appear only when a saved bank is present.
             if (savedBank != null) {
                 float cardSpacing = 12;
-                CardKt.Card(null, j0.e_2.a(cardSpacing), t0.U0_2.l(AppColors.surface, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1876754374, true, new SavedBankCard(savedBank, 1), composer, 0), composer, 196608, 25);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(rowModifier, cardSpacing), composer, 0);
+                CardKt.Card(null, j0.e_2.a(cardSpacing), material.Defaults.cardColors(AppColors.surface, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1876754374, true, new SavedBankCard(savedBank, 1), composer, 0), composer, 196608, 25);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(rowModifier, cardSpacing), composer, 0);
             }
             composer.endReplaceGroup();
             // pageState holds the raw amount text as a String, not a parsed number.
             String value = (String) pageState.getValue();
-            KeyboardOptions keyboardOptions = k0.Q_2.a(3, 123);
+            KeyboardOptions keyboardOptions = foundation.Keyboards.keyboardOptions(3, 123);
             Modifier fieldModifier = SizeKt.fillMaxWidth(rowModifier, 1.0F);
             composer.startReplaceGroup(-765183388);
             Object remembered = composer.rememberedValue();
@@ -111,8 +111,8 @@ public final class ManualWithdrawSummary implements Function2 {
                     false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1028309084, true, new WithdrawText(config, 3), composer, 0), null, null,
                     null, (Function2) DropdownIcons.amountPrefix, null, null, false, null, keyboardOptions, null, true, 0, 0,
                     null, null, null, composer, 1573296, 12779526, 0, 8223672);
-            V2_2.b("Maks " + CurrencyFormat.format(maxAmount),
-                    androidx.compose.foundation.layout.a_2.k(rowModifier, 0, 4, 0, 0, 13),
+            Texts.Text("Maks " + CurrencyFormat.format(maxAmount),
+                    compose.foundation.layout.Paddings.padding(rowModifier, 0, 4, 0, 0, 13),
                     AppColors.muted, TextUnitKt.getSp(11),
                     null, null, null, 0, null, null, 0, 0, false, 0, 0, 
                     null, null, composer, 3120, 0, 131056);
@@ -121,8 +121,8 @@ public final class ManualWithdrawSummary implements Function2 {
             // The fee line needs amount to reach the configured minimum, and an equal amount
             // counts. With a minimum of 50000, an amount of 49999 hides it and 50000 shows it.
             if (amount >= min) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(rowModifier, 8), composer, 0);
-                V2_2.b("Biaya admin " + CurrencyFormat.format(adminFee)
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(rowModifier, 8), composer, 0);
+                Texts.Text("Biaya admin " + CurrencyFormat.format(adminFee)
                         + " · Diterima " + CurrencyFormat.format(received),
                         null, AppColors.warning, TextUnitKt.getSp(12),
                         null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, 

@@ -9,8 +9,8 @@ import app.theme.AppColors;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import t0.V2_2;
-import t0.W1_2;
+import material.Texts;
+import material.Progress;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -75,14 +75,14 @@ public final class NotificationHeaderContent implements Function3 {
                     w0.d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        A.u_2.m(compositeKey, composer, compositeKey, setHash);
+                        runtime.Nodes.setKeyHash(compositeKey, composer, compositeKey, setHash);
                     }
                     w0.d_2.S(materialized, composer, Companion.getSetModifier());
                     long color = AppColors.accent;
                     long fontSize = TextUnitKt.getSp(13);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     // The value 10 feeds both the clip shape and the first padding argument of
-                    // a_2.h, so changing it moves both.
+                    // Paddings.padding, so changing it moves both.
                     float padding = 10;
                     Modifier clipped = ClipKt.clip(modifier, j0.e_2.a(padding));
                     composer.startReplaceGroup(-331415419);
@@ -97,8 +97,8 @@ public final class NotificationHeaderContent implements Function3 {
                     }
                     Function0 onMarkAllRead = (Function0) remembered;
                     composer.endReplaceGroup();
-                    V2_2.b("Tandai semua dibaca",
-                            androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(clipped, false,
+                    Texts.Text("Tandai semua dibaca",
+                            compose.foundation.layout.Paddings.padding(foundation.Modifiers.clickable(clipped, false,
                             null, onMarkAllRead, 7), padding, 6), color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131024);
                     composer.endNode();
@@ -128,7 +128,7 @@ public final class NotificationHeaderContent implements Function3 {
                     composer2.endReplaceGroup();
                     EffectsKt.LaunchedEffect(unit, effect, composer2, 0);
                     var modifier2 = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(modifier2,
+                    Modifier padded = compose.foundation.layout.Paddings.padding(SizeKt.fillMaxWidth(modifier2,
                             1.0F), 16);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKey = composer2.getCompoundKeyHash();
@@ -146,10 +146,10 @@ public final class NotificationHeaderContent implements Function3 {
                     w0.d_2.S(localMap2, composer2, Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        A.u_2.m(compositeKey, composer2, compositeKey, setHash);
+                        runtime.Nodes.setKeyHash(compositeKey, composer2, compositeKey, setHash);
                     }
                     w0.d_2.S(materialized, composer2, Companion.getSetModifier());
-                    W1_2.a(androidx.compose.foundation.layout.c_2.j(modifier2, 24), 0L, 2, 0L, 0, composer2, 390, 26);
+                    Progress.CircularProgressIndicator(compose.foundation.layout.Sizes.size(modifier2, 24), 0L, 2, 0L, 0, composer2, 390, 26);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -21,7 +21,7 @@ import app.dashboard.UiState;
 import app.dashboard.ui.PaymentDetailScreenKt;
 import app.navigation.CurrencyFormat;
 import app.navigation.DashboardComposablesKt;
-import A.u_2;
+import runtime.Nodes;
 import app.theme.AppColors;
 import app.ui.ClickAction;
 
@@ -36,7 +36,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.material.icons.filled.LockKt;
 
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -150,10 +150,10 @@ public final class PaymentComposable implements Function3 {
                 w0.d_2.S(boxLocals, composer, Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    u_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    Nodes.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 w0.d_2.S(boxMaterialized, composer, Companion.getSetModifier());
-                V2_2.b("Transaksi tidak ditemukan.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.Text("Transaksi tidak ditemukan.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -227,7 +227,7 @@ public final class PaymentComposable implements Function3 {
                 // mediumSpacing 12 is reused further down as the share-row arrangement, so
                 // changing either variable moves several places at once.
                 float largeSpacing = 20;
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, largeSpacing);
+                Modifier columnModifier = compose.foundation.layout.Paddings.padding(scrollModifier, largeSpacing);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnKeyHash = composer.getCompoundKeyHash();
@@ -247,18 +247,18 @@ public final class PaymentComposable implements Function3 {
                 w0.d_2.S(columnLocals, composer, setLocals);
                 Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Function2 setModifier = Companion.getSetModifier();
                 w0.d_2.S(columnMaterialized, composer, setModifier);
                 DashboardComposablesKt.StatusBadge(payment.getStatus(), composer, 0);
                 float mediumSpacing = 12;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, mediumSpacing), composer, 0);
                 // The headline amount uses getFinalAmount() only when it is strictly positive; 0.0
                 // or a negative value falls back to getAmount(). For example, a final amount of
                 // 0.0 with an amount of 50000 shows 50000. The "Total Bayar" row below uses the
                 // same rule, so change both together.
-                V2_2.b(CurrencyFormat.format(payment.getFinalAmount() > 0.0 ? payment.getFinalAmount()
+                Texts.Text(CurrencyFormat.format(payment.getFinalAmount() > 0.0 ? payment.getFinalAmount()
                         : payment.getAmount()), null, 0L, TextUnitKt.getSp(32), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131030);
                 // The label falls back from getPaymentMethodLabel() to getPaymentMethod() and
@@ -277,7 +277,7 @@ public final class PaymentComposable implements Function3 {
                 String methodLabel = paymentMethodLabel.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(methodLabel, "toUpperCase(...)");
                 var colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                V2_2.b(methodLabel, null, t0.Y_2.s((ColorScheme) composer.consume(colorSchemeLocal)), TextUnitKt.getSp(13), null, null, null,
+                Texts.Text(methodLabel, null, material.Colors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), TextUnitKt.getSp(13), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.startReplaceGroup(1431234088);
                 // For kind 3, first must be a Context. It is cast here before the QR check because
@@ -292,10 +292,10 @@ public final class PaymentComposable implements Function3 {
                     String status = payment.getStatus().toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
                     if (status.equals("pending")) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, largeSpacing), composer, 0);
                         float qrPadding = 16;
-                        Modifier qrBoxModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, j0.e_2.a(qrPadding)), ColorKt.Color(0xFFFFFFFFL),
+                        Modifier qrBoxModifier = compose.foundation.layout.Paddings.padding(
+                                foundation.Modifiers.background(ClipKt.clip(modifier, j0.e_2.a(qrPadding)), ColorKt.Color(0xFFFFFFFFL),
                                         RectangleShapeKt.getRectangleShape()), qrPadding);
                         MeasurePolicy qrBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int qrBoxKeyHash = composer.getCompoundKeyHash();
@@ -310,10 +310,10 @@ public final class PaymentComposable implements Function3 {
                         w0.d_2.S(qrBoxPolicy, composer, setPolicy);
                         w0.d_2.S(qrBoxLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), qrBoxKeyHash)) {
-                            u_2.m(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash);
+                            Nodes.setKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash);
                         }
                         w0.d_2.S(qrBoxMaterialized, composer, setModifier);
-                        Modifier qrImageModifier = androidx.compose.foundation.layout.c_2.j(modifier, 240);
+                        Modifier qrImageModifier = compose.foundation.layout.Sizes.size(modifier, 240);
                         var contentScale = ContentScale.Companion.getFit();
                         // The painter is rebuilt only when imageBitmap changes. Its size comes
                         // from the bitmap itself, 720 by 720 here, regardless of the 240 passed
@@ -324,18 +324,18 @@ public final class PaymentComposable implements Function3 {
                             Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
                             long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                             BitmapPainter bitmapPainter;
-                            bitmapPainter = U0.a_2.create(imageBitmap, 0L, size);
+                            bitmapPainter = graphics.Painters.bitmapPainter(imageBitmap, 0L, size);
                             composer.updateRememberedValue(bitmapPainter);
                             painter = bitmapPainter;
                         }
                         ImageKt.Image((BitmapPainter) painter, "QR Pembayaran", qrImageModifier, center, contentScale, 1.0F, null,
                                 composer, 432, 0);
                         composer.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 0);
-                        V2_2.b("Scan / tunjukkan QR untuk membayar", null,
-                                t0.Y_2.s((ColorScheme) composer.consume(colorSchemeLocal)), TextUnitKt.getSp(12), null, null, null, 0L, null,
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 8), composer, 0);
+                        Texts.Text("Scan / tunjukkan QR untuk membayar", null,
+                                material.Colors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 10), composer, 0);
                         composer.startReplaceGroup(1431257688);
                         // The QR action is rebuilt when context, imageBitmap or payment changes,
                         // and it is created with flag 2.
@@ -354,7 +354,7 @@ public final class PaymentComposable implements Function3 {
                 }
                 composer.endReplaceGroup();
                 float sectionSpacing = 24;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, sectionSpacing), composer, 0);
                 PaymentDetailScreenKt.InfoRow("Invoice", payment.getInvoiceId(), composer, 6);
                 PaymentDetailScreenKt.InfoRow("Nominal", CurrencyFormat.format(payment.getAmount()), composer, 6);
                 PaymentDetailScreenKt.InfoRow("Total Bayar",
@@ -388,7 +388,7 @@ public final class PaymentComposable implements Function3 {
                     PaymentDetailScreenKt.InfoRow("Dibuat", createdAt, composer, 6);
                 }
                 composer.endReplaceGroup();
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, sectionSpacing), composer, 0);
                 Arrangement.HorizontalOrVertical rowArrangement = d0.j_2.create(mediumSpacing);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
@@ -404,7 +404,7 @@ public final class PaymentComposable implements Function3 {
                 w0.d_2.S(rowPolicy, composer, setPolicy);
                 w0.d_2.S(rowLocals, composer, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 w0.d_2.S(rowMaterialized, composer, setModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -438,7 +438,7 @@ public final class PaymentComposable implements Function3 {
                 // The link button needs a non-null URL for which StringsKt.isBlank reports false, the
                 // same rule as the QR content choice.
                 if (paymentLink != null && !StringsKt.isBlank(paymentLink)) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 10), composer, 0);
                     composer.startReplaceGroup(1431325924);
                     UriHandler uriHandler = (UriHandler) second;
                     // For kind 3, second must be an UriHandler. The cast happens only when the link
@@ -451,15 +451,15 @@ public final class PaymentComposable implements Function3 {
                     }
                     Function0 openClick = (Function0) openAction;
                     composer.endReplaceGroup();
-                    Modifier openButtonModifier = androidx.compose.foundation.layout.c_2.d(
+                    Modifier openButtonModifier = compose.foundation.layout.Sizes.height(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 50);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonKt.Button(openClick, openButtonModifier, false, null,
-                            t0.B_2.a(AppColors.primary, 0L, composer, 14), null, null, null, null,
+                            material.Defaults.buttonColors(AppColors.primary, 0L, composer, 14), null, null, null, null,
                             (Function3) PaymentDetailButtons.openPaymentButton, composer, 805306416, 492);
                 }
                 composer.endReplaceGroup();
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, sectionSpacing), composer, 0);
                 composer.endNode();
             }
         }
@@ -488,7 +488,7 @@ public final class PaymentComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F,
+                        Modifier sheetModifier = compose.foundation.layout.Paddings.padding(modifier, 0.0F, 0.0F, 0.0F,
                                 24, 7);
                         var verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -508,22 +508,22 @@ public final class PaymentComposable implements Function3 {
                         w0.d_2.S(sheetLocals, composer, Companion.getSetResolvedCompositionLocals());
                         Function2 sheetSetKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
-                            u_2.m(sheetKeyHash, composer, sheetKeyHash, sheetSetKeyHash);
+                            Nodes.setKeyHash(sheetKeyHash, composer, sheetKeyHash, sheetSetKeyHash);
                         }
                         w0.d_2.S(sheetMaterialized, composer, Companion.getSetModifier());
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleSize = TextUnitKt.getSp(16);
                         long titleColor = AppColors.textPrimary;
                         float horizontalPadding = 20;
-                        V2_2.b("Pilih Metode Pembayaran",
-                                androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F,
+                        Texts.Text("Pilih Metode Pembayaran",
+                                compose.foundation.layout.Paddings.padding(modifier, horizontalPadding, 0.0F,
                                         horizontalPadding, 4, 2), titleColor, titleSize, null, titleWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                         long subtitleColor = AppColors.textSecondary;
                         long subtitleSize = TextUnitKt.getSp(12);
                         float smallSpacing = 8;
-                        V2_2.b("Metode yang tidak tersedia butuh langganan/koneksi tertentu.",
-                                androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F,
+                        Texts.Text("Metode yang tidak tersedia butuh langganan/koneksi tertentu.",
+                                compose.foundation.layout.Paddings.padding(modifier, horizontalPadding, 0.0F,
                                         horizontalPadding, smallSpacing, 2), subtitleColor, subtitleSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         List methods = (List) payload;
@@ -560,8 +560,8 @@ public final class PaymentComposable implements Function3 {
                             }
                             Function0 rowClick = (Function0) rowAction;
                             composer.endReplaceGroup();
-                            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
-                                    androidx.compose.foundation.a_2.e(fullWidth, usable, null, rowClick, 6),
+                            Modifier rowModifier = compose.foundation.layout.Paddings.padding(
+                                    foundation.Modifiers.clickable(fullWidth, usable, null, rowClick, 6),
                                     horizontalPadding, 12);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             var startArrangement = Arrangement.INSTANCE.getStart();
@@ -583,16 +583,16 @@ public final class PaymentComposable implements Function3 {
                             w0.d_2.S(rowLocals, composer, setLocals);
                             Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Function2 setModifier = Companion.getSetModifier();
                             w0.d_2.S(rowMaterialized, composer, setModifier);
                             RowScope rowScope = RowScopeInstance.INSTANCE;
-                            Modifier badgeModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 42),
+                            Modifier badgeModifier = ClipKt.clip(compose.foundation.layout.Sizes.size(modifier, 42),
                                     RoundedCornerShapeKt.getCircleShape());
-                            long badgeBackground = P0.t_2.b(0.15F, usable ? AppColors.primary : AppColors.textSecondary);
+                            long badgeBackground = graphics.Colors.copy(0.15F, usable ? AppColors.primary : AppColors.textSecondary);
                             Shape rectangle = RectangleShapeKt.getRectangleShape();
-                            Modifier badgeBackgroundModifier = androidx.compose.foundation.a_2.b(badgeModifier,
+                            Modifier badgeBackgroundModifier = foundation.Modifiers.background(badgeModifier,
                                     badgeBackground, rectangle);
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = composer.getCompoundKeyHash();
@@ -607,7 +607,7 @@ public final class PaymentComposable implements Function3 {
                             w0.d_2.S(badgePolicy, composer, setPolicy);
                             w0.d_2.S(badgeLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                u_2.m(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                                Nodes.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             w0.d_2.S(badgeMaterialized, composer, setModifier);
                             // The badge letter comes from StringsKt.take(name, 1) upper-cased with
@@ -617,10 +617,10 @@ public final class PaymentComposable implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                             long initialColor = usable ? AppColors.primary : AppColors.textSecondary;
                             FontWeight boldWeight = FontWeight.Companion.getBold();
-                            V2_2.b(initial, null, initialColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                            Texts.Text(initial, null, initialColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endNode();
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(14), composer, 0);
+                            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(14), composer, 0);
                             Modifier textColumnModifier = rowScope.weight(modifier, 1.0F, true);
                             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                             int textColumnKeyHash = composer.getCompoundKeyHash();
@@ -635,7 +635,7 @@ public final class PaymentComposable implements Function3 {
                             w0.d_2.S(textColumnPolicy, composer, setPolicy);
                             w0.d_2.S(textColumnLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                                u_2.m(textColumnKeyHash, composer, textColumnKeyHash,
+                                Nodes.setKeyHash(textColumnKeyHash, composer, textColumnKeyHash,
                                         setKeyHash);
                             }
                             w0.d_2.S(textColumnMaterialized, composer, setModifier);
@@ -652,39 +652,39 @@ public final class PaymentComposable implements Function3 {
                             w0.d_2.S(titleRowPolicy, composer, setPolicy);
                             w0.d_2.S(titleRowLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                                u_2.m(titleRowKeyHash, composer, titleRowKeyHash,
+                                Nodes.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash,
                                         setKeyHash);
                             }
                             w0.d_2.S(titleRowMaterialized, composer, setModifier);
                             String name = method.getName();
                             FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
                             long nameSize = TextUnitKt.getSp(15);
-                            V2_2.b(name, null, usable ? AppColors.textPrimary : AppColors.textSecondary, nameSize, null,
+                            Texts.Text(name, null, usable ? AppColors.textPrimary : AppColors.textSecondary, nameSize, null,
                                     semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     199680, 0, 131026);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(smallSpacing), composer, 0);
+                            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(smallSpacing), composer, 0);
                             Pair statusBadge;
                             // Maintenance is tested before availability. A method that is both
                             // available and under maintenance shows "Maintenance" in the warning
                             // colour and is not usable.
                             if (method.getMaintenance()) {
                                 long warning = AppColors.warning;
-                                Color color = P0.t_2.box(warning);
+                                Color color = graphics.Colors.box(warning);
                                 statusBadge = new Pair(color, "Maintenance");
                             } else if (method.getAvailable()) {
                                 long success = AppColors.success;
-                                Color color = P0.t_2.box(success);
+                                Color color = graphics.Colors.box(success);
                                 statusBadge = new Pair(color, "Bisa dipakai");
                             } else {
                                 long muted = AppColors.textSecondary;
-                                Color color = P0.t_2.box(muted);
+                                Color color = graphics.Colors.box(muted);
                                 statusBadge = new Pair(color, "Tidak tersedia");
                             }
-                            long statusColor = P0.t_2.unbox((Color) statusBadge.getFirst());
+                            long statusColor = graphics.Colors.unbox((Color) statusBadge.getFirst());
                             String statusText = (String) statusBadge.getSecond();
-                            Modifier statusModifier = androidx.compose.foundation.layout.a_2.h(
-                                    androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, j0.e_2.a(6)),
-                                            P0.t_2.b(0.18F, statusColor), rectangle), 7, 2);
+                            Modifier statusModifier = compose.foundation.layout.Paddings.padding(
+                                    foundation.Modifiers.background(ClipKt.clip(modifier, j0.e_2.a(6)),
+                                            graphics.Colors.copy(0.18F, statusColor), rectangle), 7, 2);
                             MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int statusKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -698,10 +698,10 @@ public final class PaymentComposable implements Function3 {
                             w0.d_2.S(statusPolicy, composer, setPolicy);
                             w0.d_2.S(statusLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                                u_2.m(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                                Nodes.setKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
                             }
                             w0.d_2.S(statusMaterialized, composer, setModifier);
-                            V2_2.b(statusText, null, statusColor, TextUnitKt.getSp(10), null, boldWeight, null, 0L, null, null,
+                            Texts.Text(statusText, null, statusColor, TextUnitKt.getSp(10), null, boldWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.endNode();
                             composer.endNode();
@@ -710,7 +710,7 @@ public final class PaymentComposable implements Function3 {
                             if (description != null && !StringsKt.isBlank(description)) {
                                 String methodDescription = method.getDescription();
                                 Intrinsics.checkNotNull(methodDescription);
-                                V2_2.b(methodDescription, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null,
+                                Texts.Text(methodDescription, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             }
                             composer.endReplaceGroup();
@@ -723,7 +723,7 @@ public final class PaymentComposable implements Function3 {
                                 if (requirements != null && !requirements.isEmpty()) {
                                     List<String> requirementList = method.getRequirements();
                                     Intrinsics.checkNotNull(requirementList);
-                                    V2_2.b("Perlu: ".concat(CollectionsKt.joinToString(requirementList, ", ", "", "", -1, "...", null)),
+                                    Texts.Text("Perlu: ".concat(CollectionsKt.joinToString(requirementList, ", ", "", "", -1, "...", null)),
                                             null, AppColors.warning, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 }
@@ -755,7 +755,7 @@ public final class PaymentComposable implements Function3 {
                                 composer.startReplaceGroup(31379996);
                                 ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                                 long lockColor = AppColors.textSecondary;
-                                t0.J0_2.a(lockIcon, "Terkunci", androidx.compose.foundation.layout.c_2.j(modifier, 18),
+                                material.Icon.Icon(lockIcon, "Terkunci", compose.foundation.layout.Sizes.size(modifier, 18),
                                         lockColor, composer, 432, 0);
                                 composer.endReplaceGroup();
                             }
@@ -776,7 +776,7 @@ public final class PaymentComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        Modifier cardModifier = compose.foundation.layout.Paddings.padding(modifier, 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -795,7 +795,7 @@ public final class PaymentComposable implements Function3 {
                         w0.d_2.S(columnLocals, composer, setLocals);
                         Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(columnMaterialized, composer, setModifier);
@@ -806,9 +806,9 @@ public final class PaymentComposable implements Function3 {
                         // "Memuat…" is shown only while apiKey is null. An empty key is displayed
                         // as is.
                         String shownKey = apiKey == null ? "Memuat\u2026" : apiKey;
-                        V2_2.b(shownKey, null, AppColors.textPrimary, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null,
+                        Texts.Text(shownKey, null, AppColors.textPrimary, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 12), composer, 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.j_2.create(10), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         var rowLocals = composer.getCurrentCompositionLocalMap();
@@ -822,7 +822,7 @@ public final class PaymentComposable implements Function3 {
                         w0.d_2.S(rowPolicy, composer, setPolicy);
                         w0.d_2.S(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.d_2.S(rowMaterialized, composer, setModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -869,7 +869,7 @@ public final class PaymentComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        Modifier cardModifier = compose.foundation.layout.Paddings.padding(modifier, 16);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -889,17 +889,17 @@ public final class PaymentComposable implements Function3 {
                         w0.d_2.S(rowLocals, composer, setLocals);
                         Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(rowMaterialized, composer, setModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 44),
+                        Modifier iconModifier = ClipKt.clip(compose.foundation.layout.Sizes.size(modifier, 44),
                                 RoundedCornerShapeKt.getCircleShape());
                         long primary = AppColors.primary;
-                        long iconBackground = P0.t_2.b(0.15F, primary);
+                        long iconBackground = graphics.Colors.copy(0.15F, primary);
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
-                        Modifier iconBackgroundModifier = androidx.compose.foundation.a_2.b(iconModifier, iconBackground,
+                        Modifier iconBackgroundModifier = foundation.Modifiers.background(iconModifier, iconBackground,
                                 rectangle);
                         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconKeyHash = composer.getCompoundKeyHash();
@@ -914,7 +914,7 @@ public final class PaymentComposable implements Function3 {
                         w0.d_2.S(iconPolicy, composer, setPolicy);
                         w0.d_2.S(iconLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                            u_2.m(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                            Nodes.setKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                         }
                         w0.d_2.S(iconMaterialized, composer, setModifier);
                         // For kind 2, payload must be an IntegrationStatus, first an UriHandler and
@@ -923,11 +923,11 @@ public final class PaymentComposable implements Function3 {
                         String initial = StringsKt.take(status.getLabel(), 1).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         FontWeight boldWeight = FontWeight.Companion.getBold();
-                        V2_2.b(initial, null, primary, TextUnitKt.getSp(18), null, boldWeight, null, 0L, null, null, 0L, 0,
+                        Texts.Text(initial, null, primary, TextUnitKt.getSp(18), null, boldWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endNode();
                         float gap = 14;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(gap), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.width(gap), composer, 0);
                         Modifier textColumnModifier = rowScope.weight(modifier, 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int textColumnKeyHash = composer.getCompoundKeyHash();
@@ -942,18 +942,18 @@ public final class PaymentComposable implements Function3 {
                         w0.d_2.S(textColumnPolicy, composer, setPolicy);
                         w0.d_2.S(textColumnLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                            u_2.m(textColumnKeyHash, composer, textColumnKeyHash,
+                            Nodes.setKeyHash(textColumnKeyHash, composer, textColumnKeyHash,
                                     setKeyHash);
                         }
                         w0.d_2.S(textColumnMaterialized, composer, setModifier);
                         String label = status.getLabel();
                         FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
                         long labelSize = TextUnitKt.getSp(15);
-                        V2_2.b(label, null, AppColors.textPrimary, labelSize, null, semiBoldWeight, null, 0L, null,
+                        Texts.Text(label, null, AppColors.textPrimary, labelSize, null, semiBoldWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // The connection text and its colour both follow getConnected(): success
                         // colour for "Terhubung" and secondary for "Belum terhubung".
-                        V2_2.b(status.getConnected() ? "Terhubung" : "Belum terhubung", null,
+                        Texts.Text(status.getConnected() ? "Terhubung" : "Belum terhubung", null,
                                 status.getConnected() ? AppColors.success : AppColors.textSecondary, TextUnitKt.getSp(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 131058);
@@ -979,8 +979,8 @@ public final class PaymentComposable implements Function3 {
                             }
                             Function0 manageClick = (Function0) manageAction;
                             composer.endReplaceGroup();
-                            V2_2.b("Kelola",
-                                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
+                            Texts.Text("Kelola",
+                                    compose.foundation.layout.Paddings.padding(foundation.Modifiers.clickable(
                                             manageModifier, false, null, manageClick, 7), 12, 8), primary, actionSize,
                                     null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199686, 0, 131024);
@@ -989,7 +989,7 @@ public final class PaymentComposable implements Function3 {
                             composer.startReplaceGroup(-534983964);
                             long connectTextColor = ColorKt.Color(0xFFFFFFFFL);
                             long actionSize = TextUnitKt.getSp(13);
-                            Modifier connectModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
+                            Modifier connectModifier = foundation.Modifiers.background(ClipKt.clip(modifier,
                                     j0.e_2.a(12)), primary, rectangle);
                             composer.startReplaceGroup(1368222898);
                             boolean connectChanged = composer.changedInstance(uriHandler) | composer.changed(status);
@@ -1000,8 +1000,8 @@ public final class PaymentComposable implements Function3 {
                             }
                             Function0 connectClick = (Function0) connectAction;
                             composer.endReplaceGroup();
-                            V2_2.b("Hubungkan",
-                                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
+                            Texts.Text("Hubungkan",
+                                    compose.foundation.layout.Paddings.padding(foundation.Modifiers.clickable(
                                             connectModifier, false, null, connectClick, 7), gap, 9), connectTextColor,
                                     actionSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 200070, 0, 131024);
@@ -1023,7 +1023,7 @@ public final class PaymentComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        Modifier cardModifier = compose.foundation.layout.Paddings.padding(modifier, 16);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -1043,17 +1043,17 @@ public final class PaymentComposable implements Function3 {
                         w0.d_2.S(rowLocals, composer, setLocals);
                         Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(rowMaterialized, composer, setModifier);
                         long iconTint = AppColors.textSecondary;
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 22);
+                        Modifier iconModifier = compose.foundation.layout.Sizes.size(modifier, 22);
                         // Any kind outside 0 to 3 lands here. payload must be an ImageVector icon drawn
                         // without a content description, first the label string and second the
                         // value string.
-                        t0.J0_2.a((ImageVector) payload, null, iconModifier, iconTint, composer, 432, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(14), composer, 0);
+                        material.Icon.Icon((ImageVector) payload, null, iconModifier, iconTint, composer, 432, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.width(14), composer, 0);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1067,18 +1067,18 @@ public final class PaymentComposable implements Function3 {
                         w0.d_2.S(columnPolicy, composer, setPolicy);
                         w0.d_2.S(columnLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.S(columnMaterialized, composer, setModifier);
-                        long labelColor = t0.Y_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long labelColor = material.Colors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         long labelSize = TextUnitKt.getSp(12);
-                        V2_2.b((String) first, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
+                        Texts.Text((String) first, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         long valueSize = TextUnitKt.getSp(15);
                         FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
                         // The value text passes 0L as its colour, while the label above reads its
                         // colour from the colour scheme.
-                        V2_2.b((String) second, null, 0L, valueSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0,
+                        Texts.Text((String) second, null, 0L, valueSize, null, semiBoldWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.endNode();
                         composer.endNode();

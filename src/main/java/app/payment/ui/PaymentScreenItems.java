@@ -114,7 +114,7 @@ public final class PaymentScreenItems implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(Modifier.Companion, 12), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class PaymentScreenItems implements Function3 {
                     // reordering arguments without updating them changes which arguments the call
                     // treats as supplied. The same holds for every other call of this shape in the
                     // file.
-                    t0.V2_2.b("Riwayat Saldo", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+                    material.Texts.Text("Riwayat Saldo", compose.foundation.layout.Paddings.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 24), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(Modifier.Companion, 24), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,11 +181,11 @@ public final class PaymentScreenItems implements Function3 {
                     // The same trailing pair, 432 and 8, is used for every block that starts with
                     // this call. A different argument list needs its own values rather than a copy
                     // of these.
-                    t0.J0_2.a(ShareKt.getShare(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    material.Icon.Icon(ShareKt.getShare(Icons.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     // Emitted between the two neighbouring calls, so the order is: first call,
                     // gap, then text. Moving this line changes where the gap appears.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
-                    t0.V2_2.b("Bagikan Link Pembayaran", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(8), composer, 0);
+                    material.Texts.Text("Bagikan Link Pembayaran", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,9 +199,9 @@ public final class PaymentScreenItems implements Function3 {
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // Uses the same first argument as case 25. Both blocks change together if that
                     // value is replaced.
-                    t0.J0_2.a(app.dashboard.ui.ContentCopyIcons.getContentCopy(), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
-                    t0.V2_2.b("Salin Link Pembayaran", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Icon.Icon(app.dashboard.ui.ContentCopyIcons.getContentCopy(), null, compose.foundation.layout.Sizes.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(8), composer, 0);
+                    material.Texts.Text("Salin Link Pembayaran", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,9 +213,9 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    t0.J0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
-                    t0.V2_2.b("Buat Pembayaran Baru", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    material.Icon.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(8), composer, 0);
+                    material.Texts.Text("Buat Pembayaran Baru", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    t0.V2_2.b("Kembali ke Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Texts.Text("Kembali ke Dashboard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class PaymentScreenItems implements Function3 {
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // Cases 9 and 10 differ only in the string. Both pass 12 as the second of the
                     // four floats, with the trailing 13 after it.
-                    SectionHeaderKt.SectionHeader("Ringkasan Transaksi", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
+                    SectionHeaderKt.SectionHeader("Ringkasan Transaksi", compose.foundation.layout.Paddings.padding(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    SectionHeaderKt.SectionHeader("Saldo per Metode", androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
+                    SectionHeaderKt.SectionHeader("Saldo per Metode", compose.foundation.layout.Paddings.padding(Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13), null, null, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,9 +265,9 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    t0.J0_2.a(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
-                    t0.V2_2.b("Lihat Semua Transaksi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Icon.Icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(8), composer, 0);
+                    material.Texts.Text("Lihat Semua Transaksi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,9 +282,9 @@ public final class PaymentScreenItems implements Function3 {
                     // This block and the ones in cases 25 and 26 pass 16 and 6, whereas the other
                     // button blocks pass 18 and 8. Matching them up changes the layout of these
                     // three buttons only.
-                    t0.J0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
-                    t0.V2_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Icon.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(6), composer, 0);
+                    material.Texts.Text("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    t0.V2_2.b("Ya, Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Texts.Text("Ya, Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    t0.V2_2.b("Batal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Texts.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(Modifier.Companion, 12), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(Modifier.Companion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(Modifier.Companion, 12), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(Modifier.Companion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(Modifier.Companion, 8), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 8), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(Modifier.Companion, 8), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class PaymentScreenItems implements Function3 {
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
                     // Passes AppColors.textPrimary where most other text blocks pass 0L, so the
                     // trailing ints differ from theirs.
-                    t0.V2_2.b("Metode Pembayaran & Integrasi", null, AppColors.textPrimary, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    material.Texts.Text("Metode Pembayaran & Integrasi", null, AppColors.textPrimary, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +409,7 @@ public final class PaymentScreenItems implements Function3 {
                     // Uses AppColors.textSecondary and 12 in place of the values used by the
                     // headings. The trailing ints, 3126 and 131056, belong to this argument list
                     // only.
-                    t0.V2_2.b("Integrasi merchant (OVO/BRI/GoPay/Livin/QRIS BAYAR GG) diatur di situs karena butuh koneksi & verifikasi khusus. Ketuk 'Hubungkan' untuk membuka halaman resmi.", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    material.Texts.Text("Integrasi merchant (OVO/BRI/GoPay/Livin/QRIS BAYAR GG) diatur di situs karena butuh koneksi & verifikasi khusus. Ketuk 'Hubungkan' untuk membuka halaman resmi.", compose.foundation.layout.Paddings.padding(Modifier.Companion, 16), AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class PaymentScreenItems implements Function3 {
                     // They are passed straight into the call below together with
                     // ContentLambdas.merchantIntegrationInfo.
                     RoundedCornerShape shape = j0.e_2.a(18);
-                    CardColors state = t0.U0_2.l(AppColors.divider, composer, 0);
+                    CardColors state = material.Defaults.cardColors(AppColors.divider, composer, 0);
                     // The modifier takes 1.0f as its argument, and the two trailing ints are
                     // passed unchanged. Any change to the argument list has to keep those ints in
                     // step with it.
@@ -441,7 +441,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 16), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.height(Modifier.Companion, 16), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -453,9 +453,9 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    t0.J0_2.a(app.dashboard.ui.ContentCopyIcons.getContentCopy(), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
-                    t0.V2_2.b("Salin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Icon.Icon(app.dashboard.ui.ContentCopyIcons.getContentCopy(), null, compose.foundation.layout.Sizes.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(6), composer, 0);
+                    material.Texts.Text("Salin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -467,9 +467,9 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    t0.J0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
-                    t0.V2_2.b("Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Icon.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(6), composer, 0);
+                    material.Texts.Text("Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,9 +481,9 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    t0.J0_2.a(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
-                    t0.V2_2.b("Buka Dokumentasi API", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Icon.Icon(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(8), composer, 0);
+                    material.Texts.Text("Buka Dokumentasi API", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -495,7 +495,7 @@ public final class PaymentScreenItems implements Function3 {
                 int maskedFlags = ((Number) changed).intValue() & 17;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((maskedFlags == 16 && composer.getSkipping()) == false) {
-                    t0.V2_2.b("Ya, Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Texts.Text("Ya, Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

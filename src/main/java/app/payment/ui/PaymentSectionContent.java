@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import t0.b3_2;
+import material.Defaults;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,10 +37,10 @@ public final class PaymentSectionContent implements Function2 {
                 break;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
-                    float barDefault = b3_2.a;
+                    float barDefault = Defaults.TopAppBarExpandedHeight;
                     // The nested instance gets variant 0, so the bar's slot draws the case 0
                     // button with this same content.
-                    t0.s_2.b((Function2) PaymentDetailTopBar.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1007293564, true, new PaymentSectionContent(this.content, 0), (Composer) obj, 0), null, 0.0f, null, b3_2.a(app.theme.AppColors.surface, 0L, 0L, 0L, (Composer) obj, 30), (Composer) obj, 390, 186);
+                    material.AppBars.TopAppBar((Function2) PaymentDetailTopBar.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1007293564, true, new PaymentSectionContent(this.content, 0), (Composer) obj, 0), null, 0.0f, null, Defaults.topAppBarColors(app.theme.AppColors.surface, 0L, 0L, 0L, (Composer) obj, 30), (Composer) obj, 390, 186);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -55,10 +55,10 @@ public final class PaymentSectionContent implements Function2 {
                 break;
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) obj).getSkipping()) {
-                    float barDefault = b3_2.a;
+                    float barDefault = Defaults.TopAppBarExpandedHeight;
                     // Same as case 1, but the nested instance gets variant 2 and so draws the
                     // ScannerTopBar button.
-                    t0.s_2.b((Function2) ScannerTopBar.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1055167155, true, new PaymentSectionContent(this.content, 2), (Composer) obj, 0), null, 0.0f, null, b3_2.a(app.theme.AppColors.surface, 0L, 0L, 0L, (Composer) obj, 30), (Composer) obj, 390, 186);
+                    material.AppBars.TopAppBar((Function2) ScannerTopBar.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1055167155, true, new PaymentSectionContent(this.content, 2), (Composer) obj, 0), null, 0.0f, null, Defaults.topAppBarColors(app.theme.AppColors.surface, 0L, 0L, 0L, (Composer) obj, 30), (Composer) obj, 390, 186);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import gg.gartatro.app.data.model.PremiumProduct;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -74,7 +74,7 @@ public final class PremiumProductCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(base, 18);
+            Modifier padded = compose.foundation.layout.Paddings.padding(base, 18);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, composer, 48);
@@ -99,7 +99,7 @@ public final class PremiumProductCard implements Function3 {
             // The hash is written on insert, or when the stored value differs. The same rule
             // repeats for each nested node.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.u_2.m(keyHash, composer, keyHash, setHash);
+                runtime.Nodes.setKeyHash(keyHash, composer, keyHash, setHash);
             }
             Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(materialized, composer, setModifier);
@@ -118,7 +118,7 @@ public final class PremiumProductCard implements Function3 {
             w0.d_2.S(columnPolicy, composer, setPolicy);
             w0.d_2.S(columnLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.u_2.m(columnHash, composer, columnHash, setHash);
+                runtime.Nodes.setKeyHash(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.S(columnModifier, composer, setModifier);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, composer, 48);
@@ -134,22 +134,22 @@ public final class PremiumProductCard implements Function3 {
             w0.d_2.S(innerRowPolicy, composer, setPolicy);
             w0.d_2.S(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.u_2.m(rowHash, composer, rowHash, setHash);
+                runtime.Nodes.setKeyHash(rowHash, composer, rowHash, setHash);
             }
             w0.d_2.S(rowModifier, composer, setModifier);
             PremiumProduct product = this.product;
             String label = product.getLabel();
             FontWeight bold = FontWeight.Companion.getBold();
             long labelSize = TextUnitKt.getSp(16);
-            V2_2.b(label, null, app.theme.AppColors.textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Texts.Text(label, null, app.theme.AppColors.textSecondary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.startReplaceGroup(-1762582579);
             if (showBadge) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.width(8), composer, 0);
                 Modifier clipped = ClipKt.clip(base, j0.e_2.a(6));
                 long accent = app.theme.AppColors.accent;
-                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
-                        P0.t_2.b(0.18F, accent), RectangleShapeKt.getRectangleShape()), 7, 2);
+                Modifier badgeModifier = compose.foundation.layout.Paddings.padding(foundation.Modifiers.background(clipped,
+                        graphics.Colors.copy(0.18F, accent), RectangleShapeKt.getRectangleShape()), 7, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 var boxLocals = composer.getCurrentCompositionLocalMap();
@@ -163,18 +163,18 @@ public final class PremiumProductCard implements Function3 {
                 w0.d_2.S(boxPolicy, composer, setPolicy);
                 w0.d_2.S(boxLocals, composer, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    A.u_2.m(boxHash, composer, boxHash, setHash);
+                    runtime.Nodes.setKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 w0.d_2.S(boxModifier, composer, setModifier);
                 // The badge text uses the accent colour directly. Its background above uses the
                 // accent at 0.18.
-                V2_2.b("HEMAT", null, accent, TextUnitKt.getSp(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Texts.Text("HEMAT", null, accent, TextUnitKt.getSp(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131026);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.endNode();
-            V2_2.b(app.navigation.CurrencyFormat.format(product.getPrice()), null, app.theme.AppColors.accent, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
+            Texts.Text(app.navigation.CurrencyFormat.format(product.getPrice()), null, app.theme.AppColors.accent, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.startReplaceGroup(-1873121942);
@@ -196,7 +196,7 @@ public final class PremiumProductCard implements Function3 {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The button label reads busyState, so the label and the enabled flag come from the
             // same state object.
-            ButtonKt.Button(onBuy, null, enabled, null, t0.B_2.a(app.theme.AppColors.accent, 0L, composer, 14), null, null, null, null,
+            ButtonKt.Button(onBuy, null, enabled, null, material.Defaults.buttonColors(app.theme.AppColors.accent, 0L, composer, 14), null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1859663523, true, new component.ButtonLabel(busy, 9), composer, 0), composer, 805306368, 490);
             composer.endNode();
         }

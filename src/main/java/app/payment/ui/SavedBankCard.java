@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 import app.dashboard.ui.BankIcons;
 import androidx.compose.ui.unit.TextUnitKt;
-import A.u_2;
+import runtime.Nodes;
 
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -71,7 +71,7 @@ public final class SavedBankCard implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (savedBank != null) {
                     composer.startReplaceGroup(-903669836);
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                    Modifier modifier2 = compose.foundation.layout.Paddings.padding(modifier, 16);
                     var top = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     // Outer column, emitted inline: the measure policy, composition locals and
@@ -101,7 +101,7 @@ public final class SavedBankCard implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        u_2.m(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
+                        Nodes.setKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
                     }
                     Function2 composeNodeBlock4 = Companion.getSetModifier();
                     w0.d_2.S(materialize, composer, composeNodeBlock4);
@@ -122,7 +122,7 @@ public final class SavedBankCard implements Function3 {
                     w0.d_2.S(rowMeasurePolicy, composer, composeNodeBlock);
                     w0.d_2.S(rowLocalMap, composer, composeNodeBlock2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        u_2.m(rowKeyHash, composer, rowKeyHash, composeNodeBlock3);
+                        Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeBlock3);
                     }
                     w0.d_2.S(rowModifier, composer, composeNodeBlock4);
 
@@ -132,10 +132,10 @@ public final class SavedBankCard implements Function3 {
                     // at x=4, 10.5 and 17; the base runs from (2,19) to (22,22); the roof covers
                     // the five points below.
                     if (accountBalance == null) {
-                        ImageVector.Builder builder = V0.e_2.create("Filled.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, false);
+                        ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         int fillType = VectorKt.getDefaultFillType();
                         long fill = ColorKt.Color(0xFF000000L);
-                        SolidColor solidColor = P0.T_2.create(fill);
+                        SolidColor solidColor = graphics.Brushes.solidColor(fill);
                         // 32 is only the initial capacity; each path uses five commands.
                         ArrayList path = new ArrayList<>(32);
                         path.add(new PathNode.MoveTo(4.0f, 10.0f));
@@ -144,32 +144,32 @@ public final class SavedBankCard implements Function3 {
                         path.add(new PathNode.RelativeHorizontalTo(-3.0f));
                         PathNode.Close close = PathNode.Close.INSTANCE;
                         path.add(close);
-                        V0.e_2.a(builder, path, 0, solidColor);
-                        SolidColor solidColor2 = P0.T_2.create(fill);
+                        graphics.ImageVectors.addPath(builder, path, 0, solidColor);
+                        SolidColor solidColor2 = graphics.Brushes.solidColor(fill);
                         ArrayList path2 = new ArrayList<>(32);
                         path2.add(new PathNode.MoveTo(10.5f, 10.0f));
                         path2.add(new PathNode.RelativeHorizontalTo(3.0f));
                         path2.add(new PathNode.RelativeVerticalTo(7.0f));
                         path2.add(new PathNode.RelativeHorizontalTo(-3.0f));
                         path2.add(close);
-                        V0.e_2.a(builder, path2, 0, solidColor2);
-                        SolidColor solidColor3 = P0.T_2.create(fill);
+                        graphics.ImageVectors.addPath(builder, path2, 0, solidColor2);
+                        SolidColor solidColor3 = graphics.Brushes.solidColor(fill);
                         ArrayList path3 = new ArrayList<>(32);
                         path3.add(new PathNode.MoveTo(2.0f, 19.0f));
                         path3.add(new PathNode.RelativeHorizontalTo(20.0f));
                         path3.add(new PathNode.RelativeVerticalTo(3.0f));
                         path3.add(new PathNode.RelativeHorizontalTo(-20.0f));
                         path3.add(close);
-                        V0.e_2.a(builder, path3, 0, solidColor3);
-                        SolidColor solidColor4 = P0.T_2.create(fill);
+                        graphics.ImageVectors.addPath(builder, path3, 0, solidColor3);
+                        SolidColor solidColor4 = graphics.Brushes.solidColor(fill);
                         ArrayList path4 = new ArrayList<>(32);
                         path4.add(new PathNode.MoveTo(17.0f, 10.0f));
                         path4.add(new PathNode.RelativeHorizontalTo(3.0f));
                         path4.add(new PathNode.RelativeVerticalTo(7.0f));
                         path4.add(new PathNode.RelativeHorizontalTo(-3.0f));
                         path4.add(close);
-                        V0.e_2.a(builder, path4, 0, solidColor4);
-                        SolidColor solidColor5 = P0.T_2.create(fill);
+                        graphics.ImageVectors.addPath(builder, path4, 0, solidColor4);
+                        SolidColor solidColor5 = graphics.Brushes.solidColor(fill);
                         ArrayList path5 = new ArrayList<>(32);
                         path5.add(new PathNode.MoveTo(12.0f, 1.0f));
                         // Relative steps from (12,1): to (2,6), then (2,8), then (22,8), then
@@ -179,16 +179,16 @@ public final class SavedBankCard implements Function3 {
                         path5.add(new PathNode.RelativeLineTo(20.0f, 0.0f));
                         path5.add(new PathNode.RelativeLineTo(0.0f, -2.0f));
                         path5.add(close);
-                        V0.e_2.a(builder, path5, 0, solidColor5);
+                        graphics.ImageVectors.addPath(builder, path5, 0, solidColor5);
                         accountBalance = builder.build();
                         BankIcons.accountBalance = accountBalance;
                     }
                     long primaryColor = app.theme.AppColors.primary;
                     // Shown at 22 units and tinted with the primary color, which replaces the
                     // black fill used in the path data.
-                    t0.J0_2.a(accountBalance, null, androidx.compose.foundation.layout.c_2.j(modifier, 22), primaryColor, composer, 432, 0);
+                    material.Icon.Icon(accountBalance, null, compose.foundation.layout.Sizes.size(modifier, 22), primaryColor, composer, 432, 0);
                     // 12-unit gap between the icon and the text column.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(12), composer, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(12), composer, 0);
 
                     // Inner column holding the three texts; it reuses the top and start alignment
                     // of the outer column.
@@ -205,19 +205,19 @@ public final class SavedBankCard implements Function3 {
                     w0.d_2.S(columnMeasurePolicy, composer, composeNodeBlock);
                     w0.d_2.S(columnLocalMap, composer, composeNodeBlock2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        u_2.m(columnKeyHash, composer, columnKeyHash, composeNodeBlock3);
+                        Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, composeNodeBlock3);
                     }
                     w0.d_2.S(columnModifier, composer, composeNodeBlock4);
 
                     String bankName = savedBank.getBankName();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    V2_2.b(bankName, null, app.theme.AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    Texts.Text(bankName, null, app.theme.AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     String accountNumber = savedBank.getAccountNumber();
                     long textSecondary = app.theme.AppColors.textSecondary;
-                    V2_2.b(accountNumber, null, textSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Texts.Text(accountNumber, null, textSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The account holder name is shown after the "a.n. " prefix, at 12sp, one size
                     // below the account number.
-                    V2_2.b("a.n. " + savedBank.getAccountName(), null, textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Texts.Text("a.n. " + savedBank.getAccountName(), null, textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // These ends close, in reverse order, the inner column node, the row node and
                     // the outer column node, then the replace group. Each must match one start, or
                     // the composer's group stack goes out of balance.
@@ -229,10 +229,10 @@ public final class SavedBankCard implements Function3 {
                     composer.startReplaceGroup(-902984209);
                     long textSecondary = app.theme.AppColors.textSecondary;
                     long sp = TextUnitKt.getSp(13);
-                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                    Modifier modifier3 = compose.foundation.layout.Paddings.padding(modifier, 16);
                     // Placeholder text with padding 16, so it lines up with the padded column of
                     // the filled card.
-                    V2_2.b("Belum ada rekening tersimpan. Tambahkan di situs.", modifier3, textSecondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    Texts.Text("Belum ada rekening tersimpan. Tambahkan di situs.", modifier3, textSecondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -249,7 +249,7 @@ public final class SavedBankCard implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Padding is 12 here, against 16 in variant 0.
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(modifier, 12);
+                    Modifier modifier2 = compose.foundation.layout.Paddings.padding(modifier, 12);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -266,17 +266,17 @@ public final class SavedBankCard implements Function3 {
                     w0.d_2.S(localMap, composer, Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeBlock = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        u_2.m(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
+                        Nodes.setKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
                     }
                     w0.d_2.S(materialize, composer, Companion.getSetModifier());
                     String bankName = savedBank.getBankName();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    V2_2.b(bankName, null, 0L, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    Texts.Text(bankName, null, 0L, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String accountNumber = savedBank.getAccountNumber();
                     long sp = TextUnitKt.getSp(13);
                     long textSecondary = app.theme.AppColors.textSecondary;
-                    V2_2.b(accountNumber, null, textSecondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    V2_2.b("a.n. " + savedBank.getAccountName(), null, textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Texts.Text(accountNumber, null, textSecondary, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Texts.Text("a.n. " + savedBank.getAccountName(), null, textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the single column node; this branch opens no replace group.
                     composer.endNode();
                 }

@@ -31,12 +31,12 @@ import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
-import app.dashboard.ui.e7;
+import app.dashboard.ui.SmartphoneIcon;
 import androidx.compose.material.icons.filled.StarKt;
 
 import app.theme.AppColors;
 
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -119,7 +119,7 @@ public final class ScreenItemContent implements Function3 {
             // This value is both the card padding and the size of each feature check icon, so
             // changing it moves both.
             float largeSpacing = 18;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, largeSpacing);
+            Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, largeSpacing);
             var topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -144,7 +144,7 @@ public final class ScreenItemContent implements Function3 {
             w0.d_2.S(columnLocals, composer, setLocals);
             Function2 setKeyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(columnModifier, composer, setModifier);
@@ -162,17 +162,17 @@ public final class ScreenItemContent implements Function3 {
             w0.d_2.S(headerPolicy, composer, setMeasurePolicy);
             w0.d_2.S(headerLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                A.u_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             w0.d_2.S(headerModifier, composer, setModifier);
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 40);
+            Modifier iconSize = compose.foundation.layout.Sizes.size(modifier, 40);
             // This value sets the icon box corner radius and the gap after the icon box.
             float mediumSpacing = 12;
             Modifier iconClip = ClipKt.clip(iconSize, j0.e_2.a(mediumSpacing));
             long primary = AppColors.primary;
             // The box behind the icon is PRIMARY at 15% alpha, and the icon itself is full
             // PRIMARY.
-            Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, P0.t_2.b(0.15F, primary), RectangleShapeKt.getRectangleShape());
+            Modifier iconBackground = foundation.Modifiers.background(iconClip, graphics.Colors.copy(0.15F, primary), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             var boxLocals = composer.getCurrentCompositionLocalMap();
@@ -186,14 +186,14 @@ public final class ScreenItemContent implements Function3 {
             w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
             w0.d_2.S(boxLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                A.u_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.d_2.S(boxModifier, composer, setModifier);
-            t0.J0_2.a(StarKt.getStar(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(modifier, 22), primary, composer, 432, 0);
+            material.Icon.Icon(StarKt.getStar(Icons.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(modifier, 22), primary, composer, 432, 0);
             // Pairs with the composer.startReusableNode() of the icon box. The composer.endNode() after the title
             // pairs with the header row.
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(mediumSpacing), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(mediumSpacing), composer, 0);
             // The payload may be null for this card. Both the name and the feature list fall back
             // instead of throwing.
             PremiumData data = (PremiumData) payload;
@@ -204,10 +204,10 @@ public final class ScreenItemContent implements Function3 {
             }
             FontWeight boldWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(17);
-            V2_2.b(packageName, null, AppColors.textPrimary, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0,
+            Texts.Text(packageName, null, AppColors.textPrimary, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 14), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 14), composer, 0);
             Iterable featuresDetail;
             // The fallback applies only when the data or the list is null. An empty list is kept,
             // and the card then shows the header with no feature rows.
@@ -226,7 +226,7 @@ public final class ScreenItemContent implements Function3 {
             // The cast assumes every element is a PremiumFeature. Any other element throws when
             // the loop reaches it.
             for (PremiumFeature feature : (Iterable<PremiumFeature>) featuresDetail) {
-                Modifier featureRowModifier = androidx.compose.foundation.layout.a_2.i(
+                Modifier featureRowModifier = compose.foundation.layout.Paddings.padding(
                         SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 7, 1);
                 Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                 MeasurePolicy featureRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 48);
@@ -247,17 +247,17 @@ public final class ScreenItemContent implements Function3 {
                 w0.d_2.S(featureRowLocals, composer, featureSetLocals);
                 Function2 featureSetKeyHash = Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), featureRowKeyHash)) {
-                    A.u_2.m(featureRowKeyHash, composer, featureRowKeyHash, featureSetKeyHash);
+                    runtime.Nodes.setKeyHash(featureRowKeyHash, composer, featureRowKeyHash, featureSetKeyHash);
                 }
                 Function2 featureSetModifier = Companion.getSetModifier();
                 w0.d_2.S(featureRowMaterialized, composer, featureSetModifier);
                 ImageVector checkIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 long success = AppColors.success;
                 // The check icon is sized by largeSpacing (18) and tinted SUCCESS.
-                t0.J0_2.a(checkIcon, null,
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(modifier, largeSpacing), 0.0F,
+                material.Icon.Icon(checkIcon, null,
+                        compose.foundation.layout.Paddings.padding(compose.foundation.layout.Sizes.size(modifier, largeSpacing), 0.0F,
                         2, 0.0F, 0.0F, 13), success, composer, 432, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(10), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.width(10), composer, 0);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 int textColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -271,10 +271,10 @@ public final class ScreenItemContent implements Function3 {
                 w0.d_2.S(textColumnPolicy, composer, featureSetMeasurePolicy);
                 w0.d_2.S(textColumnLocals, composer, featureSetLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                    A.u_2.m(textColumnKeyHash, composer, textColumnKeyHash, featureSetKeyHash);
+                    runtime.Nodes.setKeyHash(textColumnKeyHash, composer, textColumnKeyHash, featureSetKeyHash);
                 }
                 w0.d_2.S(textColumnModifier, composer, featureSetModifier);
-                V2_2.b(feature.getTitle(), null, AppColors.textPrimary, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
+                Texts.Text(feature.getTitle(), null, AppColors.textPrimary, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Opens a group that the composer.endReplaceGroup() right after the optional subtitle
                 // closes. Rows with and without a subtitle keep the same structure around it.
@@ -285,7 +285,7 @@ public final class ScreenItemContent implements Function3 {
                 if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                     String shownSubtitle = feature.getSubtitle();
                     Intrinsics.checkNotNull(shownSubtitle);
-                    V2_2.b(shownSubtitle, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                    Texts.Text(shownSubtitle, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceGroup();
@@ -314,7 +314,7 @@ public final class ScreenItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+            Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, 16);
             var topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -335,7 +335,7 @@ public final class ScreenItemContent implements Function3 {
             w0.d_2.S(columnLocals, composer, setLocals);
             Function2 setKeyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(columnModifier, composer, setModifier);
@@ -353,7 +353,7 @@ public final class ScreenItemContent implements Function3 {
             w0.d_2.S(headerPolicy, composer, setMeasurePolicy);
             w0.d_2.S(headerLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                A.u_2.m(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             w0.d_2.S(headerModifier, composer, setModifier);
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
@@ -370,7 +370,7 @@ public final class ScreenItemContent implements Function3 {
             w0.d_2.S(textColumnPolicy, composer, setMeasurePolicy);
             w0.d_2.S(textColumnLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                A.u_2.m(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             w0.d_2.S(textColumnModifier, composer, setModifier);
             // Cast once here and used for every line of the card.
@@ -380,7 +380,7 @@ public final class ScreenItemContent implements Function3 {
             String title = bankName == null || StringsKt.isBlank(bankName) ? "Withdraw" : bankName;
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(15);
-            V2_2.b(title, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            Texts.Text(title, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             // Account name and account number are handed to CollectionsKt.joinToString with a spaced middle dot as
             // the separator. For example, "Name" and "001" give the line "Name · 001".
@@ -388,7 +388,7 @@ public final class ScreenItemContent implements Function3 {
                     " \u00b7 ", "", "", -1, "...", null);
             // When StringsKt.isBlank is true for the joined account line, the withdrawal id with the "WD-"
             // text is shown in its place.
-            V2_2.b(StringsKt.isBlank(accountLine) ? "WD-" + withdrawal.getId() : accountLine, null,
+            Texts.Text(StringsKt.isBlank(accountLine) ? "WD-" + withdrawal.getId() : accountLine, null,
                     AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             composer.endNode();
@@ -396,7 +396,7 @@ public final class ScreenItemContent implements Function3 {
             // A null status is passed as an empty string, so the badge never receives null.
             WithdrawScreens.StatusBadge(status == null ? "" : status, composer, 0);
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 10), composer, 0);
             // Three rows are drawn in a fixed order: requested amount, fee, received amount. Only
             // the received row gets ACCENT and the flag set to true, and each amount goes through
             // CurrencyFormat.format.
@@ -439,7 +439,7 @@ public final class ScreenItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, 16);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -459,18 +459,18 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(rowLocals, composer, setLocals);
                         Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(rowModifier, composer, setModifier);
-                        Modifier iconClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 40), RoundedCornerShapeKt.getCircleShape());
+                        Modifier iconClip = ClipKt.clip(compose.foundation.layout.Sizes.size(modifier, 40), RoundedCornerShapeKt.getCircleShape());
                         LoginActivity activity = (LoginActivity) argument;
                         // A new device switches both the box tint and the icon tint to WARNING;
                         // otherwise both use PRIMARY. The box uses 15% alpha of that color.
-                        long iconBackgroundColor = P0.t_2.b(0.15F,
+                        long iconBackgroundColor = graphics.Colors.copy(0.15F,
                                 activity.isNewDevice() ? AppColors.warning : AppColors.primary);
                         Shape rectShape = RectangleShapeKt.getRectangleShape();
-                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, iconBackgroundColor, rectShape);
+                        Modifier iconBackground = foundation.Modifiers.background(iconClip, iconBackgroundColor, rectShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         var boxLocals = composer.getCurrentCompositionLocalMap();
@@ -484,17 +484,17 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
                         w0.d_2.S(boxLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            A.u_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         w0.d_2.S(boxModifier, composer, setModifier);
                         // Smartphone icon, built once and cached
-                        ImageVector smartphoneIcon = e7.a;
+                        ImageVector smartphoneIcon = SmartphoneIcon.cached;
                         if (smartphoneIcon == null) {
                             // The path coordinates below are in the 24 by 24 viewport given here.
                             // Changing the viewport without changing them would distort the icon.
-                            ImageVector.Builder builder = V0.e_2.create("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                            ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, false);
                             int defaultFillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                            SolidColor fill = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                             var path = new PathBuilder();
                             path.moveTo(17.0F, 1.01F);
                             path.lineTo(7.0F, 1.0F);
@@ -512,16 +512,16 @@ public final class ScreenItemContent implements Function3 {
                             path.horizontalLineToRelative(10.0F);
                             path.verticalLineToRelative(14.0F);
                             path.close();
-                            V0.e_2.a(builder, path.getNodes(), 0, fill);
-                            // The store into e7.a is what lets later draws skip the path building
+                            graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
+                            // The store into SmartphoneIcon.cached is what lets later draws skip the path building
                             // above.
-                            smartphoneIcon = e7.a = builder.build();
+                            smartphoneIcon = SmartphoneIcon.cached = builder.build();
                         }
                         long iconTint = activity.isNewDevice() ? AppColors.warning : AppColors.primary;
-                        t0.J0_2.a(smartphoneIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconTint,
+                        material.Icon.Icon(smartphoneIcon, null, compose.foundation.layout.Sizes.size(modifier, 20), iconTint,
                                 composer, 432, 0);
                         composer.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(12), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.width(12), composer, 0);
                         Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -536,7 +536,7 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                         w0.d_2.S(columnLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.S(columnModifier, composer, setModifier);
                         String device = activity.getDevice();
@@ -545,7 +545,7 @@ public final class ScreenItemContent implements Function3 {
                         String deviceName = device == null ? "Perangkat tidak dikenal" : device;
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         long titleSize = TextUnitKt.getSp(14);
-                        V2_2.b(deviceName, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null,
+                        Texts.Text(deviceName, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         String method = activity.getMethod();
                         String methodUpper;
@@ -566,7 +566,7 @@ public final class ScreenItemContent implements Function3 {
                         String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{methodUpper,
                                 ipAddress != null ? "IP ".concat(ipAddress) : null}), " \u00b7 ", "", "", -1, "...", null);
                         long textSecondary = AppColors.textSecondary;
-                        V2_2.b(details, null, textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Texts.Text(details, null, textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131058);
                         // Opens a group closed by the composer.endReplaceGroup() after the optional
                         // timestamp. It is present whether or not the timestamp is drawn.
@@ -577,7 +577,7 @@ public final class ScreenItemContent implements Function3 {
                         if (createdAt != null && !StringsKt.isBlank(createdAt)) {
                             String shownCreatedAt = activity.getCreatedAt();
                             Intrinsics.checkNotNull(shownCreatedAt);
-                            V2_2.b(shownCreatedAt, null, textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L,
+                            Texts.Text(shownCreatedAt, null, textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.endReplaceGroup();
@@ -593,8 +593,8 @@ public final class ScreenItemContent implements Function3 {
                             long warning = AppColors.warning;
                             // The badge background is WARNING at 18% alpha, and its text is full
                             // WARNING.
-                            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                                    badgeClip, P0.t_2.b(0.18F, warning), rectShape), badgePadding, 3);
+                            Modifier badgeModifier = compose.foundation.layout.Paddings.padding(foundation.Modifiers.background(
+                                    badgeClip, graphics.Colors.copy(0.18F, warning), rectShape), badgePadding, 3);
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int badgeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -608,10 +608,10 @@ public final class ScreenItemContent implements Function3 {
                             w0.d_2.S(badgePolicy, composer, setMeasurePolicy);
                             w0.d_2.S(badgeLocals, composer, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                A.u_2.m(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                                runtime.Nodes.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             w0.d_2.S(badgeMaterialized, composer, setModifier);
-                            V2_2.b("Baru", null, warning, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
+                            Texts.Text("Baru", null, warning, TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 199686, 0, 131026);
                             composer.endNode();
                         }
@@ -631,7 +631,7 @@ public final class ScreenItemContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion baseModifier = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
+                        Modifier paddedModifier = compose.foundation.layout.Paddings.padding(baseModifier, 16);
                         // This row uses Alignment.Top instead of the centered alignment of the other
                         // cards. The icon box and the unread dot are moved down by topOffset
                         // instead.
@@ -653,21 +653,21 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(rowLocals, composer, setLocals);
                         Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(rowModifier, composer, setModifier);
                         // Shared by the icon box and the unread dot so both get the same top
                         // offset. Change both together or they stop lining up.
                         float topOffset = 6;
-                        Modifier iconSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(
+                        Modifier iconSize = compose.foundation.layout.Sizes.size(compose.foundation.layout.Paddings.padding(
                                 baseModifier, 0.0F, topOffset, 0.0F, 0.0F, 13), 40);
                         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                         Modifier iconClip = ClipKt.clip(iconSize, shape);
                         long primary = AppColors.primary;
-                        long iconBackgroundColor = P0.t_2.b(0.15F, primary);
+                        long iconBackgroundColor = graphics.Colors.copy(0.15F, primary);
                         Shape rectShape = RectangleShapeKt.getRectangleShape();
-                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, iconBackgroundColor, rectShape);
+                        Modifier iconBackground = foundation.Modifiers.background(iconClip, iconBackgroundColor, rectShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         var boxLocals = composer.getCurrentCompositionLocalMap();
@@ -681,13 +681,13 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
                         w0.d_2.S(boxLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            A.u_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         w0.d_2.S(boxModifier, composer, setModifier);
-                        t0.J0_2.a(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(baseModifier, 18), primary, composer,
+                        material.Icon.Icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(baseModifier, 18), primary, composer,
                                 432, 0);
                         composer.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(12), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.width(12), composer, 0);
                         Modifier weightedModifier = rowScope.weight(baseModifier, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -702,7 +702,7 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                         w0.d_2.S(columnLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.S(columnModifier, composer, setModifier);
                         // The NotificationItem must be non-null, because its getters are called
@@ -714,17 +714,17 @@ public final class ScreenItemContent implements Function3 {
                         // Unread notifications get a bolder title
                         var titleWeight = item.isRead() ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getBold();
                         long titleSize = TextUnitKt.getSp(15);
-                        V2_2.b(shownTitle, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null,
+                        Texts.Text(shownTitle, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         // Group around the optional message. The 2 spacer is drawn only with the
                         // message, so a missing message leaves no stray gap.
                         composer.startReplaceGroup(630655802);
                         String message = item.getMessage();
                         if (message != null && !StringsKt.isBlank(message)) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 2), composer, 0);
+                            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(baseModifier, 2), composer, 0);
                             String shownMessage = item.getMessage();
                             Intrinsics.checkNotNull(shownMessage);
-                            V2_2.b(shownMessage, null, AppColors.textSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null,
+                            Texts.Text(shownMessage, null, AppColors.textSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.endReplaceGroup();
@@ -733,10 +733,10 @@ public final class ScreenItemContent implements Function3 {
                         composer.startReplaceGroup(630662014);
                         String createdAt = item.getCreatedAt();
                         if (createdAt != null && !StringsKt.isBlank(createdAt)) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 4), composer, 0);
+                            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(baseModifier, 4), composer, 0);
                             String shownCreatedAt = item.getCreatedAt();
                             Intrinsics.checkNotNull(shownCreatedAt);
-                            V2_2.b(shownCreatedAt, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null,
+                            Texts.Text(shownCreatedAt, null, AppColors.textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.endReplaceGroup();
@@ -746,8 +746,8 @@ public final class ScreenItemContent implements Function3 {
                         composer.startReplaceGroup(-1058006449);
                         if (!item.isRead()) {
                             // Unread dot
-                            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(
-                                    androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, topOffset, 0.0F, 0.0F, 13),
+                            BoxKt.Box(foundation.Modifiers.background(ClipKt.clip(compose.foundation.layout.Sizes.size(
+                                    compose.foundation.layout.Paddings.padding(baseModifier, 0.0F, topOffset, 0.0F, 0.0F, 13),
                                     8), shape), AppColors.accent, rectShape), composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -765,7 +765,7 @@ public final class ScreenItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -784,7 +784,7 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(columnLocals, composer, setLocals);
                         Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(columnModifier, composer, setModifier);
@@ -802,17 +802,17 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(rowPolicy, composer, setMeasurePolicy);
                         w0.d_2.S(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.d_2.S(rowModifier, composer, setModifier);
                         ImageVector campaignIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                         long iconTint = AppColors.info;
-                        t0.J0_2.a(campaignIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), iconTint,
+                        material.Icon.Icon(campaignIcon, null, compose.foundation.layout.Sizes.size(modifier, 18), iconTint,
                                 composer, 432, 0);
                         // The value 8 is both the gap after the campaign icon and the gap below
                         // the header row.
                         float spacing = 8;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(spacing), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.width(spacing), composer, 0);
                         // The Campaign must be non-null, because its getters are called without a
                         // check.
                         Campaign campaign = (Campaign) argument;
@@ -822,25 +822,25 @@ public final class ScreenItemContent implements Function3 {
                         long textPrimary = AppColors.textPrimary;
                         // The title gets the rowScope modifier, and the status chip follows it in
                         // the same header row.
-                        V2_2.b(title, rowScope.weight(modifier, 1.0F, true), textPrimary, titleSize, null, titleWeight, null, 0L,
+                        Texts.Text(title, rowScope.weight(modifier, 1.0F, true), textPrimary, titleSize, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                         DashboardComposablesKt.StatusBadge(campaign.getStatus(), composer, 0);
                         composer.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, spacing), composer, 0);
                         // CurrencyFormat output and the donor count are joined with a spaced
                         // middle dot. For example, 12 donors gives "Terkumpul <formatted> · 12
                         // donatur".
                         String raisedText = "Terkumpul " + CurrencyFormat.format(campaign.getTotalRaised()) + " \u00b7 "
                                 + campaign.getTotalDonors() + " donatur";
                         long textSecondary = AppColors.textSecondary;
-                        V2_2.b(raisedText, null, textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+                        Texts.Text(raisedText, null, textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         String category = campaign.getCategory();
                         composer.startReplaceGroup(298788872);
                         // Only a null category skips the line. An empty category still prints
                         // "Kategori: ".
                         if (category != null) {
-                            V2_2.b("Kategori: ".concat(category), null, textSecondary, TextUnitKt.getSp(11), null, null, null, 0L,
+                            Texts.Text("Kategori: ".concat(category), null, textSecondary, TextUnitKt.getSp(11), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.endReplaceGroup();
@@ -858,7 +858,7 @@ public final class ScreenItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, 16);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -878,7 +878,7 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(rowLocals, composer, setLocals);
                         Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(rowModifier, composer, setModifier);
@@ -897,7 +897,7 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                         w0.d_2.S(columnLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.S(columnModifier, composer, setModifier);
                         // The Payment must be non-null, because its getters are called without a
@@ -908,7 +908,7 @@ public final class ScreenItemContent implements Function3 {
                         long titleSize = TextUnitKt.getSp(13);
                         long textPrimary = AppColors.textPrimary;
                         // The invoice id is drawn as returned, with no fallback text.
-                        V2_2.b(invoiceId, null, textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                        Texts.Text(invoiceId, null, textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         String paymentMethodLabel = payment.getPaymentMethodLabel();
                         // The label comes from the payment method label, then the payment method,
@@ -932,14 +932,14 @@ public final class ScreenItemContent implements Function3 {
                         }
                         String details = methodUpper.concat(descriptionSuffix);
                         long textSecondary = AppColors.textSecondary;
-                        V2_2.b(details, null, textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false,
+                        Texts.Text(details, null, textSecondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, null, composer, 3072, 3072, 122866);
                         String createdAt = payment.getCreatedAt();
                         // Group around the optional timestamp, matched by the composer.endReplaceGroup()
                         // after it. Only a null timestamp skips the text.
                         composer.startReplaceGroup(-1978895412);
                         if (createdAt != null) {
-                            V2_2.b(createdAt, null, textSecondary, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0,
+                            Texts.Text(createdAt, null, textSecondary, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.endReplaceGroup();
@@ -959,7 +959,7 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(amountColumnPolicy, composer, setMeasurePolicy);
                         w0.d_2.S(amountColumnLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountColumnKeyHash)) {
-                            A.u_2.m(amountColumnKeyHash, composer, amountColumnKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(amountColumnKeyHash, composer, amountColumnKeyHash, setKeyHash);
                         }
                         w0.d_2.S(amountColumnModifier, composer, setModifier);
                         // The final amount is used only when it is strictly greater than zero. A
@@ -968,7 +968,7 @@ public final class ScreenItemContent implements Function3 {
                         String amountText = CurrencyFormat.format(
                                 payment.getFinalAmount() > 0.0 ? payment.getFinalAmount() : payment.getAmount());
                         FontWeight amountWeight = FontWeight.Companion.getBold();
-                        V2_2.b(amountText, null, textPrimary, TextUnitKt.getSp(14), null, amountWeight, null, 0L, null, null, 0L, 0,
+                        Texts.Text(amountText, null, textPrimary, TextUnitKt.getSp(14), null, amountWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         DashboardComposablesKt.StatusBadge(payment.getStatus(), composer, 0);
                         // These two pair with the amount column, then the outer row.
@@ -989,7 +989,7 @@ public final class ScreenItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, 16);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -1009,16 +1009,16 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(rowLocals, composer, setLocals);
                         Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = Companion.getSetModifier();
                         w0.d_2.S(rowModifier, composer, setModifier);
                         long textSecondary = AppColors.textSecondary;
-                        Modifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 22);
+                        Modifier iconSize = compose.foundation.layout.Sizes.size(modifier, 22);
                         // The payload itself is drawn as the leading icon, at size 22 in
                         // TEXT_SECONDARY.
-                        t0.J0_2.a((ImageVector) argument, null, iconSize, textSecondary, composer, 432, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(14), composer, 0);
+                        material.Icon.Icon((ImageVector) argument, null, iconSize, textSecondary, composer, 432, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.width(14), composer, 0);
                         Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -1033,18 +1033,18 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                         w0.d_2.S(columnLocals, composer, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.S(columnModifier, composer, setModifier);
-                        V2_2.b("Riwayat Login", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
+                        Texts.Text("Riwayat Login", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        V2_2.b("Lihat aktivitas masuk akun Anda", null, t0.Y_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                        Texts.Text("Lihat aktivitas masuk akun Anda", null, material.Colors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         composer.endNode();
                         // The trailing icon from Icons.AutoMirrored.Filled.KeyboardArrowRight gets no size modifier, unlike the
                         // leading one.
-                        t0.J0_2.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, textSecondary, composer, 48, 4);
+                        material.Icon.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, textSecondary, composer, 48, 4);
                         composer.endNode();
                     }
                     return unit;
@@ -1061,7 +1061,7 @@ public final class ScreenItemContent implements Function3 {
                     } else {
                         // The padding is 4 here, against 16 on the other cards, because each
                         // WithdrawSettingsContent brings its own spacing.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 4);
+                        Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, 4);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1078,7 +1078,7 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(columnLocals, composer, Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.d_2.S(columnModifier, composer, Companion.getSetModifier());
                         ImageVector usernameIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
@@ -1149,7 +1149,7 @@ public final class ScreenItemContent implements Function3 {
                         w0.d_2.S(rowLocals, composer, Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.d_2.S(rowModifier, composer, Companion.getSetModifier());
                         // The info object or its stats may be null, and each counter then shows 0.

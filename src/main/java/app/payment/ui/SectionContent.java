@@ -106,7 +106,7 @@ public final class SectionContent implements Function3 {
                         // The hash is written on insert, or when the stored value no longer equals
                         // keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.u_2.m(keyHash, composer, keyHash, setHash);
+                            runtime.Nodes.setKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         w0.d_2.S(materialized, composer, Companion.getSetModifier());
                         composer.startReplaceGroup(1580865726);
@@ -167,7 +167,7 @@ public final class SectionContent implements Function3 {
                         w0.d_2.S(locals, composer, Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.u_2.m(keyHash, composer, keyHash, setHash);
+                            runtime.Nodes.setKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         w0.d_2.S(materialized, composer, Companion.getSetModifier());
                         // A false state shows the launch prompt. Otherwise the nullable string in

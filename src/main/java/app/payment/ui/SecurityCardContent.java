@@ -9,7 +9,7 @@ import gg.gartatro.app.MainActivity;
 import androidx.compose.material.icons.filled.LockKt;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -82,7 +82,7 @@ public final class SecurityCardContent implements Function3 {
                 // returns true.
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
+                    Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifierCompanion, 16);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -106,15 +106,15 @@ public final class SecurityCardContent implements Function3 {
                     // The key hash is written only when getInserting() is true or the value from rememberedValue() differs
                     // from rowKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = Companion.getSetModifier();
                     w0.d_2.S(rowModifier, composer, setModifier);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector icon = LockKt.getLock(Icons.Filled.INSTANCE);
                     long iconTint = app.theme.AppColors.primary;
-                    t0.J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), iconTint, composer, 432, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(14), composer, 0);
+                    material.Icon.Icon(icon, null, compose.foundation.layout.Sizes.size(modifierCompanion, 22), iconTint, composer, 432, 0);
+                    SpacerKt.Spacer(compose.foundation.layout.Sizes.width(14), composer, 0);
                     Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
@@ -129,15 +129,15 @@ public final class SecurityCardContent implements Function3 {
                     w0.d_2.S(columnPolicy, composer, setPolicy);
                     w0.d_2.S(columnLocals, composer, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.d_2.S(columnModifier, composer, setModifier);
-                    V2_2.b("Kunci Aplikasi", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    Texts.Text("Kunci Aplikasi", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // The subtitle and the switch both follow enabled. Without support the other
                     // text is shown and the switch gets enabled set to false.
                     boolean enabled = this.enabled;
                     String text = enabled ? "Buka dengan sidik jari / PIN perangkat" : "Tidak tersedia di perangkat ini";
-                    V2_2.b(text, null, t0.Y_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Texts.Text(text, null, material.Colors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                     // This is cast to Boolean and unboxed below, so a null in state throws
                     // NullPointerException.
@@ -205,7 +205,7 @@ public final class SecurityCardContent implements Function3 {
                     ComposableLambda menuContent = (ComposableLambda) this.state;
                     // (changed << 3) & 112 moves the scope bits up, e.g. changed 4 gives 32 and
                     // changed 2 gives 16.
-                    t0.x0_2.a(this.enabled, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) menuContent, menuBoxScope, composer2, 0, (changed << 3) & 112);
+                    material.Menus.ExposedDropdownMenu(this.enabled, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) menuContent, menuBoxScope, composer2, 0, (changed << 3) & 112);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import static kotlin.Unit.INSTANCE;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import A.u_2;
+import runtime.Nodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -31,7 +31,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -67,7 +67,7 @@ public final class StatusListContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(modifier, 1.0F), 160);
+            Modifier chartModifier = compose.foundation.layout.Sizes.height(SizeKt.fillMaxWidth(modifier, 1.0F), 160);
             composer.startReplaceGroup(-324783481);
             List list = items;
             boolean listChanged = composer.changed(list);
@@ -88,7 +88,7 @@ public final class StatusListContent implements Function3 {
             composer.endReplaceGroup();
             CanvasKt.Canvas(chartModifier, onDraw, composer, 6);
             float spacing = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, spacing), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -110,7 +110,7 @@ public final class StatusListContent implements Function3 {
             // The key hash is written only for a new node or when the stored hash differs, so an
             // unchanged node is not updated again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                u_2.m(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
             w0.d_2.S(rowMaterialized, composer, Companion.getSetModifier());
             // Group around the loop so the number of legend columns can change between
@@ -140,22 +140,22 @@ public final class StatusListContent implements Function3 {
                 w0.d_2.S(columnLocals, composer, Companion.getSetResolvedCompositionLocals());
                 Function2 columnKeyHashSetter = Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    u_2.m(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
+                    Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                 }
                 w0.d_2.S(columnMaterialized, composer, Companion.getSetModifier());
                 // Colour dot: clipped with a 3 dp rounded shape, then filled with the entry's
                 // colour.
-                Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, spacing), j0.e_2.a(3));
+                Modifier dot = ClipKt.clip(compose.foundation.layout.Sizes.size(modifier, spacing), j0.e_2.a(3));
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
-                BoxKt.Box(androidx.compose.foundation.a_2.b(dot, P0.t_2.unbox(color), rectangle), composer, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);
+                BoxKt.Box(foundation.Modifiers.background(dot, graphics.Colors.unbox(color), rectangle), composer, 0);
+                SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, 4), composer, 0);
                 String countText = String.valueOf(count);
                 long countSize = TextUnitKt.getSp(12);
                 FontWeight countWeight = FontWeight.Companion.getMedium();
-                V2_2.b(countText, null, AppColors.textPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Texts.Text(countText, null, AppColors.textPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 long labelSize = TextUnitKt.getSp(9);
-                V2_2.b(label, null, AppColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Texts.Text(label, null, AppColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
                 // Closes this entry's column node.
                 composer.endNode();

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -36,16 +36,16 @@ public final class SuccessRateContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             long labelSize = TextUnitKt.getSp(13);
-            V2_2.b("Tingkat Keberhasilan", null, AppColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.Text("Tingkat Keberhasilan", null, AppColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 4), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(Modifier.Companion, 4), composer, 0);
             // rate is expected to be a percentage already and is shown with one decimal, for
             // example 87.25 gives "87.3%". The default locale picks the decimal separator, so some
             // locales show "87,3%".
             String format = String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(this.rate)}, 1));
             long valueSize = TextUnitKt.getSp(26);
             FontWeight weight = FontWeight.Companion.getBold();
-            V2_2.b(format, null, AppColors.primary, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            Texts.Text(format, null, AppColors.primary, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
         }
         return INSTANCE;

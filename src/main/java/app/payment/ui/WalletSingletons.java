@@ -5,11 +5,11 @@ import static kotlin.Unit.INSTANCE;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
-import B1.TextAlign;
+import style.TextAligns;
 import app.theme.AppColors;
 import kotlin.Unit;
-import t0.J0_2;
-import t0.V2_2;
+import material.Icon;
+import material.Texts;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -74,7 +74,7 @@ public final class WalletSingletons implements Function2 {
                 } else {
                     // Every optional styling argument is left at null or zero, so only the string
                     // differs between the plain text variants.
-                    V2_2.b("Cth: Orderan Sprei - Dewi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Cth: Orderan Sprei - Dewi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class WalletSingletons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon gets a content description, so accessibility services announce it.
-                    J0_2.a(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), "Notifikasi", null, ColorKt.Color(0xFFFFFFFFL), composer, 3120, 4);
+                    Icon.Icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), "Notifikasi", null, ColorKt.Color(0xFFFFFFFFL), composer, 3120, 4);
                 }
                 return INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b("Reset Total Keuntungan?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Reset Total Keuntungan?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b("Total keuntungan Anda akan direset ke Rp 0.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Total keuntungan Anda akan direset ke Rp 0.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class WalletSingletons implements Function2 {
                     // Unlike the plain text variants, this one sets a font weight, a modifier and
                     // a text alignment, which is why its flag arguments differ from the others.
                     // Keep those flags in step if an argument is added or removed.
-                    V2_2.b("Pembelian Berhasil", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.center(), 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 130524);
+                    Texts.Text("Pembelian Berhasil", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, fontWeight, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 130524);
                 }
                 return INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b("Regenerate API Key?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Regenerate API Key?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b("API key lama akan berhenti berlaku. Integrasi yang memakai key lama harus diperbarui.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("API key lama akan berhenti berlaku. Integrasi yang memakai key lama harus diperbarui.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class WalletSingletons implements Function2 {
                     ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                     long tint = AppColors.success;
                     // A null content description marks this icon as decorative.
-                    J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 48), tint, composer, 432, 0);
+                    Icon.Icon(icon, null, compose.foundation.layout.Sizes.size(Modifier.Companion, 48), tint, composer, 432, 0);
                 }
                 return INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b("Detail Transaksi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Detail Transaksi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class WalletSingletons implements Function2 {
                 } else {
                     // Cases 9 and 11 draw the same back icon. They stay separate instances, so
                     // each screen keeps its own lambda.
-                    J0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, 0L, composer, 48, 12);
+                    Icon.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, 0L, composer, 48, 12);
                 }
                 return INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b("Scan QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Scan QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    J0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, 0L, composer, 48, 12);
+                    Icon.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Kembali", null, 0L, composer, 48, 12);
                 }
                 return INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b("Nomor Tujuan (0812xxxx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Nomor Tujuan (0812xxxx)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b("Metode E-Wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Metode E-Wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -226,7 +226,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b("Withdraw Manual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Withdraw Manual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class WalletSingletons implements Function2 {
                 } else {
                     // The trailing space is part of the string. Trimming it joins the prefix to
                     // whatever follows.
-                    V2_2.b("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Rp ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class WalletSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b("Instant Withdraw E-Wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Texts.Text("Instant Withdraw E-Wallet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return INSTANCE;
             }

@@ -4,8 +4,8 @@ import static kotlin.Unit.INSTANCE;
 
 import androidx.compose.material.icons.filled.RefreshKt;
 
-import t0.V2_2;
-import t0.W1_2;
+import material.Texts;
+import material.Progress;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
@@ -53,16 +53,16 @@ public final class WithdrawButtonContent implements Function3 {
                         long primaryColor = app.theme.AppColors.primary;
                         // 20-unit spinner in the primary color with stroke 2; it takes the place
                         // of the 18-unit icon and the text.
-                        W1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 20), primaryColor, 2, 0L, 0, composer, 390, 24);
+                        Progress.CircularProgressIndicator(compose.foundation.layout.Sizes.size(modifier, 20), primaryColor, 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(284413366);
-                        t0.J0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
+                        material.Icon.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, compose.foundation.layout.Sizes.size(modifier, 18), 0L, composer, 432, 8);
                         int spacerSize = 8;
                         // 8-unit gap between the 18-unit icon and the label.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(spacerSize), composer, 0);
+                        SpacerKt.Spacer(compose.foundation.layout.Sizes.width(spacerSize), composer, 0);
                         String buttonText = "Cek Status Pembayaran";
-                        V2_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Texts.Text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     }
                 }
@@ -79,7 +79,7 @@ public final class WithdrawButtonContent implements Function3 {
                 } else {
                     // The label changes to "Memproses…" while a request is in flight; the button
                     // itself is still rendered.
-                    V2_2.b(this.processing ? "Memproses\u2026" : "Instant Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(this.processing ? "Memproses\u2026" : "Instant Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class WithdrawButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V2_2.b(this.processing ? "Memproses\u2026" : "Request Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.Text(this.processing ? "Memproses\u2026" : "Request Withdraw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return INSTANCE;
             }

@@ -8,7 +8,7 @@ import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import t0.V2_2;
+import material.Texts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -63,7 +63,7 @@ public final class WithdrawInfoCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+            Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, 16);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -83,12 +83,12 @@ public final class WithdrawInfoCard implements Function3 {
             w0.d_2.S(localMap, composer, setLocalMap);
             Function2 block = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))
-                A.u_2.m(compositeKeyHash, composer, compositeKeyHash, block);
+                runtime.Nodes.setKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(rowModifier, composer, setModifier);
 
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Modifier boxSize = androidx.compose.foundation.layout.c_2.j(modifier, 46);
+            Modifier boxSize = compose.foundation.layout.Sizes.size(modifier, 46);
             // cornerRadius is both the corner radius of the icon box and the width of the gap before the
             // text, so changing it changes both.
             float cornerRadius = 14;
@@ -96,7 +96,7 @@ public final class WithdrawInfoCard implements Function3 {
             long axisColor = accentColor;
             // The box background is the accent colour at 0.15 alpha. A fully opaque accent becomes
             // a 15% tint behind the full-strength icon.
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, P0.t_2.b(0.15F, axisColor), RectangleShapeKt.getRectangleShape());
+            Modifier background = foundation.Modifiers.background(clipped, graphics.Colors.copy(0.15F, axisColor), RectangleShapeKt.getRectangleShape());
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -113,16 +113,16 @@ public final class WithdrawInfoCard implements Function3 {
             w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
             w0.d_2.S(localMap2, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2))
-                A.u_2.m(compositeKeyHash2, composer, compositeKeyHash2, block);
+                runtime.Nodes.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block);
             w0.d_2.S(boxMaterialized, composer, setModifier);
 
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 24);
+            Modifier iconSize = compose.foundation.layout.Sizes.size(modifier, 24);
             // The 24-unit icon sits inside the 46-unit box and uses the same accentColor as the
             // tint.
-            t0.J0_2.a(icon, null, iconSize, axisColor, composer, 432, 0);
+            material.Icon.Icon(icon, null, iconSize, axisColor, composer, 432, 0);
             composer.endNode();
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(cornerRadius), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(cornerRadius), composer, 0);
             Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
@@ -137,7 +137,7 @@ public final class WithdrawInfoCard implements Function3 {
             w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
             w0.d_2.S(localMap3, composer, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3))
-                A.u_2.m(compositeKeyHash3, composer, compositeKeyHash3, block);
+                runtime.Nodes.setKeyHash(compositeKeyHash3, composer, compositeKeyHash3, block);
             w0.d_2.S(columnMaterialized, composer, setModifier);
 
             FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -145,14 +145,14 @@ public final class WithdrawInfoCard implements Function3 {
             boolean isSelected = selected;
             // Only the title reacts to selected. The subtitle below always uses mutedText.
             long containerColor = isSelected ? AppColors.textPrimary : AppColors.muted;
-            V2_2.b(title, null, containerColor, ss2, null, fontWeight, 
+            Texts.Text(title, null, containerColor, ss2, null, fontWeight, 
                     null, 0L, null, null, 0L, 0, false, 0, 0, 
                     null, null, composer, 199680, 0, 131026);
 
             long color = AppColors.muted;
             long ss3 = TextUnitKt.getSp(12);
             long ltr = TextUnitKt.getSp(16);
-            V2_2.b(subtitle, null, color, ss3, 
+            Texts.Text(subtitle, null, color, ss3, 
                     null, null, null, 0L, null, null, ltr, 0, false, 0, 0, 
                     null, null, composer, 3072, 6, 130034);
 

@@ -8,8 +8,8 @@ import gg.gartatro.app.data.model.BalanceRow;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import app.dashboard.ui.r6_2;
-import app.dashboard.ui.x6;
+import app.dashboard.ui.ArrowDownwardIcon;
+import app.dashboard.ui.ArrowUpwardIcon;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -72,7 +72,7 @@ public final class BalanceRowCard implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 14;
             // 14 units of padding surround the whole row.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+            Modifier paddedModifier = compose.foundation.layout.Paddings.padding(modifier, padding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -92,17 +92,17 @@ public final class BalanceRowCard implements Function3 {
             w0.d_2.S(rowLocals, composer, setLocals);
             Function2 setKeyHash = Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(rowModifier, composer, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The icon box is 38 units, clipped with CircleShape. Its background is derived from
             // accentColor with 0.15f.
-            Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.j(modifier, 38);
+            Modifier iconBoxSize = compose.foundation.layout.Sizes.size(modifier, 38);
             Modifier clippedModifier = ClipKt.clip(iconBoxSize, RoundedCornerShapeKt.getCircleShape());
             long color = this.accentColor;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, P0.t_2.b(0.15f, color), RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = foundation.Modifiers.background(clippedModifier, graphics.Colors.copy(0.15f, color), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -116,21 +116,21 @@ public final class BalanceRowCard implements Function3 {
             w0.d_2.S(boxPolicy, composer, setMeasurePolicy);
             w0.d_2.S(boxLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                A.u_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.d_2.S(boxNodeModifier, composer, setModifier);
             boolean isIncoming = this.incoming;
             ImageVector arrowIcon;
             // The arrow icons are built once and cached in their holder fields
             if (isIncoming) {
-                arrowIcon = r6_2.a;
-                // The first card to need this arrow builds it and stores it in r6_2.a. Every later
+                arrowIcon = ArrowDownwardIcon.cached;
+                // The first card to need this arrow builds it and stores it in ArrowDownwardIcon.cached. Every later
                 // card reuses that instance.
                 if (arrowIcon == null) {
                     float size = (float) 24.0d;
-                    ImageVector.Builder builder = V0.e_2.create("Filled.ArrowDownward", size, size, size, size, false);
+                    ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.ArrowDownward", size, size, size, size, false);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                    SolidColor fill = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                     PathBuilder path = new PathBuilder();
                     // Path values stay within the 24-unit size given to the builder for all four
                     // size arguments.
@@ -145,20 +145,20 @@ public final class BalanceRowCard implements Function3 {
                     path.lineToRelative(8.0f, 8.0f);
                     path.lineToRelative(8.0f, -8.0f);
                     path.close();
-                    V0.e_2.a(builder, path.getNodes(), 0, fill);
+                    graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                     ImageVector built = builder.build();
-                    r6_2.a = built;
+                    ArrowDownwardIcon.cached = built;
                     arrowIcon = built;
                 }
             } else {
-                arrowIcon = x6.a;
-                // The up arrow is built once and stored in x6.a the same way, also within the
+                arrowIcon = ArrowUpwardIcon.cached;
+                // The up arrow is built once and stored in ArrowUpwardIcon.cached the same way, also within the
                 // 24-unit size.
                 if (arrowIcon == null) {
                     float size = (float) 24.0d;
-                    ImageVector.Builder builder = V0.e_2.create("Filled.ArrowUpward", size, size, size, size, false);
+                    ImageVector.Builder builder = graphics.ImageVectors.builder("Filled.ArrowUpward", size, size, size, size, false);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = P0.T_2.create(ColorKt.Color(0xFF000000L));
+                    SolidColor fill = graphics.Brushes.solidColor(ColorKt.Color(0xFF000000L));
                     PathBuilder path = new PathBuilder();
                     path.moveTo(4.0f, 12.0f);
                     path.lineToRelative(1.41f, 1.41f);
@@ -171,18 +171,18 @@ public final class BalanceRowCard implements Function3 {
                     path.lineToRelative(-8.0f, -8.0f);
                     path.lineToRelative(-8.0f, 8.0f);
                     path.close();
-                    V0.e_2.a(builder, path.getNodes(), 0, fill);
+                    graphics.ImageVectors.addPath(builder, path.getNodes(), 0, fill);
                     ImageVector built = builder.build();
-                    x6.a = built;
+                    ArrowUpwardIcon.cached = built;
                     arrowIcon = built;
                 }
             }
             // The arrow is drawn at 20 units inside the 38-unit box and tinted with the same
             // accentColor.
-            t0.J0_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), color, composer, 432, 0);
+            material.Icon.Icon(arrowIcon, null, compose.foundation.layout.Sizes.size(modifier, 20), color, composer, 432, 0);
             composer.endNode();
             // A 12-unit spacer separates the icon box from the text column.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(12), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(12), composer, 0);
             BalanceRow balanceRow = this.row;
             Modifier weightModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -198,7 +198,7 @@ public final class BalanceRowCard implements Function3 {
             w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
             w0.d_2.S(columnLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.d_2.S(columnModifier, composer, setModifier);
             // The title falls back to getSource(), then to "-". For example, a null title with a
@@ -212,7 +212,7 @@ public final class BalanceRowCard implements Function3 {
                 }
             }
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            t0.V2_2.b(title, null, 0L, TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+            material.Texts.Text(title, null, 0L, TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
             composer.startReplaceGroup(-630716394);
             String detail = balanceRow.getDetail();
             // The detail line is emitted only when the detail is non-null and StringsKt.isBlank returns
@@ -221,17 +221,17 @@ public final class BalanceRowCard implements Function3 {
             if (detail != null && !StringsKt.isBlank(detail)) {
                 String detailText = balanceRow.getDetail();
                 Intrinsics.checkNotNull(detailText);
-                t0.V2_2.b(detailText, null, t0.Y_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+                material.Texts.Text(detailText, null, material.Colors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // An 8-unit spacer separates the text column from the amount.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(8), composer, 0);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.width(8), composer, 0);
             // The sign comes only from incoming: "+ " when true, "- " otherwise. The sign of
             // getAmount() itself is never inspected.
             String amountText = (isIncoming ? "+ " : "- ") + app.navigation.CurrencyFormat.format(balanceRow.getAmount());
             FontWeight amountWeight = FontWeight.Companion.getBold();
-            t0.V2_2.b(amountText, null, color, TextUnitKt.getSp(14), null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            material.Texts.Text(amountText, null, color, TextUnitKt.getSp(14), null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
         return INSTANCE;

@@ -60,7 +60,7 @@ public final class FeatureEntry {
         // here, while a null route or url contributes 0.
         int result = this.label.hashCode() * 31;
         int withIcon = (this.icon.hashCode() + result) * 31;
-        int withTint = A.u_2.e(withIcon, 31, this.tint);
+        int withTint = hashing.Hashes.addLong(withIcon, 31, this.tint);
         String route = this.route;
         int withRoute = (withTint + (route == null ? 0 : route.hashCode())) * 31;
         String url = this.url;
@@ -69,8 +69,8 @@ public final class FeatureEntry {
 
     @Override
     public final String toString() {
-        // Tint is printed through P0.t_2.i rather than as the raw long.
-        String tintText = P0.t_2.i(this.tint);
+        // Tint is printed through graphics.Colors.toString rather than as the raw long.
+        String tintText = graphics.Colors.toString(this.tint);
         StringBuilder sb = new StringBuilder("FeatureEntry(label=");
         sb.append(this.label);
         sb.append(", icon=");

@@ -74,7 +74,7 @@ public final class ProfitSummaryContent implements Function3 {
             // The key hash is written only on the first branch or when the stored value differs
             // from rowKeyHash. An unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                A.u_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = Companion.getSetModifier();
             w0.d_2.S(rowModifier, composer, setModifier);
@@ -93,16 +93,16 @@ public final class ProfitSummaryContent implements Function3 {
             w0.d_2.S(columnPolicy, composer, setMeasurePolicy);
             w0.d_2.S(columnLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                A.u_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                runtime.Nodes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.d_2.S(columnModifier, composer, setModifier);
             // There are 4 units of vertical space between the label and the amount.
             float gap = 4;
-            t0.V2_2.b("Total Keuntungan Anda", null, app.theme.AppColors.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer, 0);
-            t0.V2_2.b(app.navigation.CurrencyFormat.format(this.totalProfit), null, app.theme.AppColors.textPrimary, TextUnitKt.getSp(24), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            material.Texts.Text("Total Keuntungan Anda", null, app.theme.AppColors.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            SpacerKt.Spacer(compose.foundation.layout.Sizes.height(modifier, gap), composer, 0);
+            material.Texts.Text(app.navigation.CurrencyFormat.format(this.totalProfit), null, app.theme.AppColors.textPrimary, TextUnitKt.getSp(24), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the column and reads the remembered click handler
-            Object cached = o3.f_2.a(composer, true, -779146650);
+            Object cached = runtime.Groups.nextReplaceGroup(composer, true, -779146650);
             // The ScreenStateAction with tag 27 is created only when nothing is remembered. Later passes
             // reuse it even if a different showDialogState instance is passed in.
             if (cached == Composer.Companion.getEmpty()) {
@@ -112,7 +112,7 @@ public final class ProfitSummaryContent implements Function3 {
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
             // The button content is a shared static lambda, so it holds no per-card state.
-            ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(2, 14), null, (Function3) TransactionLambdas.resetButton, composer, 817889286, 382);
+            ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, compose.foundation.layout.Paddings.paddingValues(2, 14), null, (Function3) TransactionLambdas.resetButton, composer, 817889286, 382);
             composer.endNode();
         }
         return INSTANCE;

@@ -1,9 +1,0 @@
-// Stand-in: the cache field of the Filled.ArrowDownward icon, which its callers build inline from path data.
-package app.dashboard.ui
-
-import androidx.compose.ui.graphics.vector.ImageVector
-
-object r6_2 {
-    @JvmField
-    var a: ImageVector? = null
-}
