@@ -103,7 +103,7 @@ public class GatewayServer {
 
     public synchronized List<String> pushTokens() { return new ArrayList<>(pushTokens.keySet()); }
 
-    /** Google Play took payment for this purchase token; only such tokens pass purchase verification. */
+    /** The billing stand-in issued this purchase token as paid; only such tokens pass purchase verification. */
     public synchronized void markPurchasePaid(String token) { paidPurchases.add(token); }
 
     private void handle(HttpExchange ex) throws IOException {
